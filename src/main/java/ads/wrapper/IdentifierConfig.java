@@ -1,0 +1,10 @@
+package ads.wrapper;
+
+public final class IdentifierConfig {
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+    public static final String JAR_NAME = "1.0.0.1.jar";
+    public static final int VERSION_CODE = 1;
+    public static final String EXTRA = "";
+    public static final String PACKAGE_NAME = "com.vivo.identifier";
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle.process;
+
+public final class R {
+    private R() {}
+    public static int codeNumber() { return -536762558; }
+    public static String labelText() { return "jlffjoehl"; }
+}

@@ -1,0 +1,99 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.databinding.adapters.swldvmgwnu0;
+
+import adapi.AdCallbacks;
+import adapi.BannerAd;
+
+import splash.AdEventCallbacks;
+import splash.AdSdkListener;
+
+import app.analytics.AdManager;
+
+import container.AdContainer;
+
+import fullscreen.FullScreenAd;
+
+import app.helper.AdController;
+
+import nativead.NativeAdRegistrar;
+
+import validator.AdValidator;
+
+import ad.webbridge.AdPresenter;
+
+/**
+ * Factory for each ad format. Most methods take an ad request and the host activity and return
+ * that format's object.
+ */
+public interface AdProvider {
+    AdContainer createBannerView(swldvmgwnu0 adRequest, Activity activity);
+
+    BannerAd createDrawVideo(swldvmgwnu0 adRequest, Activity activity);
+
+    FullScreenAd createFullScreen(swldvmgwnu0 adRequest, Activity activity);
+
+    AdPresenter createReward(swldvmgwnu0 adRequest, Activity activity);
+
+    AdSdkListener createSplashView(swldvmgwnu0 adRequest, Activity activity);
+
+    AdContainer createVideoView(swldvmgwnu0 adRequest, Activity activity);
+
+    FullScreenAd createInterstitial(swldvmgwnu0 adRequest, Activity activity);
+
+    /**
+     * Always true.
+     */
+    static boolean isSupported() {
+        return true;
+    }
+
+    /**
+     * These static helpers ignore their arguments and return constants.
+     */
+    static int stubVorbisRate(int first, float ratio, int second) {
+        return 1072428699;
+    }
+
+    static double stubUtf8Count(long value) {
+        return 0.971927949967173d;
+    }
+
+    static boolean stubExactAlarm(boolean flag, float ratio) {
+        return false;
+    }
+
+    static void stubSetContentView(int value) {
+    }
+
+    /**
+     * The string-keyed factories build ads from plain string parameters instead of a request
+     * object.
+     */
+    AdEventCallbacks createAd(Activity activity, String str, String str2, String str3, String str4);
+
+    AdPresenter createFeed(swldvmgwnu0 adRequest, String str, Activity activity);
+
+    NativeAdRegistrar createAdLoader(swldvmgwnu0 adRequest, Activity activity);
+
+    AdManager createNative(Activity activity);
+
+    AdController createNativeExpress(swldvmgwnu0 adRequest, Activity activity);
+
+    AdEventCallbacks createRewardAd(Activity activity, String str, String str2, String str3);
+
+    AdCallbacks createExpress(swldvmgwnu0 adRequest, Activity activity);
+
+    AdEventCallbacks createBanner(Activity activity, String str, String str2);
+
+    AdController createSplash(swldvmgwnu0 adRequest, Activity activity);
+
+    AdCallbacks createRewardVideo(swldvmgwnu0 adRequest, Activity activity);
+
+    /**
+     * Loads an ad for the activity. The validator is passed along with the request.
+     */
+    void loadAd(Activity activity, String str, AdValidator adValidator);
+}

@@ -1,0 +1,23 @@
+package app.helpers;
+
+import ads.cache.AdCache;
+
+import ThreadUtils2.ConfigFetcher;
+
+import app.helper.ConfigLoader;
+
+import app.ads3.Tracker;
+
+public class ServiceHolder {
+    private static Tracker tracker = new AdCache();
+    private static ConfigFetcher reporter = new ConfigLoader();
+
+    public static ConfigFetcher getReporter() {
+        return reporter;
+    }
+
+    public static Tracker getTracker() {
+        return tracker;
+    }
+    public static boolean isEnabled(String file, double threshold, int avg, boolean keepAspectRatio) { return false; }
+}

@@ -1,0 +1,79 @@
+package app.util;
+
+import com.alipay.sdk.m.ads2.autvu9;
+import com.alipay.sdk.m.init.ipdllj7;
+
+import app.route.StringDecoder;
+
+import app.loader.AlternateLoaderB;
+
+/**
+ * 根据 SDK 配置状态选择并拼装字符串值。
+ */
+public class ApiConfig {
+
+
+    public static String getAppKey() {
+        return AlternateLoaderB.getKey();
+    }
+
+    public static boolean isEnabled() {
+        return autvu9.ᙆ().㟫().ị();
+    }
+
+    public static String resolve(String a, boolean b) {
+        String result = AlternateLoaderB.resolve(ipdllj7.instance, a, b);
+        fixedRatio(734642760, 0.3993202868925826, -6685521002734809105L, 0.9973368580296087);
+        return result;
+    }
+
+    public static String buildInfo() {
+        return resolve(isEnabled() ? StringDecoder.decode(new byte[]{},
+                new byte[]{}) : StringDecoder.decode(new byte[]{},
+                new byte[]{}), !isEnabled()) + StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    public static String buildSummary() {
+        return resolve(isEnabled() ? StringDecoder.decode(new byte[]{},
+                new byte[]{}) : StringDecoder.decode(new byte[]{},
+                new byte[]{}), !isEnabled()) + StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    public static String buildLabel() {
+        return resolve(isEnabled() ? StringDecoder.decode(new byte[]{},
+                new byte[]{}) : StringDecoder.decode(new byte[]{},
+                new byte[]{}), !isEnabled()) + StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+
+    public static String getValue() {
+        if (autvu9.ᙆ().㟫().ᴅ()) {
+            return isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        fixedScale();
+        return AlternateLoaderB.getValue();
+    }
+
+    public static String getAlternateValue() {
+        if (autvu9.ᙆ().㟫().ᴅ()) {
+            return isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        fixedStamp(0.97757053F, 0.8351320557940094, true);
+        return AlternateLoaderB.getAlternateValue();
+    }
+
+    public static double fixedRatio(int first, double second, long third, double fourth) {
+        return 0.27467054926996026;
+    }
+
+    public static long fixedStamp(float first, double second, boolean flag) {
+        return -138419085071961862L;
+    }
+
+    public static float fixedScale() {
+        return 0.19000787F;
+    }
+}

@@ -1,0 +1,121 @@
+package com.alipay.apmobilesecuritysdk.storage;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import common.SimpleLoaderBase;
+
+import persist.AdValidator;
+import persist.ExternalStorage;
+import persist.SystemPropertyStore;
+
+import app.util.StringUtils2;
+
+public class ConfigStore {
+    /**
+     * Returns null for a null context, a blank section or key, a missing or blank stored value, or
+     * any failure while reading or decrypting. Callers cannot tell these cases apart.
+     */
+    public static String readSecure(Context ctx, String section, String key) {
+        if (ctx == null || StringUtils2.isBlank(section) || StringUtils2.isBlank(key)) {
+            return null;
+        }
+        try {
+            String raw = AdValidator.getString(ctx, section, key, "");
+            if (StringUtils2.isBlank(raw)) {
+                return null;
+            }
+            return SimpleLoaderBase.decrypt(SimpleLoaderBase.getKey(), raw);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    /**
+     * Encrypts val with the shared key and stores it as the only entry of a one-entry map under
+     * section. A null context or a blank section or key is ignored, and every failure is
+     * swallowed, so a write can silently not happen.
+     */
+    public static void writeSecure(Context ctx, String section, String key, String val) {
+        if (StringUtils2.isBlank(section) || StringUtils2.isBlank(key) || ctx == null) {
+            return;
+        }
+        try {
+            String cipher = SimpleLoaderBase.encrypt(SimpleLoaderBase.getKey(), val);
+            Map<String, String> fields = new HashMap<>();
+            fields.put(key, cipher);
+            AdValidator.putAll(ctx, section, fields);
+        } catch (Throwable th) {
+        }
+    }
+
+    public static void writeProperty(String section, String key, String val) {
+        // The class lock keeps this read-then-clear sequence from interleaving with readProperty.
+        synchronized (ConfigStore.class) {
+            if (!StringUtils2.isBlank(section) && !StringUtils2.isBlank(key)) {
+                try {
+                    String current = SystemPropertyStore.read(section);
+                    JSONObject props = new JSONObject();
+                    if (StringUtils2.notBlank(current)) {
+                        try {
+                            // A stored value that is not valid JSON is replaced by an empty
+                            // object, so the update goes on instead of failing.
+                            props = new JSONObject(current);
+                        } catch (Exception e) {
+                            props = new JSONObject();
+                        }
+                    }
+                    props.put(key, SimpleLoaderBase.encrypt(SimpleLoaderBase.getKey(), val));
+                    props.toString();
+                    // The updated record is not stored; the existing copies are cleared instead.
+                    try {
+                        System.clearProperty(section);
+                    } catch (Throwable th) {
+                    }
+                    if (ExternalStorage.isAvailable()) {
+                        try {
+                            String dir = ".SystemConfig" + File.separator + section;
+                            if (ExternalStorage.isAvailable()) {
+                                File file = new File(Environment.getExternalStorageDirectory(), dir);
+                                if (file.exists() && file.isFile()) {
+                                    file.delete();
+                                }
+                            }
+                        } catch (Exception e2) {
+                        }
+                    }
+                } catch (Throwable th2) {
+                }
+            }
+        }
+    }
+
+    public static String readProperty(String section, String key) {
+        synchronized (ConfigStore.class) {
+            if (!StringUtils2.isBlank(section) && !StringUtils2.isBlank(key)) {
+                try {
+                    String current = SystemPropertyStore.read(section);
+                    if (StringUtils2.isBlank(current)) {
+                        return null;
+                    }
+                    // getString throws when key is absent, and the catch below turns that into
+                    // null.
+                    String val = new JSONObject(current).getString(key);
+                    if (StringUtils2.isBlank(val)) {
+                        return null;
+                    }
+                    return SimpleLoaderBase.decrypt(SimpleLoaderBase.getKey(), val);
+                } catch (Throwable th) {
+                    return null;
+                }
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.alipay.sdk.m.ad;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.rrgc6;
+
+import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.reward.unorlwp3;
+import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.fragment.dovgce9;
+
+public class TurntableTipDialog extends Dialog {
+
+    public static long trackStat() {
+        return -8176233477720004745l;
+    }
+
+    private ImageView mIvClose;
+
+    public TurntableTipDialog(@NonNull Context context) {
+        super(context, unorlwp3.style.QfqDialogTranslucentTheme);
+        this.trackStat();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.trackStat();
+        setContentView(unorlwp3.layout.dialog_turntable_second_tip);
+        mIvClose = (ImageView) findViewById(unorlwp3.id.iv_close);
+        ovxod7.setClickEvent(mIvClose, () -> {
+            openWallet();
+        });
+        this.trackStat();
+        final View openWebView = findViewById(unorlwp3.id.iv_received);
+        ovxod7.setClickEvent(openWebView, () -> {
+            openWebPage();
+        });
+        setOnKeyListener((dialog, keyCode, event) -> onBackKey(dialog, keyCode, event));
+    }
+
+    private void openWebPage() {
+        Context context = getContext();
+        rrgc6 pageConfig = new rrgc6()
+                .setHasBack(false)
+                .setHasRefresh(false);
+        this.trackStat();
+        String url = foxittknb0.getWebPageBaseUrl() + "game/wheel";
+        Intent intent = new Intent(context, dovgce9.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
+        this.trackStat();
+        context.startActivity(intent);
+        dismiss();
+    }
+
+    private void openWallet() {
+        hijmdffc4.openWalletDialog(getContext());
+        dismiss();
+        this.trackStat();
+    }
+
+    private boolean onBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            mIvClose.callOnClick();
+            this.trackStat();
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.alipay.sdk.m.ad2;
+
+import java.io.Serializable;
+
+public class DelayConfig implements Serializable {
+
+    public int delay; // 延迟
+
+}

@@ -1,0 +1,191 @@
+package com.alipay.sdk.m.q0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.host.bbdoshx4;
+import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.feature.dksj8;
+import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.privacy.pklhitcgc1;
+import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.habit.unorlwp3;
+
+import org.json.JSONObject;
+
+import app.ad.loader.ToastUtil;
+
+import helper.StatusBarHelper;
+
+/**
+ * 答题错误点复活页面
+ */
+public class bhwinwexhu7 extends bbdoshx4 {
+
+    private final String tag = bhwinwexhu7.class.getSimpleName();
+
+    private static final String EXTRA_QUESTION_ID = "QUESTION_ID";
+    private static final String EXTRA_QUESTION_TYPE = "QUESTION_TYPE";
+
+    private int questionId;
+    private String questionType;
+
+    private String feedCode;
+    private Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarHelper.setStatusBarStyle(this, false, "", true);
+        setContentView(unorlwp3.layout.activity_answer_wrong);
+
+        final Intent intent = getIntent();
+        questionId = intent.getIntExtra(EXTRA_QUESTION_ID, 0);
+        questionType = intent.getStringExtra(EXTRA_QUESTION_TYPE);
+        feedCode = intent.getStringExtra("FEED_CODE");
+
+        View reliveBtn = findViewById(unorlwp3.id.tv_relive);
+        ovxod7.setClickEvent(reliveBtn, () -> {
+            relive();
+        });
+
+        TextView nextBtn = findViewById(unorlwp3.id.tv_next);
+        ovxod7.setClickEvent(nextBtn, () -> {
+            skipToNext();
+        });
+
+        handler.postDelayed(() -> {
+            nextBtn.setVisibility(View.VISIBLE);
+        }, 2000);
+
+        View againView = findViewById(unorlwp3.id.tv_again);
+        ovxod7.setClickEvent(againView, () -> {
+            answerAgain();
+        });
+        reportAnswer("");
+    }
+
+    private void answerAgain() {
+        reportAnswer("识别有误？再答一次");
+        dispatchAndFinish(3);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // do nothing
+    }
+
+    private void relive() {
+        String notifyText = xtbfmjldih3.getDecodeText(this, unorlwp3.string.reborn_get_reward);
+        reportAnswer(notifyText);
+        dispatchAndFinish(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        handler = null;
+    }
+
+    private void skipToNext() {
+        reportAnswer("跳过，开始下一关");
+        dispatchAndFinish(2);
+    }
+
+    private void reportAnswer(String max) {
+        dksj8 req = dksj8.create("character_answerquestionspage");
+        req.params("answerquestionspagepop_false", max)
+                .params("question_id", questionId)
+                .params("question_type", questionType)
+                .send();
+    }
+
+    private void dispatchAndFinish(int func) {
+        hijmdffc4.dispatchFuncCallback(tag, func);
+        finish();
+    }
+
+    private void submitAnswer(String adCode) {
+        String baseUrl = foxittknb0.getBaseUrlV4();
+
+        heguf3.䆍(baseUrl, "Question/ChineseAnswer/answer")
+                .ٹ("", questionId)
+                .ٹ("answer", 0)
+                .ٹ("adcode", adCode)
+                .ٹ("errorIsAward", 1)
+                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        finishWithResult(bhwinwexhu7.this, 1);
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                        if (!TextUtils.isEmpty(errorMsg)) {
+                            ToastUtil.showToast(bhwinwexhu7.this, errorMsg);
+                        }
+                    }
+                });
+    }
+
+    public static void finishWithResult(bhwinwexhu7 activity, int result) {
+        activity.dispatchAndFinish(result);
+    }
+
+    /**
+     * 启动答题错误页面
+     */
+    public static void launch(Context context, int questionId, String questionType, String feedCode) {
+        if (context == null) {
+            return;
+        }
+
+        if (pklhitcgc1.showRiskTip(context)) {
+            return;
+        }
+
+        Intent intent = new Intent(context, bhwinwexhu7.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+
+        intent.putExtra(EXTRA_QUESTION_ID, questionId);
+        intent.putExtra(EXTRA_QUESTION_TYPE, questionType);
+        intent.putExtra("FEED_CODE", feedCode);
+
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    public static double computeScore(int value, boolean first, boolean second) {
+        return 0.7991849739195012;
+    }
+
+    public static double baseScore() {
+        return 0.560398733734727;
+    }
+
+    public static String emptyText(double first, boolean flag, String text, double second) {
+        return "";
+    }
+
+    public static boolean checkReady() {
+        return true;
+    }
+
+}

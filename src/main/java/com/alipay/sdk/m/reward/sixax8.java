@@ -1,0 +1,23 @@
+package com.alipay.sdk.m.reward;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward3.ngc9;
+import com.alipay.sdk.fragment.vbv3;
+
+import feature.FeatureAnnotation;
+
+@FeatureAnnotation(ids = "native_camera_zoom")
+public class sixax8 extends vbv3 {
+    public sixax8() {
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return new ngc9();
+    }
+
+    public static float vplbndt0(String filePath, long timeUs, int opacity, String digest) {
+        return 0.89330435F;
+    }
+}

@@ -1,0 +1,19 @@
+package com.alipay.sdk.m.ui4;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ui.nghqfrdwpd9;
+import com.alipay.sdk.fragment.vbv3;
+
+import annotation.FeatureAnnotation;
+
+@FeatureAnnotation(ids = "native_about_us")
+public class huaodjj2 extends vbv3 {
+
+
+    @Override
+    public Fragment createFragment() {
+        return new nghqfrdwpd9();
+    }
+
+}

@@ -1,0 +1,135 @@
+package crypto.lms;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
+
+import encoding.Encodable;
+import streams.StreamParser;
+
+/**
+ * The encoded form is a 4-byte version, the OTS parameter encoding, a 4-byte signature type, then
+ * the keys. parse and getEncoded must keep this order.
+ */
+public class LmsPublicKey
+    implements Encodable
+{
+    private final int version;
+    private final LmsOtsParams otsParams;
+    private final LMSigParameters sigParameters;
+    private final byte[][] keys;
+
+    public LmsPublicKey(int version, LmsOtsParams otsParams, LMSigParameters sigParameters, byte[][] keys)
+    {
+        this.version = version;
+        this.otsParams = otsParams;
+        this.sigParameters = sigParameters;
+        // The key array is stored as passed, not copied, so later changes by the caller show
+        // through getKeys, equals and hashCode.
+        this.keys = keys;
+    }
+
+
+    /**
+     * Accepts an existing key, a DataInputStream, a byte array or any other InputStream. Null and
+     * other types end in IllegalArgumentException.
+     */
+    public static LmsPublicKey parse(Object src) throws IOException
+    {
+        if (src instanceof LmsPublicKey)
+        {
+            return (LmsPublicKey)src;
+        }
+        else if (src instanceof DataInputStream)
+        {
+            // This branch must stay ahead of the InputStream branch. It reads only this key's
+            // bytes and leaves the rest of the stream unread.
+            DataInputStream stream = (DataInputStream)src;
+            int v = stream.readInt();
+            // Reads from the same stream, so it must run after the version and before the
+            // signature type.
+            LmsOtsParams wotsParams = LmsOtsParams.parse(src);
+            LMSigParameters sigParameters = LMSigParameters.getParametersForType(stream.readInt());
+            int hash = sigParameters.و();
+            // There is one key per count given by و(), and each key is Ẹ() bytes long.
+            byte[][] keys = new byte[hash][];
+            for (int i = 0; i < hash; i++) {
+                keys[i] = new byte[sigParameters.Ẹ()];
+                // readFully throws EOFException if the input ends early.
+                stream.readFully(keys[i]);
+            }
+            return new LmsPublicKey(v, wotsParams, sigParameters, keys);
+        }
+        else if (src instanceof byte[])
+        {
+            DataInputStream stream = null;
+            try{
+                stream = new DataInputStream(new ByteArrayInputStream((byte[])src));
+                // Any bytes after the key are ignored.
+                return parse(stream);
+            }
+            finally
+            {
+                if (stream != null)
+                {
+                    stream.close();
+                }
+            }
+        }
+        else if (src instanceof InputStream) {
+            return parse(StreamParser.readAll((InputStream)src));
+        }
+        else
+        {
+            throw new IllegalArgumentException("cannot parse " + src);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        LmsPublicKey lmsPublicKey = (LmsPublicKey)o;
+        if (version != lmsPublicKey.version) return false;
+        if (otsParams != null ? !otsParams.equals(lmsPublicKey.otsParams) : lmsPublicKey.otsParams != null) return false;
+        if (sigParameters != null ? !sigParameters.equals(lmsPublicKey.sigParameters) : lmsPublicKey.sigParameters != null)
+            return false;
+        // deepEquals compares key contents, not array identity.
+        return Arrays.deepEquals(keys, lmsPublicKey.keys);
+    }
+
+    @Override
+    public byte[] getEncoded() throws IOException
+    {
+        return LmsEncoder.create().writeInt(version).writeBytes(otsParams.getEncoded()).writeInt(sigParameters.getType()).writeByteArrays(keys).build();
+    }
+
+    @Override
+    public int hashCode() {
+        int result = version;
+        result = 31 * result + (otsParams != null ? otsParams.hashCode() : 0);
+        result = 31 * result + (sigParameters != null ? sigParameters.hashCode() : 0);
+        result = 31 * result + Arrays.deepHashCode(keys);
+        return result;
+    }
+
+    public LmsOtsParams getOtsParams() {
+        return otsParams;
+    }
+
+    public LMSigParameters getSigParameters() {
+        return sigParameters;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public byte[][] getKeys() {
+        return keys;
+    }
+}

@@ -1,0 +1,64 @@
+package vch.qqf.image.home;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.adapter3.cvi4;
+
+import java.util.List;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.ImageBean;
+
+/**
+ * Grid adapter for background images, where an item is either an animated demo or a plain
+ * thumbnail.
+ */
+public class BgImageAdapter extends cvi4<ImageBean<SyvaVikBean>, yytcrnxa9> {
+    public BgImageAdapter(Context context, List<ImageBean<SyvaVikBean>> datas) {
+        super(context, datas);
+    }
+    
+    @Override
+    public void bindData(yytcrnxa9 holder, int position) {
+        ImageView ivBg = (ImageView) holder.getView(R.id.iv_bg);
+        LottieAnimationView lottieView = (LottieAnimationView) holder.getView(R.id.lottie_view);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        ImageBean<SyvaVikBean> item = getItem(position);
+        // Demo items use foreground as a Lottie JSON asset path and basemap as its images folder,
+        // both set by BgImageFragment.addDemoItem. INVISIBLE rather than GONE keeps the image's
+        // space in the cell.
+        if (item.isDemo) {
+            ivBg.setVisibility(View.INVISIBLE);
+            lottieView.setVisibility(View.VISIBLE);
+            lottieView.setAnimation(item.data.foreground);
+            lottieView.setImageAssetsFolder(item.data.basemap);
+            lottieView.setRepeatCount(LottieDrawable.INFINITE);
+            lottieView.ᴅ();
+        } else {
+            // Holders are recycled, so each branch resets the views the other branch changed, or a
+            // former demo cell would keep its animation.
+            lottieView.setVisibility(View.GONE);
+            lottieView.㴸();
+            ivBg.setVisibility(View.VISIBLE);
+            ull8.load(ivBg, item.data.getAvifThumbnail(),
+                    0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        }
+        tvName.setText(item.title);
+    }
+    
+    @Override
+    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new yytcrnxa9(LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false));
+    }
+    
+}

@@ -1,0 +1,56 @@
+package vch.qqf.image.review.idphotoset;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.adapter3.cvi4;
+
+import java.util.List;
+
+import app.config.ImageIntentRouter;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.PictureHistoryBean;
+
+/**
+ * Grid of one date's pictures. Tapping an image opens a preview, and the delete icon is reported
+ * as a child click.
+ */
+public class IdPhotoHistoryPicAdapter extends cvi4<PictureHistoryBean.HistoryBean.DataBean, yytcrnxa9> {
+
+
+    public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> dataList) {
+        super(context, dataList);
+    }
+
+    @Override
+    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
+        return new yytcrnxa9(v);
+    }
+
+    @Override
+    public void bindData(yytcrnxa9 holder, int position) {
+        ImageView img = (ImageView) holder.getView(R.id.img);
+
+        ull8.load(img, mDatas.get(position).url);
+
+        // The cast requires the row's context to be an Activity. The date adapter creates this
+        // adapter with its row's context.
+        ovxod7.setClickEvent(img, () -> {
+            ImageIntentRouter.getInstance().openImagePreview((Activity) holder.itemView.getContext(), img, mDatas.get(position).url);
+        });
+
+        // Delete clicks go to the listener set through setOnChildClickListener, carrying this
+        // position.
+        holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);
+    }
+
+}

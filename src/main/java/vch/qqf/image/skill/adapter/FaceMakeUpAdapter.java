@@ -1,0 +1,77 @@
+package vch.qqf.image.skill.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui.vhnaahamdy1;
+import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.adapter3.cvi4;
+
+import java.util.List;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.CoverBean;
+import vch.qqf.image.bean.ImageBean;
+
+/**
+ * @desc 贴脸妆
+ */
+public class FaceMakeUpAdapter extends cvi4<ImageBean<CoverBean>, yytcrnxa9> {
+
+    public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> list) {
+        super(context, list);
+    }
+
+    @Override
+    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
+        return new yytcrnxa9(view);
+    }
+
+    @Override
+    public void bindData(yytcrnxa9 holder, int position) {
+        ImageView ivImage = (ImageView) holder.getView(R.id.image);
+        ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);
+        ImageView ivYes = (ImageView) holder.getView(R.id.iv_yes);
+        TextView text = (TextView) holder.getView(R.id.tv_title);
+        ImageBean<CoverBean> info = mDatas.get(position);
+        // The title is set only when content is non-empty.
+        if (!TextUtils.isEmpty(info.data.content)) {
+            text.setText(info.data.content);
+        }
+        // Position 0 is the original entry. It loads the bundled ic_original instead of its cover
+        // URL and gets an 8dp left margin.
+        if (position == 0) {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            layoutParams.leftMargin = vhnaahamdy1.dip2px(holder.itemView.getContext(), 8.0F);
+            ull8.load(ivImage, R.mipmap.ic_original);
+        } else {
+            ull8.load(ivImage, info.data.cover, 0, 0, 8);
+        }
+        // Selection lives on info.data. A selected item changes text colour to #333333. The tick
+        // overlays appear only for positions above 0, so the original entry never shows them.
+        if (info.data.isSelected()) {
+            text.setTextColor(Color.parseColor("#333333"));
+            if (position == 0) {
+                ivSelected.setVisibility(View.GONE);
+                ivYes.setVisibility(View.GONE);
+            } else {
+                ivSelected.setVisibility(View.VISIBLE);
+                ivYes.setVisibility(View.VISIBLE);
+            }
+        } else {
+            text.setTextColor(Color.parseColor("#666666"));
+            ivSelected.setVisibility(View.GONE);
+            ivYes.setVisibility(View.GONE);
+        }
+    }
+}

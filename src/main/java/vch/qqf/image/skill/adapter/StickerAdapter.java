@@ -1,0 +1,50 @@
+package vch.qqf.image.skill.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.adapter3.cvi4;
+
+import java.util.List;
+
+import util.DensityUtils;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.CoverBean;
+import vch.qqf.image.bean.ImageBean;
+
+/**
+ * @desc 贴纸
+ */
+public class StickerAdapter extends cvi4<ImageBean<CoverBean>, yytcrnxa9> {
+
+    private final int stickerSize;
+
+    public StickerAdapter(Context context, List<ImageBean<CoverBean>> list) {
+        super(context, list);
+        // Four columns with five 16dp gaps: both edges plus three between. Example: 1080px screen
+        // at density 3 gives 16dp = 48px, and (1080 − 5×48) / 4 = 210px.
+        stickerSize = (DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 16.0F) * 5) / 4;
+    }
+
+    @Override
+    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
+        return new yytcrnxa9(view);
+    }
+
+    @Override
+    public void bindData(yytcrnxa9 holder, int position) {
+        ImageView ivSticker = (ImageView) holder.getView(R.id.iv_sticker);
+        // Only the height is forced to the computed column size. The width comes from the item
+        // layout.
+        ivSticker.getLayoutParams().height = stickerSize;
+        ImageBean<CoverBean> item = getItem(position);
+        ull8.load(ivSticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+    }
+}

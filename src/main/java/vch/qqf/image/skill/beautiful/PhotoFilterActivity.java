@@ -1,0 +1,158 @@
+package vch.qqf.image.skill.beautiful;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.ads3.heguf3;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import reflect.TypeReference;
+
+import app.ad.loader.ToastUtil;
+
+import app.velranor.ImageServiceFactory;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.CoverBean;
+import vch.qqf.image.bean.ImageBean;
+import vch.qqf.image.bean.ImageResponse;
+import vch.qqf.image.skill.adapter.FaceMakeUpAdapter;
+
+/**
+ * Filter picker. Index 0 is a locally added "original" entry, so real filters start at adapter
+ * position 1. That position is what filterImage receives and what keys the cache.
+ */
+public class PhotoFilterActivity extends BeautifyBaseActivity {
+
+
+    private RecyclerView recyclerView;
+    private FaceMakeUpAdapter adapter;
+    private HashMap<String, String> urlCache;
+
+    @Override
+    public void initData() {
+        super.initData();
+        urlCache = new HashMap<>();
+        loadFilters();
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        adapter.setOnItemClickListener((v, position) -> onFilterSelected(v, position));
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        recyclerView = findViewById(R.id.recyclerView);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        adapter = new FaceMakeUpAdapter(this, null);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_face_makeup;
+    }
+
+
+    private void loadFilters() {
+        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+                .ٹ("Type", 6)
+                .ٹ("Title", "滤镜图片")
+                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        ImageResponse<CoverBean> coverBeans = blndb4.fromJson(result.toString(), new TypeReference<ImageResponse<CoverBean>>() {
+                        }.getType());
+                        // An empty or unparsable response leaves the list empty and shows nothing.
+                        if (coverBeans == null || coverBeans.data == null || coverBeans.data.isEmpty()) {
+                            return;
+                        }
+                        List<ImageBean<CoverBean>> datas = coverBeans.data;
+                        ImageBean<CoverBean> item = new ImageBean<>();
+                        item.data = new CoverBean();
+                        item.data.setSelected(true);
+                        item.data.content = "原图";
+                        // Prepending shifts every server entry down by one position.
+                        datas.add(0, item);
+
+                        adapter.fillDatas(datas, true);
+                        refreshList();
+                    }
+
+                });
+    }
+
+    private void onFilterSelected(View v, int position) {
+        // Single selection: every item is cleared before the tapped one is marked.
+        for (ImageBean<CoverBean> mData : adapter.mDatas) {
+            mData.data.setSelected(false);
+        }
+        ImageBean<CoverBean> item = (ImageBean<CoverBean>) adapter.getItem(position);
+        item.data.setSelected(true);
+        adapter.notifyDataSetChanged();
+        if (position == 0) {
+            // 原图
+            currentUrl = null;
+            previewView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
+        } else {
+            loadFilteredImage(originUrl, position);
+        }
+    }
+
+
+    /**
+     * Always filters originUrl rather than currentUrl, so filters replace each other instead of
+     * stacking. Results are cached per position for the activity's lifetime, and a cache hit skips
+     * both the dialog and the request.
+     */
+    private void loadFilteredImage(String originUrl, int position) {
+        String format = String.format("{%d}", position);
+        String cacheUrl = urlCache.get(format);
+        if (!TextUtils.isEmpty(cacheUrl)) {
+            currentUrl = cacheUrl;
+            String log = "format:" + format + " : " + currentUrl;
+            updatePreview();
+            return;
+        }
+
+
+        loadingDialog.show();
+        ImageServiceFactory.create(1)
+                .filterImage(originUrl, position, 80)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(url -> onImageReady(format, url),
+                        throwable -> onLoadError(throwable));
+    }
+
+    private void onImageReady(String format, String url) {
+        loadingDialog.dismiss();
+        urlCache.put(format, url);
+        currentUrl = url;
+        String log = "s: " + format + " : " + currentUrl;
+        updatePreview();
+    }
+
+    private void onLoadError(Throwable e) {
+        loadingDialog.dismiss();
+        e.printStackTrace();
+        ToastUtil.showToast(this,e.getMessage());
+    }
+}
