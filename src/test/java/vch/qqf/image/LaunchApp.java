@@ -1,0 +1,119 @@
+package vch.qqf.image;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start of the app under its host, Robolectric: boots the Application named by the manifest, opens the
+ * LAUNCHER activity, and follows each activity it starts (the splash, then the home screen) for a few steps.
+ * For each screen it reaches it prints the view tree and writes target/screens/N-Name.png. Where the compiled
+ * code ends, it says where it stopped.
+ * Run: mvn -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchApp {
+    static final int MAX_SCREENS = 6;
+    static final String APPLICATION = "vch.qqf.image.ImageApplication";
+
+    public static void main(String[] args) {
+        Result r = JUnitCore.runClasses(LaunchApp.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void launch() throws Exception {
+        for (Activity a : start()) System.out.println("reached " + a.getClass().getName());
+    }
+
+    /** Boots the app and follows it from the launcher; returns the screens it reached, in order. */
+    public static List<Activity> start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean compiled = true;
+        try {
+            Class.forName(APPLICATION);
+        } catch (ClassNotFoundException e) {
+            compiled = false;
+        }
+        System.out.println("application: " + app.getClass().getName()
+            + (compiled ? "" : " (stopped: the manifest's " + APPLICATION + " is not compiled yet)"));
+        List<Activity> reached = new ArrayList<>();
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        while (next != null && reached.size() < MAX_SCREENS) {
+            String name = componentOf(app, next);
+            if (name == null) { System.out.println("stopped: nothing handles " + next); break; }
+            Class<? extends Activity> cls;
+            try {
+                cls = Class.forName(name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("stopped: " + name + " is not compiled yet");
+                break;
+            }
+            Activity a = Robolectric.buildActivity(cls, next).setup().get();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            reached.add(a);
+            System.out.println("screen " + reached.size() + ": " + name + (a.isFinishing() ? " (finished)" : " (resumed)"));
+            dump(a.getWindow().getDecorView(), "  ");
+            snapshot(a, new File(dir, reached.size() + "-" + cls.getSimpleName() + ".png"));
+            next = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        return reached;
+    }
+
+    /** Stands for the manifest's Application while that is not compiled yet (robolectric.properties names it). */
+    public static class PlainApplication extends Application {
+    }
+
+    static String componentOf(Application app, Intent intent) {
+        if (intent.getComponent() != null) return intent.getComponent().getClassName();
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        return info == null || info.activityInfo == null ? null : info.activityInfo.name;
+    }
+
+    static void snapshot(Activity a, File png) throws Exception {
+        View root = a.getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 320, h = root.getHeight() > 0 ? root.getHeight() : 480;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  wrote " + png);
+    }
+
+    static void dump(View v, String indent) {
+        String id = "";
+        try {
+            if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException ignored) {
+            // an id made at run time has no entry name
+        }
+        System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
+            + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+}
