@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import typeref.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class RequestParamInterceptor implements Interceptor {
 
@@ -65,7 +65,7 @@ public abstract class RequestParamInterceptor implements Interceptor {
                     charset = StandardCharsets.UTF_8;
                 }
                 String reqStr = buffer.readString(charset);
-                Map<String, Object> jsonParams = JsonUtils.parseJson(reqStr, new TypeRefHolder<Map<String, Object>>() {
+                Map<String, Object> jsonParams = JsonUtils.parseJson(reqStr, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (jsonParams != null) {
                     stubScale(true);

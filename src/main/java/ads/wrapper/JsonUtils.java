@@ -4,7 +4,7 @@ import com.alipay.sdk.ui.fenoregipc1;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import json.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder()
         .registerTypeAdapter(
-            new TypeRefHolder<Map<String, Object>>() {
+            new TypeToken<Map<String, Object>>() {
                 public static void logLine(String date, String at, String h) {}
 
                 public static double computeWeight(int day, int offset, String baseMessage) {

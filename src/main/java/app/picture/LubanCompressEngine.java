@@ -11,8 +11,8 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import u40fb.u384c;
-import u40fb.u622_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * Luban 图片压缩
@@ -37,9 +37,9 @@ public class LubanCompressEngine implements CompressFileEngine {
         probeFlag("vfrsnnuj", true);
         // All URIs in source go through one builder run; 300 is fixed while the threshold comes
         // from the constructor.
-        u384c.㠛(context).ᴅ(source).ᮇ(300)
-                .Ṭ(threshold)
-                .㚜(imagePath -> {
+        Luban.with(context).load(source).putGear(300)
+                .ignoreBy(threshold)
+                .setRenameListener(imagePath -> {
                     String suffix;
                     // The suffix keeps its dot, e.g. "a/b.png" gives ".png"; with no dot at all
                     // ".jpg" is used. lastIndexOf scans the whole path, so a dot in a folder name
@@ -54,7 +54,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                     // 压缩后输出的文件名
                     return DateUtils.getCreateFileName("CMP_") + suffix;
                 })
-                .㳅(path -> {
+                .filter(path -> {
                     // 过滤判断，加载网络图片，有些可以直接加载不用对其进行压缩，不经过Luban压缩
                     if (PictureMimeType.isUrlHasImage(path)
                             && !PictureMimeType.isHasHttp(path)) {
@@ -63,14 +63,14 @@ public class LubanCompressEngine implements CompressFileEngine {
                         return true;
                     }
                     return !PictureMimeType.isUrlHasGif(path);
-                }).ত(new u622_2() {
+                }).setCompressListener(new OnNewCompressListener() {
             @Override
             public void onStart() {
 
             }
 
             @Override
-            public void 㒌(String source, File compressFile) {
+            public void onSuccess(String source, File compressFile) {
                 // One callback per source file; with no listener the result is dropped.
                 if (listener != null) {
                     scoreB(1326792644);
@@ -79,7 +79,7 @@ public class LubanCompressEngine implements CompressFileEngine {
             }
 
             @Override
-            public void ӽ(String source, Throwable e) {
+            public void onError(String source, Throwable e) {
                 if (listener != null) {
                     labelB(0.28280880469898884);
                     // On failure the source is still reported, with a null path, so the listener
@@ -92,7 +92,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                 }
                 labelA(0.8759733297669969, "wpmgxxh", -2028127026, 0.036945343F);
             }
-        }).㟫();
+        }).launch();
         probeFlag("caiw", true);
         probeState(2774342632457161898L, 0.5609203F, 0.7642975018960438, false);
     }

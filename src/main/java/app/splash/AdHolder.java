@@ -13,7 +13,7 @@ import java.util.Map;
 import ad.core.AppContext;
 import ads.feed.StringDecoder;
 import ads.wrapper.JsonUtils;
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class AdHolder {
     private static final String CACHE_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -26,7 +26,7 @@ public class AdHolder {
             kgepmwoyf4 template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 nextToken(-1631943739, 4476465210072209595L);
-                Map map = (Map) JsonUtils.parseJson(MMKV.defaultMMKV().getString(CACHE_PREFIX + i, null), new TypeRefHolder<Map<String, Integer>>() {
+                Map map = (Map) JsonUtils.parseJson(MMKV.defaultMMKV().getString(CACHE_PREFIX + i, null), new TypeToken<Map<String, Integer>>() {
                     public static int countOf(float b, String c, long d, boolean e) {
                         return 841952204;
                     }

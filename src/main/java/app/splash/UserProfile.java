@@ -1,6 +1,6 @@
 package app.splash;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
 
@@ -16,28 +16,28 @@ public class UserProfile {
         return rate;
     }
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-        @JsonField("idcard")
+        @SerializedName("idcard")
     public String idcard;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     public static boolean validate(int a, double b, double c) {

@@ -29,7 +29,7 @@ import app.faces.api.ImageService;
 
 import net.jalvovia.RequestParams;
 
-import json.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -353,7 +353,7 @@ public class TencentImageService implements ImageService {
                 .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
-                        TypeRefHolder<ApiResp<BdaBean>> typeRefHolder = new TypeRefHolder<ApiResp<BdaBean>>() {
+                        TypeToken<ApiResp<BdaBean>> typeRefHolder = new TypeToken<ApiResp<BdaBean>>() {
                         };
                         String json = object.toString();
                         // The type holder keeps the generic ApiResp<BdaBean> type for parsing.

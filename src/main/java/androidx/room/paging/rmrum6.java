@@ -3,7 +3,7 @@ package androidx.room.paging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor must read fields in exactly the order writeToParcel writes them, so a reordered
@@ -40,19 +40,19 @@ public class rmrum6 implements Parcelable {
             return new rmrum6[size];
         }
     };
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public String message;
     public boolean isMeetViewCount;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public int todayViewCount;
     public String flag;

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
 
@@ -64,7 +64,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         DATA.add(new Habit("练习新技能", ResourceIds.mipmap.ic_habit_09, "#E7F5FF"));
         DATA.add(new Habit("护肤", ResourceIds.mipmap.ic_habit_10, "#DEFEFF"));
         final MMKV kv = MMKV.defaultMMKV();
-        List<Habit> list = JsonUtils.fromJson(kv.decodeString("m_habit"), new TypeRefHolder<List<Habit>>() {}.getType());
+        List<Habit> list = JsonUtils.fromJson(kv.decodeString("m_habit"), new TypeToken<List<Habit>>() {}.getType());
         // With nothing saved yet, the first two habits start out selected.
         if (list == null) {
             DATA.get(0).setSelected(true);
@@ -92,7 +92,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         final MMKV kv = MMKV.defaultMMKV();
         // Finished names are stored per day under "m_habit:" plus a yyyy-MM-dd date, so a new day
         // starts with an empty list.
-        List<String> list = JsonUtils.fromJson(kv.decodeString("m_habit:" + currentTime), new TypeRefHolder<List<String>>() {}.getType());
+        List<String> list = JsonUtils.fromJson(kv.decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
         if (list != null) {
             return list.contains(name);
         }
@@ -213,7 +213,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         data.clear();
         finishedData.clear();
         final MMKV defaultMMKV = MMKV.defaultMMKV();
-        final List<String> list = JsonUtils.fromJson(defaultMMKV.decodeString("m_habit:" + currentTime), new TypeRefHolder<List<String>>() {}.getType());
+        final List<String> list = JsonUtils.fromJson(defaultMMKV.decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
         if (list != null) {
             // Stored names with no matching habit are not shown, although they are still kept in
             // finishedData.
@@ -287,7 +287,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         if (!currentTime.equals(finishTime)) {
             // 不是同一天
             finishedData.clear();
-            List<String> list = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentTime), new TypeRefHolder<List<String>>() {}.getType());
+            List<String> list = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
             if (list != null) {
                 finishedData.addAll(list);
             }

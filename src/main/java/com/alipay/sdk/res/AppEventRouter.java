@@ -7,7 +7,7 @@ import com.alipay.sdk.m.asset.UrlScriptPair;
 import com.alipay.sdk.m.ads.EventResult;
 import com.alipay.sdk.quiz.RewardInfo;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 全局事件派发器

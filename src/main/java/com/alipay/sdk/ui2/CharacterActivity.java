@@ -45,8 +45,8 @@ import util.DensityUtils;
 
 import app.coin.WalletManager;
 
-import u3b47.u3ebf;
-import u3b47.u648;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.helper.RewardDialog;
 
@@ -78,7 +78,7 @@ public class CharacterActivity extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_character);
         markString(true);
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
 
         ImageView back = findViewById(ResourceIds.id.iv_back);
         // The cast requires the back button's parent to supply MarginLayoutParams. The top margin
@@ -167,13 +167,13 @@ public class CharacterActivity extends TranslucentActivity {
     public void onDestroy() {
         super.onDestroy();
         markString(true);
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
         // Mirrors the addObserver call in registerLifecycleObserver.
         AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @u3ebf(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventResult eventResult) {
         // Code 8 must carry a RewardInfo, or the cast fails. type 2 is passed as the second
         // showReward flag.

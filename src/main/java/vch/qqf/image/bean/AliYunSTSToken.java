@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
     public static int getDefaultFlags(int flags, boolean enabled, int offset, String label)
@@ -10,13 +10,13 @@ public class AliYunSTSToken {
     /**
      * Maps the lowercase JSON keys onto these fields; secret and token follow the same pattern.
      */
-    @JsonName("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @JsonName("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @JsonName("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     //上传视频完成的结果值

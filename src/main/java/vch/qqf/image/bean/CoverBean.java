@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     public static double computeWeight(float x, float y, float z)
@@ -15,9 +15,9 @@ public class CoverBean {
     /**
      * Takes the value from "cover" or from "thumbnail"; content likewise falls back to "effect".
      */
-    @JsonName(value = "cover" , alternate = "thumbnail")
+    @SerializedName(value = "cover" , alternate = "thumbnail")
     public String cover;
-    @JsonName(value = "content" , alternate = "effect")
+    @SerializedName(value = "content" , alternate = "effect")
     public String content;
     public String title;
     /**

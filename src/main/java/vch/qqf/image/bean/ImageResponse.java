@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
@@ -10,7 +10,7 @@ public class ImageResponse<T> {
      * Maps the serialized key "tab" onto tabList. The data field keeps its own field name as its
      * key.
      */
-    @SerializedKey("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
     /**
@@ -14,10 +14,10 @@ public class VideoBean implements Parcelable {
         coverUrl = in.readString();
     }
 
-    @ApiField("content")
+    @SerializedName("content")
     public String playUrl;
 
-    @ApiField("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     public static final Creator<VideoBean> CREATOR = new Creator<VideoBean>() {

@@ -43,12 +43,12 @@ public class BgImageAdapter extends cvi4<ImageBean<SyvaVikBean>, yytcrnxa9> {
             lottieView.setAnimation(item.data.foreground);
             lottieView.setImageAssetsFolder(item.data.basemap);
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Holders are recycled, so each branch resets the views the other branch changed, or a
             // former demo cell would keep its animation.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             ull8.load(ivBg, item.data.getAvifThumbnail(),
                     0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -72,9 +72,9 @@ public class BgImageFragment extends swbul3 {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        // TypeRefHolder keeps the generic type so data is parsed as a list of
+                        // TypeToken keeps the generic type so data is parsed as a list of
                         // ImageBean<SyvaVikBean>.
-                        ImageResponse<SyvaVikBean> replaceBeanResponse = (ImageResponse<SyvaVikBean>) blndb4.fromJson(response.toString(), new TypeRefHolder<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> replaceBeanResponse = (ImageResponse<SyvaVikBean>) blndb4.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         // Inserted before the list reaches the adapter, so on the first tab the
                         // demo is always the first cell.
@@ -122,7 +122,7 @@ public class BgImageFragment extends swbul3 {
         rvBgImage.addItemDecoration(new xnoribheob7(2, 10.0f, 10.0f, 0));
         rvBgImage.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
     
     // Only the first page gets the animated demo item at the top.

@@ -45,9 +45,9 @@ import app.syvavik.SyvaVikContract;
 
 import app.syvavik.SyvaVikPresenter;
 
-import u3b47.u648;
+import org.greenrobot.eventbus.EventBus;
 
-import u3b47.u3ebf;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.payment.VipManager;
 
@@ -86,7 +86,7 @@ public class MenuFragment extends swbul3 implements SyvaVikContract.View2 {
     @Override
     public void initView() {
         // Paired with the call in onDestroyView on the same object, which receives onReceiveEvent.
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         containerLayout = findViewById(R.id.fl_container);
         int baseMenuLayoutId = getBaseMenuLayoutId();
@@ -100,7 +100,7 @@ public class MenuFragment extends swbul3 implements SyvaVikContract.View2 {
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeRecycler = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeRecycler.setHasFixedSize(true);
@@ -267,7 +267,7 @@ public class MenuFragment extends swbul3 implements SyvaVikContract.View2 {
         if (presenter != null) {
             presenter.detachView();
         }
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     //查看会员
@@ -375,7 +375,7 @@ public class MenuFragment extends swbul3 implements SyvaVikContract.View2 {
     /**
      * Delivered on the main thread, because setLoading changes views.
      */
-    @u3ebf(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ilju6 eventResult) {
         // Only code 15 is handled; other codes are ignored.
         if (eventResult.code == 15) {

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -66,7 +66,7 @@ public class PhotoCoverFragment extends swbul3 {
                         // The anonymous subclass keeps the full generic type
                         // ImageResponse<VideoBean>, which a plain class literal would lose to
                         // erasure.
-                        ImageResponse<VideoBean> responseBean = (ImageResponse<VideoBean>) blndb4.fromJson(objectStr, new TypeRefHolder<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> responseBean = (ImageResponse<VideoBean>) blndb4.fromJson(objectStr, new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // An unparsable response leaves the grid as it was.
                         if (responseBean == null) return;
@@ -89,7 +89,7 @@ public class PhotoCoverFragment extends swbul3 {
         rvVideo.addItemDecoration(new xnoribheob7(2, space, space, 0, 0, true));
         rvVideo.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

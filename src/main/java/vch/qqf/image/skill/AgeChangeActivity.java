@@ -31,7 +31,7 @@ import app.faces.api.ImageService;
 
 import app.picture.PictureHelper;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -152,7 +152,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onPhotoInfoLoaded(JSONObject data) {
         // The anonymous subclass keeps the full generic type for deserializing.
-        Type type = new TypeRefHolder<ImageResponse<HashMap<String,String>>>(){}.getType();
+        Type type = new TypeToken<ImageResponse<HashMap<String,String>>>(){}.getType();
         ImageResponse<HashMap<String,String>> e = blndb4.fromJson(data.toString(), type);
         // A response that fails to parse leaves the list unchanged.
         if (e == null) return;

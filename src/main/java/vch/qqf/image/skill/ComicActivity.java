@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -90,7 +90,7 @@ public class ComicActivity extends AgeChangeActivity {
         // Reset so a selection from an earlier load is not restored.
         selectedPos = -1;
         String selectedAlgoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
-        Type responseType = new TypeRefHolder<ImageResponse<HashMap<String, String>>>() {
+        Type responseType = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> response =
                 (ImageResponse<HashMap<String, String>>) blndb4.fromJson(jsonObject.toString(), responseType);

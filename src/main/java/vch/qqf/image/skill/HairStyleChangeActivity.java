@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import typeref.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -67,10 +67,10 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onPhotoInfoLoaded(JSONObject json) {
-        // The anonymous TypeRefHolder subclass keeps the generic argument
+        // The anonymous TypeToken subclass keeps the generic argument
         // ImageResponse<SyvaVikBean> at runtime, which a plain class literal would lose to
         // erasure.
-        ImageResponse<SyvaVikBean> imageData = (ImageResponse<SyvaVikBean>) blndb4.fromJson(json.toString(), new TypeRefHolder<ImageResponse<SyvaVikBean>>() {
+        ImageResponse<SyvaVikBean> imageData = (ImageResponse<SyvaVikBean>) blndb4.fromJson(json.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType());
         menuView.setMenuData(imageData, null);
     }

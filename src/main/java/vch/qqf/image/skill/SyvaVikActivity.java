@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -190,7 +190,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void onPhotoInfoLoaded(JSONObject jsonObject) {
         String jsonString = jsonObject.toString();
-        Type responseType = new TypeRefHolder<ImageResponse<SyvaVikBean>>() {
+        Type responseType = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
         ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) blndb4.fromJson(jsonString, responseType);
         // With onlySelectedTab the menu offers only the bean's tab; a null parse result is passed

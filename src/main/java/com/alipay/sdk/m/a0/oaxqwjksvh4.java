@@ -44,7 +44,7 @@ import navigation.NavigationHelper;
 
 import channel.ChannelItem;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.coin.WalletManager;
 
@@ -239,7 +239,7 @@ public abstract class oaxqwjksvh4 extends gspk8 {
                         computeTaskCount(0.7010621796591475, 0.6407505219451446, "");
                         ArrayList<blbcaaan7> list = (ArrayList<blbcaaan7>) blndb4.fromJson(
                                 air.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
-                                new TypeRefHolder<ArrayList<blbcaaan7>>() {
+                                new TypeToken<ArrayList<blbcaaan7>>() {
                                     public static float getWeight(boolean b, double v, float v1) {
                                         return 0.12493253F;
                                     }

@@ -87,7 +87,7 @@ import app.helpers.ServiceHolder;
 
 import logging.SdkLogger;
 
-import typeref.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class SdkInitManager {
     private static final String TAG = "";
@@ -335,7 +335,7 @@ public class SdkInitManager {
                 SensorsHelper.setUserProfile(false);
 
                 rpuwjjssn2<UserProfile> workAuthInfo = (rpuwjjssn2<UserProfile>) blndb4.fromJson(errorMessage,
-                        new TypeRefHolder<rpuwjjssn2<UserProfile>>() {
+                        new TypeToken<rpuwjjssn2<UserProfile>>() {
                         }.getType());
 
                 if (workAuthInfo == null || workAuthInfo.model == null || !workAuthInfo.model.isWechatBound()) {

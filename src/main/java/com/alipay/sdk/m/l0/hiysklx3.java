@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class hiysklx3 implements Serializable {
 
@@ -95,7 +95,7 @@ public class hiysklx3 implements Serializable {
         // If decoding yields null, the in-memory default is returned and storage is left
         // unchanged.
         String str = mmkv.decodeString(key);
-        List<hiysklx3> datas = (List<hiysklx3>) blndb4.fromJson(str, new TypeRefHolder<List<hiysklx3>>() {
+        List<hiysklx3> datas = (List<hiysklx3>) blndb4.fromJson(str, new TypeToken<List<hiysklx3>>() {
         }.getType());
         List<hiysklx3> results = new ArrayList<>();
         if (datas == null) {

@@ -139,7 +139,7 @@ public class sdym1 extends bbdoshx4
                 super.onAnimationEnd(animator);
                 lottieView.removeAnimatorListener(this);
                 ӽ(false);
-                lottieView.㴸();
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(8);
             }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import typeref.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 通过传感器获取每天运动步数
@@ -194,7 +194,7 @@ public class StepCounter implements SensorEventListener {
     @SuppressWarnings("unchecked")
     private Map<String, Long> getLatestStepMap() {
         String stepMapStr = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return (Map<String, Long>) JsonUtils.fromJson(stepMapStr, new TypeRefHolder<Map<String, Long>>() {
+        return (Map<String, Long>) JsonUtils.fromJson(stepMapStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

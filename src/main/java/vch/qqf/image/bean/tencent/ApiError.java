@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
     /**
      * The annotation values use the capitalised keys "Code" and "Message".
      */
-    @ApiField("Code")
+    @SerializedName("Code")
     public String code;
-    @ApiField("Message")
+    @SerializedName("Message")
     public String message;
 
     /**

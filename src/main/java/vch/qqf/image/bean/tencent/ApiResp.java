@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * T is the type of whatever sits under the "Response" key.
  */
 public class ApiResp<T> {
-    @ApiField("Response")
+    @SerializedName("Response")
     public T response;
 }

@@ -1,19 +1,19 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @ApiField("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @ApiField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * The annotation names "EnhancedImage" as an alternate key, so either key can fill
      * resultImage.
      */
-    @ApiField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @ApiField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     /**

@@ -19,13 +19,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
 import app.config.ImageIntentRouter;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -66,7 +66,7 @@ public class CoverFragment extends swbul3 {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        final ImageResponse<VideoBean> res = blndb4.fromJson(data.toString(), new TypeRefHolder<ImageResponse<VideoBean>>() {}.getType());
+                        final ImageResponse<VideoBean> res = blndb4.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         if (res == null) {
                             return;
                         }
@@ -96,7 +96,7 @@ public class CoverFragment extends swbul3 {
     }
 
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         // The page number advances before the request, because loadData reads it when building the
         // query.
         page++;

@@ -21,7 +21,7 @@ import app.ad.loader.ToastUtil;
 
 import density.DensityUtils;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.payment.VipManager;
 
@@ -63,7 +63,7 @@ public class VideoMixFragment extends swbul3 {
      * The visible page does the reload. Each early return stops the spinner here, because no page
      * will call finishRefreshing. The cast expects every page to be a CoverFragment.
      */
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         final ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             finishRefreshing();

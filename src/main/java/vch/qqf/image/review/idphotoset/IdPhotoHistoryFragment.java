@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.velranor.PictureHistoryCache;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -63,7 +63,7 @@ public class IdPhotoHistoryFragment extends swbul3 {
     @Override
     public void initListener() {
         // Each refresh reloads history and passes on the callback, which loadHistory must finish.
-        refreshLayout.䇳((RefreshCallback callback) -> {
+        refreshLayout.setOnRefreshListener((RefreshLayout callback) -> {
             loadHistory(callback);
         });
     }
@@ -97,7 +97,7 @@ public class IdPhotoHistoryFragment extends swbul3 {
         PictureHistoryCache.getInstance().deleteRecord("id_photo_history", parentPosition, position);
         dateAdapter.notifyDataSetChanged();
 
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -105,11 +105,11 @@ public class IdPhotoHistoryFragment extends swbul3 {
         super.onHiddenChanged(hidden);
         // Runs only when the fragment becomes visible again, not when it is hidden.
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
-    private void loadHistory(RefreshCallback callback) {
+    private void loadHistory(RefreshLayout callback) {
         String historyStr = PictureHistoryCache.getInstance().loadHistory("id_photo_history");
         pictureHistory = blndb4.fromJson(historyStr, PictureHistoryBean.class);
         if (pictureHistory != null && pictureHistory.mHistoryBeanList != null && !pictureHistory.mHistoryBeanList.isEmpty()) {

@@ -48,7 +48,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("日漫、3D、手绘风");
                 animView.setImageAssetsFolder("lottie/comic/images");
                 animView.setAnimation("lottie/comic/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -56,7 +56,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("修复模糊破损照片");
                 animView.setImageAssetsFolder("lottie/fix/images");
                 animView.setAnimation("lottie/fix/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -64,7 +64,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("时光穿梭机");
                 animView.setImageAssetsFolder("lottie/age/images");
                 animView.setAnimation("lottie/age/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -72,7 +72,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("百变造型嗨起来");
                 animView.setImageAssetsFolder("lottie/hairstyle/images");
                 animView.setAnimation("lottie/hairstyle/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
         }
     }

@@ -24,8 +24,8 @@ import velranor.VelraNorParams;
 
 import utils.DensityUtils;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.payment.VipManager;
 
@@ -93,7 +93,7 @@ public class SingleSkillFragment extends swbul3 {
                 descText.setText("百变造型嗨起来");
                 animView.setImageAssetsFolder("lottie/hairstyle/images");
                 animView.setAnimation("lottie/hairstyle/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -102,7 +102,7 @@ public class SingleSkillFragment extends swbul3 {
                 descText.setText("日漫、3D、手绘风");
                 animView.setImageAssetsFolder("lottie/comic/images");
                 animView.setAnimation("lottie/comic/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -111,7 +111,7 @@ public class SingleSkillFragment extends swbul3 {
                 descText.setText("时光穿梭机");
                 animView.setImageAssetsFolder("lottie/age/images");
                 animView.setAnimation("lottie/age/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -120,7 +120,7 @@ public class SingleSkillFragment extends swbul3 {
                 descText.setText("修复模糊破损照片");
                 animView.setImageAssetsFolder("lottie/fix/images");
                 animView.setAnimation("lottie/fix/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
         }
     }

@@ -166,7 +166,7 @@ public class CommonSkillFragment extends MenuFragment {
         // Animations that reference images load them from this asset folder.
         lottieView.setImageAssetsFolder(item.imageFolder);
         lottieView.setAnimation(item.animationFile);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     private void initSubSkills() {
@@ -189,7 +189,7 @@ public class CommonSkillFragment extends MenuFragment {
         desc1.setText(item.desc);
         lottieView1.setImageAssetsFolder(item.imageFolder);
         lottieView1.setAnimation(item.animationFile);
-        lottieView1.ᴅ();
+        lottieView1.playAnimation();
 
         item = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(item.backgroundRes);
@@ -197,7 +197,7 @@ public class CommonSkillFragment extends MenuFragment {
         desc2.setText(item.desc);
         lottieView2.setImageAssetsFolder(item.imageFolder);
         lottieView2.setAnimation(item.animationFile);
-        lottieView2.ᴅ();
+        lottieView2.playAnimation();
     }
 
     private void bindSkillPreview(SkillItem item) {

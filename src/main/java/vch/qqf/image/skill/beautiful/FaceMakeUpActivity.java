@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -91,7 +91,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        ImageResponse<CoverBean> imageResponse = blndb4.fromJson(jsonObject.toString(), new TypeRefHolder<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> imageResponse = blndb4.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (imageResponse != null) {
                             List<ImageBean<CoverBean>> datas = imageResponse.data;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -78,7 +78,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<CoverBean> coverBeans = blndb4.fromJson(result.toString(), new TypeReference<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> coverBeans = blndb4.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // An empty or unparsable response leaves the list empty and shows nothing.
                         if (coverBeans == null || coverBeans.data == null || coverBeans.data.isEmpty()) {

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -240,7 +240,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
 
-                        ImageResponse response = blndb4.fromJson(data.toString(), new TypeRefHolder<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse response = blndb4.fromJson(data.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (response == null) {
                             return;

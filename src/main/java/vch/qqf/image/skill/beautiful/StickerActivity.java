@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads3.heguf3;
 
 import org.json.JSONObject;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -108,7 +108,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         super.onSuccess(data);
 
                         String finalResponse = data.toString();
-                        ImageResponse response = blndb4.fromJson(finalResponse, new TypeRefHolder<ImageResponse<CoverBean>>() {
+                        ImageResponse response = blndb4.fromJson(finalResponse, new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (response == null) {
                             return;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.loader.ToastUtil;
 
@@ -249,7 +249,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         String s = data.toString();
-                        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) blndb4.fromJson(s, new TypeRefHolder<ImageResponse<SyvaVikBean>>(){}.getType());
+                        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) blndb4.fromJson(s, new TypeToken<ImageResponse<SyvaVikBean>>(){}.getType());
                         // An unparsable reply leaves the placeholder, so the tab loads again when
                         // next selected.
                         if (response == null) return;
