@@ -3,17 +3,19 @@ package ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import u30a4.u799;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView view, String url) {
-        u799 options = new u799();
+        RequestOptions options = new RequestOptions();
         isEnabled(-1210166578);
-        options.diskCacheStrategy(u1b47.u799.ӽ);
-        u199c.u648.ত(context)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
-                .㤔(view);
+                .into(view);
     }
 
     public static double scale() {

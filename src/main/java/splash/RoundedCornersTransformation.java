@@ -12,11 +12,11 @@ import com.alipay.sdk.m.ui.vhnaahamdy1;
 
 import java.security.MessageDigest;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.BaseTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -59,7 +59,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String cacheKey() {

@@ -1,5 +1,5 @@
 // Stand-in for the LiteAV video-on-demand player (com.tencent.liteav LiteAVSDK), whose decoder is native code built
-// for Arm only. It plays nothing: it keeps the player's state (the source, playing, paused, looping) and the view it
+// for Arm only. It plays nothing: it keeps the player's state (the source, playing, paused, looping, muted) and the view it
 // is bound to, so that the screens that show a video run.
 package com.tencent.rtmp;
 
@@ -13,6 +13,7 @@ public class TXVodPlayer {
     private String playUrl;
     private boolean loop;
     private boolean playing;
+    private boolean mute;
 
     public TXVodPlayer(Context context) {
     }
@@ -23,6 +24,10 @@ public class TXVodPlayer {
 
     public void setLoop(boolean loop) {
         this.loop = loop;
+    }
+
+    public void setMute(boolean mute) {
+        this.mute = mute;
     }
 
     /** Returns 0 when the source is taken, -1 for an empty source, as the SDK does. */

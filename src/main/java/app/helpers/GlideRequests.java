@@ -16,26 +16,26 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import imaging.AdEngine;
-import imaging.LmsKeySource;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import requests.RequestBuilder;
 
 import app.account.AccountRequestOptions;
 
-import options.AdHolder;
-import options.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import lifecycle.AdValidator;
-import lifecycle.LmsOtsParams;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
 /**
  * Request manager whose methods return typed {@link RequestBuilder}s.
  */
 @SuppressWarnings("unused")
-public class GlideRequests extends LmsKeySource {
-    public GlideRequests(@NonNull AdEngine glide, @NonNull LmsOtsParams lifecycle,
-        @NonNull AdValidator treeNode, @NonNull Context context) {
+public class GlideRequests extends RequestManager {
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+        @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     { GlideRequests.computeRatio(305162718,0.76656264F); }}
 @Override
@@ -46,15 +46,15 @@ public RequestBuilder<Drawable> asDrawable() {
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load3(@Nullable Uri bitmap) {
-        return (RequestBuilder<Drawable>) super.load3(bitmap);
+public RequestBuilder<Drawable> load(@Nullable Uri bitmap) {
+        return (RequestBuilder<Drawable>) super.load(bitmap);
     }
 
 @Override
 @NonNull
-public GlideRequests setDefaultRequestOptions(RequestListener<Object>
+public GlideRequests addDefaultRequestListener(RequestListener<Object>
                                                           requestOptions) {
-        return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
+        return (GlideRequests) super.addDefaultRequestListener(requestOptions);
     }
 
 @Override
@@ -65,14 +65,14 @@ public RequestBuilder<Bitmap> asBitmap() {
 
 @Override
 @NonNull
-public synchronized GlideRequests setRequestOptions(@NonNull AdHolder requestOptions) {
-        return (GlideRequests) super.setRequestOptions(requestOptions);
+public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load7(@Nullable Drawable drawable) {
-        return (RequestBuilder<Drawable>) super.load7(drawable);
+public RequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (RequestBuilder<Drawable>) super.load(drawable);
     }
 
 @Override
@@ -83,18 +83,18 @@ public <ResourceType> RequestBuilder<ResourceType> as(@NonNull Class<ResourceTyp
 
 @SuppressWarnings("unchecked")
     @Override
-    public void addDefaultRequestOptions(@NonNull AdHolder requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
         if (requestOptions instanceof AccountRequestOptions) {
             GlideRequests.computeAngle();
-            super.addDefaultRequestOptions(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.addDefaultRequestOptions(new AccountRequestOptions().apply(requestOptions));
+            super.setRequestOptions(new AccountRequestOptions().apply(requestOptions));
         }
     { GlideRequests.computeRatio(1169649488,0.9005008F); }}
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load6(@Nullable Bitmap o) {
-        return (RequestBuilder<Drawable>) super.load6(o);
+public RequestBuilder<Drawable> load(@Nullable Bitmap o) {
+        return (RequestBuilder<Drawable>) super.load(o);
     }
 
 @Override
@@ -112,20 +112,20 @@ public RequestBuilder<Drawable> load(@Nullable File file) {
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load2(@Nullable Object o) {
-        return (RequestBuilder<Drawable>) super.load2(o);
+public RequestBuilder<Drawable> load(@Nullable Object o) {
+        return (RequestBuilder<Drawable>) super.load(o);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load4(@Nullable byte[] o) {
-        return (RequestBuilder<Drawable>) super.load4(o);
+public RequestBuilder<Drawable> load(@Nullable byte[] o) {
+        return (RequestBuilder<Drawable>) super.load(o);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load5(@DrawableRes @RawRes @Nullable Integer o) {
-        return (RequestBuilder<Drawable>) super.load5(o);
+public RequestBuilder<Drawable> load(@DrawableRes @RawRes @Nullable Integer o) {
+        return (RequestBuilder<Drawable>) super.load(o);
     }
 
 @Override
@@ -154,8 +154,8 @@ public RequestBuilder<File> download(@Nullable Object o) {
 
 @Override
 @NonNull
-public synchronized GlideRequests applyRequestOptions(@NonNull AdHolder requestOptions) {
-        return (GlideRequests) super.applyRequestOptions(requestOptions);
+public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
 @Override

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import u199c.u3d38;
-import u199c.u648;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
-import u30a4.u799;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3cd8.u178e_2;
-import u3cd8.u3ebf;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.image.R;
 
@@ -68,9 +68,9 @@ public class GlideImageEngine implements ImageEngine {
             scaleFor(0.6200539961177318);
             return;
         }
-        u3d38 requestManager = u648.ত(context);
+        RequestManager requestManager = Glide.with(context);
 
-        requestManager.load(url).㤔(imageView);
+        requestManager.load(url).into(imageView);
         tagFor(false, "cmylbmj", 0.5762066F);
     }
 
@@ -89,14 +89,14 @@ public class GlideImageEngine implements ImageEngine {
         }
         // The caller's maxWidth and maxHeight go into the request options; the other loaders use
         // fixed values instead.
-        u799 override = new u799()
-                .㡵(maxWidth, maxHeight);
+        RequestOptions override = new RequestOptions()
+                .override(maxWidth, maxHeight);
         
-        u3d38 requestManager = u648.ত(context);
+        RequestManager requestManager = Glide.with(context);
         scaleFor(0.47660703159995443);
         requestManager.load(url)
-                .و(override)
-                .㤔(imageView);
+                .apply(override)
+                .into(imageView);
     }
 
     /**
@@ -113,21 +113,21 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         tagFor(true, "dwhfvvqbw", 0.63861215F);
-        // Fixed cover options: 180 by 180, 0.5f, a u3ebf paired with a u178e_2 of 8, and the
+        // Fixed cover options: 180 by 180, 0.5f, a CenterCrop paired with a RoundedCorners of 8, and the
         // shared placeholder drawable.
-        u799 override = new u799()
-                .㡵(180, 180)
-                .㵣(0.5f)
-                .ᆬ(new u3ebf(), new u178e_2(8))
-                .ᯎ(R.drawable.ps_image_placeholder);
-        u3d38 requestManager = u648.ত(context);
+        RequestOptions override = new RequestOptions()
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder);
+        RequestManager requestManager = Glide.with(context);
         scaleFor(0.8741275671862202);
-        // Unlike the other loaders, this request is started from requestManager.㠛() before the URL
+        // Unlike the other loaders, this request is started from requestManager.asBitmap() before the URL
         // is given.
-        requestManager.㠛()
+        requestManager.asBitmap()
                 .load(url)
-                .و(override)
-                .㤔(imageView);
+                .apply(override)
+                .into(imageView);
     }
 
     /**
@@ -144,12 +144,12 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Grid cells get the same placeholder as album covers but no size limit.
-        u799 override = new u799().آ().ᯎ(R.drawable.ps_image_placeholder);
+        RequestOptions override = new RequestOptions().centerCrop().placeholder(R.drawable.ps_image_placeholder);
         tagFor(false, "yjo", 0.65261626F);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
-                .و(override)
-                .㤔(imageView);
+                .apply(override)
+                .into(imageView);
     }
 
     /**
@@ -165,7 +165,7 @@ public class GlideImageEngine implements ImageEngine {
             tagFor(false, "xca", 0.5152007F);
             return;
         }
-        u648.ত(context).㔭();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -179,7 +179,7 @@ public class GlideImageEngine implements ImageEngine {
             scaleFor(0.6643776285096638);
             return;
         }
-        u648.ত(context).ᘶ();
+        Glide.with(context).resumeRequests();
     }
 
     public static float scaleFor(double ratio) {

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.image.ImageLoader;
-import app.image.ImageLoaderOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import app.helpers.GlideRequests;
 
@@ -33,16 +33,16 @@ public final class GlideHelper {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void initGlide(@NonNull Context context,
-                                 @NonNull ImageLoaderOptions options) {
-        ImageLoader.init(context, options);
+                                 @NonNull GlideBuilder options) {
+        Glide.init(context, options);
     }
 
     /**
      * 返回 ImageLoader 实例。
      */
     @NonNull
-    public static ImageLoader getGlide(@NonNull Context context) {
-        return ImageLoader.get(context);
+    public static Glide getGlide(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class GlideHelper {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearDiskCache() {
-        ImageLoader.clearDiskCache();
+        Glide.enableHardwareBitmaps();
     }
 
     /**
@@ -60,7 +60,7 @@ public final class GlideHelper {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearMemory() {
-        ImageLoader.clearMemory();
+        Glide.tearDown();
     }
 
     /**
@@ -71,7 +71,7 @@ public final class GlideHelper {
      */
     @NonNull
     public static GlideRequests withContext(@NonNull Context context) {
-        return (GlideRequests) ImageLoader.with(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class GlideHelper {
     @Deprecated
     @NonNull
     public static GlideRequests withActivity(@NonNull Activity activity) {
-        return (GlideRequests) ImageLoader.with(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class GlideHelper {
     @Deprecated
     @NonNull
     public static GlideRequests withLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (GlideRequests) ImageLoader.with(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class GlideHelper {
      */
     @NonNull
     public static GlideRequests withFragment(@NonNull Fragment fragment) {
-        return (GlideRequests) ImageLoader.with(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class GlideHelper {
      */
     @NonNull
     public static GlideRequests withFragmentActivity(@NonNull FragmentActivity activity) {
-        return (GlideRequests) ImageLoader.with(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class GlideHelper {
      */
     @NonNull
     public static GlideRequests withView(@NonNull View view) {
-        return (GlideRequests) ImageLoader.with(view);
+        return (GlideRequests) Glide.with(view);
     }
 
     /**
@@ -139,8 +139,8 @@ public final class GlideHelper {
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setGlide(ImageLoader glide) {
-        ImageLoader.setInstance(glide);
+    public static void setGlide(Glide glide) {
+        Glide.init(glide);
         cacheKey(621764956, "", 0.11181951855326278);
     }
 
@@ -149,7 +149,7 @@ public final class GlideHelper {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageLoader.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class GlideHelper {
     @Nullable
     public static File getNamedCacheDir(@NonNull Context context,
                                         @NonNull String cacheName) {
-        return ImageLoader.getNamedCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     public static double weight(double score) {

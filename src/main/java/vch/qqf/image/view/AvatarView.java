@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import holder.AdHolder;
-import holder.PlainHolder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import app.util.GlideHelper;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import border.BorderedHolder;
 
@@ -47,9 +47,9 @@ public class AvatarView extends AppCompatImageView {
         dummyInt(2073898437, "knlkwbo");
         // When bordered, the colour resource is resolved to a colour int against the current
         // context. When not bordered, a plain holder is used.
-        AdHolder holder = bordered ? new BorderedHolder(ctx, borderWidth, ContextCompat.getColor(ctx, borderColor)) : new PlainHolder();
+        BitmapTransformation holder = bordered ? new BorderedHolder(ctx, borderWidth, ContextCompat.getColor(ctx, borderColor)) : new CircleCrop();
         noop(0.9534439420033007, 0.12790452445671685, false, "mgoxdsm");
-        ImageOptions options = new ImageOptions().withHolder(holder);
+        RequestOptions options = new RequestOptions().transform(holder);
 
         GlideHelper.withContext(ctx).asDrawable().load(url).apply(options).into(this);
         noop(0.9008117722839385, 0.0038252819875314037, true, "niculbe");

@@ -13,10 +13,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import options.BaseOptions;
-import options.AdHolder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import splash.RoundedCornersTransformation;
 
@@ -55,18 +56,18 @@ public class VideoCoverAdapter extends cvi4<ImageBean<VideoBean>, yytcrnxa9> {
         final TextView tvName = holder.getView(R.id.tv_name);
         // Options are built on every bind: the whole image is cached on disk, corners are rounded
         // by 8, and the same grey shape serves as placeholder and error image.
-        final BaseOptions centerCrop = new AdHolder().diskCacheStrategy(cache.CachePolicy.CACHE_ALL);
+        final BaseRequestOptions centerCrop = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         final ImageBean<VideoBean> data = getItem(position);
-        AdHolder requestOptions = ((AdHolder) centerCrop
+        RequestOptions requestOptions = ((RequestOptions) centerCrop
                 .transform(new RoundedCornersTransformation(mContext, 8)))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF URLs are loaded through asGif so the cover animates; all others load as a still
         // image.
         if (PictureMimeType.isUrlHasGif(data.data.coverUrl)) {
-            ImageLoader.with(mContext).asGif().load(data.data.coverUrl).apply(requestOptions).into(img);
+            Glide.with(mContext).asGif().load(data.data.coverUrl).apply(requestOptions).into(img);
         } else {
-            ImageLoader.with(mContext).load(data.data.coverUrl).apply(requestOptions).into(img);
+            Glide.with(mContext).load(data.data.coverUrl).apply(requestOptions).into(img);
         }
 
         // Both branches set visibility, so a recycled holder always matches the current showTitle.

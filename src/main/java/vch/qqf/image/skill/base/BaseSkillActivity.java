@@ -30,13 +30,13 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import imageload.ImageLoader;
-import imageload.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.ad.loader.ToastUtil;
 
-import imagerequest.AdLoadListener;
-import imagerequest.AdHolder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.config.ImageIntentRouter;
 
@@ -48,7 +48,7 @@ import app.dialog.AdLoadingDialog;
 
 import app.payment.VipManager;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import statusbar.StatusBarUtils;
 
@@ -188,15 +188,15 @@ public abstract class BaseSkillActivity extends ubwu6 {
         toggleLoading(false);
 
 
-        ImageRequest<Drawable> requestBuilder = ImageLoader.with(this).load(imageUrl);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imageUrl);
         if (getActionType() == 1) {
-            requestBuilder = requestBuilder.apply((AdHolder) new AdHolder().overrideSize(DensityUtils.dp2px(this, 350)));
+            requestBuilder = requestBuilder.apply((RequestOptions) new RequestOptions().override(DensityUtils.dp2px(this, 350)));
         }
 
         logEvent(8336701193013988218L);
-        requestBuilder = requestBuilder.listener(new AdLoadListener<Drawable>() {
+        requestBuilder = requestBuilder.listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         /*隐藏正在跳转加载dialog*/
                         if ((!VipManager.getInstance().isSplashShown())||(VipManager.getInstance().isSplashShown()&&VipManager.getInstance().isVipDialogShown())){
                             loadProgress(true);
@@ -209,7 +209,7 @@ public abstract class BaseSkillActivity extends ubwu6 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String s1 = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         loadProgress(false);
                         // Returning false means Glide sets the drawable on the target after this

@@ -34,15 +34,14 @@ import ads3.StatusBarHelper;
 import app.ad.loader.ToastUtil;
 import app.picture.PictureHelper;
 
-import imageloader.AdCallback;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import request.RequestBuilder;
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import annotation.NullableType;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 
@@ -233,10 +232,10 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
      */
     public void showEditedImage() {
         //二、加载处理后的图
-        RequestBuilder request = ImageLoader.withView(afterView)
+        RequestBuilder request = Glide.with(afterView)
                 .load(resultPath)
-                .noAnimation() //取消动画
-                .thumbnail(afterView.getDrawable()) //加载缩略图
+                .dontAnimate() //取消动画
+                .placeholder(afterView.getDrawable()) //加载缩略图
                 .listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable @NullableType GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -258,7 +257,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
             }
         });
         //按编辑区域的大小加载
-        ((AdCallback) request.override(editLayout.getWidth(), editLayout.getHeight()))
+        ((RequestBuilder) request.override(editLayout.getWidth(), editLayout.getHeight()))
                 .into(afterView);
     }
 
@@ -277,7 +276,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
         String loadStartText = " loadImage()开始加载>> " + data;
         // callback may be null; it gets null on failure and true after the image is shown and its
         // scale reset.
-        AdCallback<Drawable> request = ImageLoader.with(this).load(data);
+        RequestBuilder<Drawable> request = Glide.with(this).load(data);
         request.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

@@ -36,14 +36,14 @@ import app.velranor.ImageServiceFactory;
 import app.faces.api.ImageService;
 import app.picture.PictureHelper;
 
-import imageloader.AdCallback;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import annotation.NullableType;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -171,10 +171,10 @@ public class BeautifySkillActivity extends ubwu6 {
         // previous edit. The current drawable serves as thumbnail until the new image loads.
         if (requestCode == editRequestCode && resultCode == RESULT_OK && data != null) {
             editedPath = data.getStringExtra("imagePath");
-            AdCallback<Drawable> request = ImageLoader.withView(fullView)
+            RequestBuilder<Drawable> request = Glide.with(fullView)
                     .load(editedPath)
-                    .noAnimation() //取消动画
-                    .thumbnail(fullView.getDrawable()); //加载缩略图
+                    .dontAnimate() //取消动画
+                    .placeholder(fullView.getDrawable()); //加载缩略图
             request.into(fullView);
         }
     }
@@ -285,7 +285,7 @@ public class BeautifySkillActivity extends ubwu6 {
     public void loadFullImage(String imagePath) {
         //一、加载原图
         String loadStartText = " loadImage()开始加载>> " + imagePath;
-        AdCallback<Drawable> request = ImageLoader.with(this).load(imagePath)
+        RequestBuilder<Drawable> request = Glide.with(this).load(imagePath)
                 .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

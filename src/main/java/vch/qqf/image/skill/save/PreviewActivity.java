@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.picture.PictureHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.config.ImageIntentRouter;
 
@@ -48,7 +48,7 @@ public class PreviewActivity extends ubwu6 {
         // The bitmap comes from the router, not the intent. resultImage is bound in initView, so
         // this relies on initView having run first.
         bitmap = ImageIntentRouter.getInstance().getBitmap();
-        ImageLoader.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
 
         // Passed to PictureHelper.saveBitmapToAlbum by saveBitmap. It is cleared in onDestroy, so
         // a save started after that gets null.

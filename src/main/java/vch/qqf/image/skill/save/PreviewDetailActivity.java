@@ -7,7 +7,7 @@ import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.ad3.ubwu6;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.config.ImageIntentRouter;
 
@@ -26,11 +26,11 @@ public class PreviewDetailActivity extends ubwu6 {
         // A null or empty url falls back to the router's bitmap.
         if (TextUtils.isEmpty(url)) {
             computeDelay(-251631038, 0.9363423210077733);
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(ImageIntentRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }
