@@ -1,0 +1,24 @@
+// Stand-in for the GroMore mediation of the Pangle/CSJ ad SDK: starts a custom ad network.
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+
+import java.util.Map;
+
+public abstract class MediationCustomInitLoader {
+    private boolean initSuccess;
+
+    public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> localExtra);
+
+    public abstract String getNetworkSdkVersion();
+
+    public final void callInitSuccess() {
+        initSuccess = true;
+    }
+
+    public boolean isInitSuccess() {
+        return initSuccess;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation of the Pangle/CSJ ad SDK: the mediation details of one filled ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+public class MediationRewardManager extends MediationBaseManager {
+    public MediationRewardManager(AdSlot adSlot) {
+        super(adSlot);
+    }
+}

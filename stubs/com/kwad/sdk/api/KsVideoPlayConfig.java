@@ -1,0 +1,25 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), which no registry serves: how a video ad plays.
+package com.kwad.sdk.api;
+
+public class KsVideoPlayConfig {
+    private KsVideoPlayConfig() {}
+
+    public static class Builder {
+        private boolean showLandscape;
+        private boolean videoSoundEnable = true;
+
+        public Builder showLandscape(boolean showLandscape) {
+            this.showLandscape = showLandscape;
+            return this;
+        }
+
+        public Builder videoSoundEnable(boolean videoSoundEnable) {
+            this.videoSoundEnable = videoSoundEnable;
+            return this;
+        }
+
+        public KsVideoPlayConfig build() {
+            return new KsVideoPlayConfig();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Tencent GDT ad SDK (com.qq.e), which no registry serves: global settings.
+package com.qq.e.comm.managers.setting;
+
+public final class GlobalSetting {
+    private static int personalizedState;
+
+    private GlobalSetting() {}
+
+    /** 0: personalized ads on; 1: off. */
+    public static void setPersonalizedState(int state) {
+        personalizedState = state;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob.windad), which no registry serves: the reward a reward video gives.
+package com.sigmob.windad.rewardVideo;
+
+public class WindRewardInfo {
+    private final boolean complete;
+
+    WindRewardInfo(boolean complete) {
+        this.complete = complete;
+    }
+
+    public boolean isComplete() {
+        return complete;
+    }
+}
