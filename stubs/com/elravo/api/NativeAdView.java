@@ -6,18 +6,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private View customView;
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context) {
         super(context);
     }
 
-    public void setCustomView(View customView) {
-        this.customView = customView;
-    }
+    public void setCustomView(View customView) {}
 
-    public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
-    }
+    public void setNativeAd(NativeAd nativeAd) {}
 }

@@ -4,13 +4,9 @@ package com.elravo.api;
 import android.app.Application;
 
 public final class NoahSdk {
-    private static NoahSdkConfig config;
-
     private NoahSdk() {}
 
-    public static void init(Application application, NoahSdkConfig sdkConfig, GlobalConfig globalConfig) {
-        config = sdkConfig;
-    }
+    public static void init(Application application, NoahSdkConfig sdkConfig, GlobalConfig globalConfig) {}
 
     public static String getSdkVersionName() {
         return "stand-in";

@@ -1,4 +1,4 @@
-// Stand-in for the Noah ad SDK (under the renamed package com.elravo), which no registry serves: init settings.
+// Stand-in for the Noah ad SDK (under the renamed package com.elravo), which no registry serves: init settings (the stand-in needs none of them).
 package com.elravo.api;
 
 import android.net.wifi.WifiInfo;
@@ -7,13 +7,7 @@ import android.telephony.TelephonyManager;
 import java.net.NetworkInterface;
 
 public class NoahSdkConfig {
-    private final String appKey;
-    private final NoahOuterSettings outerSettings;
-
-    private NoahSdkConfig(String appKey, NoahOuterSettings outerSettings) {
-        this.appKey = appKey;
-        this.outerSettings = outerSettings;
-    }
+    private NoahSdkConfig() {}
 
     /** The device details the app hands the SDK instead of letting it read them. */
     public interface NoahOuterSettings {
@@ -33,21 +27,16 @@ public class NoahSdkConfig {
     }
 
     public static class Builder {
-        private String appKey;
-        private NoahOuterSettings outerSettings;
-
         public Builder setAppKey(String appKey) {
-            this.appKey = appKey;
             return this;
         }
 
         public Builder setOuterSettings(NoahOuterSettings outerSettings) {
-            this.outerSettings = outerSettings;
             return this;
         }
 
         public NoahSdkConfig build() {
-            return new NoahSdkConfig(appKey, outerSettings);
+            return new NoahSdkConfig();
         }
     }
 }

@@ -5,13 +5,6 @@ import android.content.Context;
 
 public class WindAds {
     private static final WindAds SHARED = new WindAds();
-    private static String oaidCertPem;
-    private WindAdOptions options;
-    private int userAge;
-    private boolean adult;
-    private boolean personalizedAdvertisingOn;
-    private int ageRestrictedUser;
-    private int gdprConsentStatus;
 
     public static WindAds sharedAds() {
         return SHARED;
@@ -21,32 +14,19 @@ public class WindAds {
         return "stand-in";
     }
 
-    public static void setOAIDCertPem(String pem) {
-        oaidCertPem = pem;
-    }
+    public static void setOAIDCertPem(String pem) {}
 
-    public void setUserAge(int age) {
-        userAge = age;
-    }
+    public void setUserAge(int age) {}
 
-    public void setAdult(boolean adult) {
-        this.adult = adult;
-    }
+    public void setAdult(boolean adult) {}
 
-    public void setPersonalizedAdvertisingOn(boolean on) {
-        personalizedAdvertisingOn = on;
-    }
+    public void setPersonalizedAdvertisingOn(boolean on) {}
 
-    public void setIsAgeRestrictedUser(int status) {
-        ageRestrictedUser = status;
-    }
+    public void setIsAgeRestrictedUser(int status) {}
 
-    public void setUserGDPRConsentStatus(int status) {
-        gdprConsentStatus = status;
-    }
+    public void setUserGDPRConsentStatus(int status) {}
 
     public boolean startWithOptions(Context context, WindAdOptions options) {
-        this.options = options;
         return true;
     }
 }

@@ -4,13 +4,9 @@ package com.anythink.core.api;
 import android.content.Context;
 
 public final class ATSDK {
-    private static String appId;
-
     private ATSDK() {}
 
-    public static void init(Context context, String id, String appKey) {
-        appId = id;
-    }
+    public static void init(Context context, String id, String appKey) {}
 
     public static void integrationChecking(Context context) {}
 

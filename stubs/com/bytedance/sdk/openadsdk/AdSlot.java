@@ -5,9 +5,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 
 public class AdSlot {
     private String codeId;
-    private int adCount = 1;
     private int imgAcceptedWidth;
-    private int imgAcceptedHeight;
     private float expressViewAcceptedWidth;
     private float expressViewAcceptedHeight;
     private int orientation;
@@ -18,16 +16,8 @@ public class AdSlot {
         return codeId;
     }
 
-    public int getAdCount() {
-        return adCount;
-    }
-
     public int getImgAcceptedWidth() {
         return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
     }
 
     public int getOrientation() {
@@ -64,13 +54,11 @@ public class AdSlot {
         }
 
         public Builder setAdCount(int adCount) {
-            slot.adCount = adCount;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
             slot.imgAcceptedWidth = width;
-            slot.imgAcceptedHeight = height;
             return this;
         }
 

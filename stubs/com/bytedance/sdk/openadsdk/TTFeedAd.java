@@ -15,7 +15,6 @@ public class TTFeedAd extends TTNativeAd {
     private final Context context;
     private View adView;
     private MediationExpressRenderListener renderListener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTFeedAd(Context context, AdSlot adSlot) {
         super(adSlot);
@@ -64,9 +63,7 @@ public class TTFeedAd extends TTNativeAd {
         return new TTAdDislike();
     }
 
-    public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
-    }
+    public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {}
 
     public void setExpressRenderListener(MediationExpressRenderListener listener) {
         this.renderListener = listener;

@@ -1,5 +1,5 @@
 // Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a template-rendered (banner) ad whose view is
-// the placeholder; it reports render success, then shown once on screen.
+// the placeholder, rendered when loaded; it reports shown once on screen.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -37,7 +37,6 @@ public class TTNativeExpressAd {
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.listener = listener;
-        StandInAds.post(() -> listener.onRenderSuccess(adView, -1, -2));
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {}

@@ -5,10 +5,7 @@ public class KsAdVideoPlayConfig {
     private KsAdVideoPlayConfig() {}
 
     public static class Builder {
-        private int videoAutoPlayType;
-
         public Builder videoAutoPlayType(int videoAutoPlayType) {
-            this.videoAutoPlayType = videoAutoPlayType;
             return this;
         }
 

@@ -5,16 +5,11 @@ public class KsVideoPlayConfig {
     private KsVideoPlayConfig() {}
 
     public static class Builder {
-        private boolean showLandscape;
-        private boolean videoSoundEnable = true;
-
         public Builder showLandscape(boolean showLandscape) {
-            this.showLandscape = showLandscape;
             return this;
         }
 
         public Builder videoSoundEnable(boolean videoSoundEnable) {
-            this.videoSoundEnable = videoSoundEnable;
             return this;
         }
 

@@ -5,22 +5,15 @@ public class SdkConfig {
     private SdkConfig() {}
 
     public static class Builder {
-        private String appId;
-        private boolean showNotification;
-        private KsCustomController customController;
-
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
         public Builder showNotification(boolean showNotification) {
-            this.showNotification = showNotification;
             return this;
         }
 
         public Builder customController(KsCustomController customController) {
-            this.customController = customController;
             return this;
         }
 

@@ -2,13 +2,5 @@
 package com.sigmob.windad.rewardVideo;
 
 public class WindRewardInfo {
-    private final boolean complete;
-
-    WindRewardInfo(boolean complete) {
-        this.complete = complete;
-    }
-
-    public boolean isComplete() {
-        return complete;
-    }
+    WindRewardInfo() {}
 }

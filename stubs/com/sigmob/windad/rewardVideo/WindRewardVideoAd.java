@@ -42,7 +42,7 @@ public class WindRewardVideoAd {
             if (listener != null) {
                 listener.onRewardAdPlayStart(placementId);
                 listener.onRewardAdPlayEnd(placementId);
-                listener.onRewardAdRewarded(new WindRewardInfo(true), placementId);
+                listener.onRewardAdRewarded(new WindRewardInfo(), placementId);
                 listener.onRewardAdClosed(placementId);
             }
         });

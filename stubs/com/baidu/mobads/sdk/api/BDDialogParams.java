@@ -5,16 +5,11 @@ public class BDDialogParams {
     private BDDialogParams() {}
 
     public static class Builder {
-        private int dlDialogType;
-        private int dlDialogAnimStyle;
-
         public Builder setDlDialogType(int type) {
-            this.dlDialogType = type;
             return this;
         }
 
         public Builder setDlDialogAnimStyle(int style) {
-            this.dlDialogAnimStyle = style;
             return this;
         }
 

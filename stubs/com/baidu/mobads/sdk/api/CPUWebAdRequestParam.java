@@ -5,16 +5,11 @@ public class CPUWebAdRequestParam {
     private CPUWebAdRequestParam() {}
 
     public static class Builder {
-        private CpuLpFontSize lpFontSize;
-        private String customUserId;
-
         public Builder setLpFontSize(CpuLpFontSize lpFontSize) {
-            this.lpFontSize = lpFontSize;
             return this;
         }
 
         public Builder setCustomUserId(String customUserId) {
-            this.customUserId = customUserId;
             return this;
         }
 

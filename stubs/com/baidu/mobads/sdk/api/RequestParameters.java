@@ -5,16 +5,11 @@ public class RequestParameters {
     private RequestParameters() {}
 
     public static class Builder {
-        private int downloadAppConfirmPolicy;
-        private int width;
-
         public Builder downloadAppConfirmPolicy(int policy) {
-            this.downloadAppConfirmPolicy = policy;
             return this;
         }
 
         public Builder setWidth(int width) {
-            this.width = width;
             return this;
         }
 

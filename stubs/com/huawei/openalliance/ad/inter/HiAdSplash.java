@@ -8,15 +8,12 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
 public class HiAdSplash {
     private static final HiAdSplash INSTANCE = new HiAdSplash();
-    private int sloganDefTime;
 
     public static HiAdSplash getInstance(Context context) {
         return INSTANCE;
     }
 
-    public void setSloganDefTime(int millis) {
-        sloganDefTime = millis;
-    }
+    public void setSloganDefTime(int millis) {}
 
     public boolean isAvailable(AdSlotParam param) {
         return param != null && param.getAdIds() != null && !param.getAdIds().isEmpty();

@@ -5,16 +5,11 @@ public class VideoOption {
     private VideoOption() {}
 
     public static class Builder {
-        private boolean autoPlayMuted = true;
-        private int autoPlayPolicy;
-
         public Builder setAutoPlayMuted(boolean muted) {
-            this.autoPlayMuted = muted;
             return this;
         }
 
         public Builder setAutoPlayPolicy(int policy) {
-            this.autoPlayPolicy = policy;
             return this;
         }
 

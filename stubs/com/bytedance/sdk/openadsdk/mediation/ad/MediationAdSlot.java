@@ -1,4 +1,5 @@
-// Stand-in for the GroMore mediation of the Pangle/CSJ ad SDK: the mediation part of an ad request.
+// Stand-in for the GroMore mediation of the Pangle/CSJ ad SDK: the mediation part of an ad request. The stand-in
+// keeps what its ads and the app's custom networks read (sound, reward, extras); the rest only steers real mediation.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 import java.util.HashMap;
@@ -6,29 +7,13 @@ import java.util.Map;
 
 public class MediationAdSlot implements IMediationAdSlot {
     private boolean muted;
-    private float volume = 1f;
-    private boolean bidNotify;
-    private boolean allowShowCloseBtn;
-    private boolean splashShakeButton;
-    private boolean useSurfaceView;
     private String rewardName;
     private int rewardAmount;
-    private MediationSplashRequestInfo splashRequestInfo;
     private final Map<String, Object> extraObject = new HashMap<>();
 
     @Override
     public boolean isMuted() {
         return muted;
-    }
-
-    @Override
-    public float getVolume() {
-        return volume;
-    }
-
-    @Override
-    public boolean isBidNotify() {
-        return bidNotify;
     }
 
     @Override
@@ -46,10 +31,6 @@ public class MediationAdSlot implements IMediationAdSlot {
         return extraObject;
     }
 
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
-    }
-
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 
@@ -59,27 +40,22 @@ public class MediationAdSlot implements IMediationAdSlot {
         }
 
         public Builder setVolume(float volume) {
-            slot.volume = volume;
             return this;
         }
 
         public Builder setBidNotify(boolean bidNotify) {
-            slot.bidNotify = bidNotify;
             return this;
         }
 
         public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
-            slot.allowShowCloseBtn = allowShowCloseBtn;
             return this;
         }
 
         public Builder setSplashShakeButton(boolean splashShakeButton) {
-            slot.splashShakeButton = splashShakeButton;
             return this;
         }
 
         public Builder setUseSurfaceView(boolean useSurfaceView) {
-            slot.useSurfaceView = useSurfaceView;
             return this;
         }
 
@@ -99,7 +75,6 @@ public class MediationAdSlot implements IMediationAdSlot {
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            slot.splashRequestInfo = info;
             return this;
         }
 

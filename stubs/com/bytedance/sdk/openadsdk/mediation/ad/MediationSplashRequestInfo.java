@@ -1,32 +1,7 @@
-// Stand-in for the GroMore mediation of the Pangle/CSJ ad SDK: the fallback splash network of a splash request.
+// Stand-in for the GroMore mediation of the Pangle/CSJ ad SDK: the fallback network of a splash request (network
+// name, its slot id, app id, app key); the stand-in fills splash requests itself and needs no fallback.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public abstract class MediationSplashRequestInfo {
-    private final String adnName;
-    private final String adnSlotId;
-    private final String appId;
-    private final String appKey;
-
-    public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {
-        this.adnName = adnName;
-        this.adnSlotId = adnSlotId;
-        this.appId = appId;
-        this.appKey = appKey;
-    }
-
-    public String getAdnName() {
-        return adnName;
-    }
-
-    public String getAdnSlotId() {
-        return adnSlotId;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
+    public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {}
 }

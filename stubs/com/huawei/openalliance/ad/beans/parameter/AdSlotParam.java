@@ -16,8 +16,6 @@ public class AdSlotParam {
 
     public static class Builder {
         private List<String> adIds;
-        private int deviceType;
-        private int orientation;
 
         public Builder setAdIds(List<String> adIds) {
             this.adIds = adIds;
@@ -25,12 +23,10 @@ public class AdSlotParam {
         }
 
         public Builder setDeviceType(int deviceType) {
-            this.deviceType = deviceType;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 

@@ -2,12 +2,8 @@
 package com.qq.e.comm.managers.setting;
 
 public final class GlobalSetting {
-    private static int personalizedState;
-
     private GlobalSetting() {}
 
     /** 0: personalized ads on; 1: off. */
-    public static void setPersonalizedState(int state) {
-        personalizedState = state;
-    }
+    public static void setPersonalizedState(int state) {}
 }

@@ -8,17 +8,10 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import java.util.Map;
 
 public abstract class MediationCustomInitLoader {
-    private boolean initSuccess;
-
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> localExtra);
 
     public abstract String getNetworkSdkVersion();
 
-    public final void callInitSuccess() {
-        initSuccess = true;
-    }
-
-    public boolean isInitSuccess() {
-        return initSuccess;
-    }
+    /** The network reports it is ready; the stand-in mediation loads from no custom network, so nobody waits. */
+    public final void callInitSuccess() {}
 }

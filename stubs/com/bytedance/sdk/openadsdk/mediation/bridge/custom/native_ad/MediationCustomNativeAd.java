@@ -1,5 +1,5 @@
 // Stand-in for the GroMore mediation of the Pangle/CSJ ad SDK: one feed ad of a custom network, as the network's
-// adapter describes it. The stand-in mediation shows none of them, so the events reported here go nowhere.
+// adapter describes it. The stand-in mediation shows none of them, so what is set and reported here goes nowhere.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
@@ -13,76 +13,33 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.List;
 
 public abstract class MediationCustomNativeAd {
-    private String title;
-    private String description;
-    private String actionText;
-    private String source;
-    private String iconUrl;
-    private String imageUrl;
-    private int imageWidth;
-    private int imageHeight;
-    private List<String> imageList;
-    private int adImageMode;
-    private int interactionType;
-    private double starRating;
-    private double biddingPrice;
-    private MediationNativeAdAppInfo nativeAdAppInfo;
+    public void setTitle(String title) {}
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
+    public void setDescription(String description) {}
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
+    public void setActionText(String actionText) {}
 
-    public void setActionText(String actionText) {
-        this.actionText = actionText;
-    }
+    public void setSource(String source) {}
 
-    public void setSource(String source) {
-        this.source = source;
-    }
+    public void setIconUrl(String iconUrl) {}
 
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
-    }
+    public void setImageUrl(String imageUrl) {}
 
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
+    public void setImageWidth(int imageWidth) {}
 
-    public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
-    }
+    public void setImageHeight(int imageHeight) {}
 
-    public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
-    }
+    public void setImageList(List<String> imageList) {}
 
-    public void setImageList(List<String> imageList) {
-        this.imageList = imageList;
-    }
+    public void setAdImageMode(int adImageMode) {}
 
-    public void setAdImageMode(int adImageMode) {
-        this.adImageMode = adImageMode;
-    }
+    public void setInteractionType(int interactionType) {}
 
-    public void setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
-    }
+    public void setStarRating(double starRating) {}
 
-    public void setStarRating(double starRating) {
-        this.starRating = starRating;
-    }
+    public void setBiddingPrice(double biddingPrice) {}
 
-    public void setBiddingPrice(double biddingPrice) {
-        this.biddingPrice = biddingPrice;
-    }
-
-    public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
-    }
+    public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {}
 
     public void render() {}
 
