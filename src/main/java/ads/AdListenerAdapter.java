@@ -3,7 +3,7 @@ package ads;
 import java.util.Locale;
 
 import app.helper.AdController;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public abstract class AdListenerAdapter implements AdController.AdEvents {
 

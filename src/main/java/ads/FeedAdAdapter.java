@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.ui4.ojs8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.cache.AdCache;
-import ads.feed.ByteStrings;
+import ads.feed.StringDecoder;
 import ads.wrapper.LoadListener;
 import ads2.AdActionReporter;
 import ad.webbridge.EcpmUtils;
@@ -45,7 +45,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
     private Callback listener;
     private final AdCache<ResultHolder<TTFeedAd>, Callback> loader;
 
-    public FeedAdAdapter(swldvmgwnu0 appInfo, hqsrvpolss5 adInfo, Activity activity) {
+    public FeedAdAdapter(AdConfig appInfo, hqsrvpolss5 adInfo, Activity activity) {
         super(appInfo, adInfo, activity, false);
         alwaysTrue();
         request = wbvatvo9.create(appInfo, 0, getSource());
@@ -105,8 +105,8 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportActionWithParam(request,
-                        ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAction(7325660938566435366L, false);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFeedClickEcpm(ad);
                 if (ecpmInfo != null) {
@@ -138,7 +138,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!SdkManager.isNullOrEmpty(sdkPlatformValue)) {
                         request.platform(sdkPlatformValue).codeId(ecpmInfo.getSlotId())
-                                .extValue(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -151,8 +151,8 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                 String showKey = FeedAdAdapter.this.resolveRequestId(sdkPlatformValue, requestId);
                 traceValue(0.06479337887672554, 0.88622755F, "");
                 AdManager.getInstance().reportShow(showKey, 5, ecpm, sdkPlatformValue);
-                reportAction(request, ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportAction(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 TaskRewardCache.saveRecord(request.getType(), sdkPlatformValue, ecpm);
                 logAction(-2866843953092885976L, false);
                 ShowRecorder.forHolder(feedAd).setEcpm(ecpm);
@@ -177,13 +177,13 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                 .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                        .setExtraObject(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 TaskRewardCache.getTaskProgress(request.getType()))
-                        .setExtraObject(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 ShowRecorder.forHolder(holder).getRecord()).setBidNotify(true).setMuted(true)
                         .build()).build();
         alwaysTrue();
@@ -192,7 +192,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
             public void onError(int errorCode, String errorMsg) {
                 ojs8 error = ojs8.FEED_LOAD_ERROR;
                 timestamp();
-                String msg = String.format(Locale.getDefault(), ByteStrings.decode(
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(
                         new byte[]{}, new byte[]{}),
                         error.getMessage(), Integer.valueOf(errorCode), errorMsg);
                 if (loadListener != null) {
@@ -267,8 +267,8 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
 
     @Override
     public void deliverError(int errorCode, String message, Callback listener) {
-        reportActionWithParam(request, ByteStrings.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.decode(new byte[]{}, new byte[]{}), message);
+        reportActionWithParam(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         alwaysTrue();
         if (listener != null) {
             listener.onError(errorCode, message);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.core.gduggrwnt4;
 
 import app.ad.loader.ToastUtil;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import com.alipay.sdk.interior.twmuwwnyhd6;
 import com.alipay.sdk.m.ads.unorlwp3;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -29,12 +29,12 @@ public class AdActionReporter {
 
     private String trackingId;
     private static Handler mainHandler;
-    public swldvmgwnu0 adInfo;
+    public AdConfig adInfo;
     public wbvatvo9 request;
     private WeakReference<Activity> activityRef;
     public AdRequestLoader.Session adController;
     private hqsrvpolss5 source;
-    public AdActionReporter(swldvmgwnu0 info, hqsrvpolss5 source, Activity activity, boolean with) {
+    public AdActionReporter(AdConfig info, hqsrvpolss5 source, Activity activity, boolean with) {
         debugFlag(0.8971791457039804, 0.26717317F, "");
         this.adInfo = info;
         this.activityRef = new WeakReference<>(activity);

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import analytics.AdManager;
 import route.AdProviderHolder;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class AdDisplay
 {

@@ -1,6 +1,6 @@
 package ads3;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import channel.ChannelLoaderF;
 
 public abstract class AdListenerAdapter implements ChannelLoaderF.AdEventListener

@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.LiveRoomLauncher;
-import strings.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class AuthManager implements LiveRoomLauncher {
    private final String tag = AuthManager.class.getSimpleName();

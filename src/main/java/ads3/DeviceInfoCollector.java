@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.coin.DeviceUtils2;
 import sdk.AdSdkManager;
-import strings.ByteStrings;
+import ads.feed.StringDecoder;
 import ads.wrapper.JsonUtils;
 import util.ServerClock;
 
@@ -34,54 +34,54 @@ public class DeviceInfoCollector {
     }
 
     private static void fillBaseInfo(Map<String, Object> map) {
-        if (!map.containsKey(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+        if (!map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
 
-        if (!map.containsKey(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         AdSdkManager manager = AdSdkManager.getInstance();
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTimeMillis());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTimeMillis());
         String channel = manager.getChannel();
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
         String versionName = DeviceUtils2.getVersionName(manager.getContext());
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName) ? "" : versionName);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName) ? "" : versionName);
 
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProductName());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProductName());
 
         String token = manager.getExtToken();
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
 
         String oaid = manager.getOaid();
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
 
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
 
         encodeFields(map);
     }
 
     private static void encodeFields(Map<String, Object> map) {
-        if (map.containsKey(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            String value = getString(map, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String value = getString(map, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                map.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
 
         Map<String, String> collected = new HashMap<>();
-        if (map.containsKey(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            collected.put(ByteStrings.decode(new byte[]{}, new byte[]{}), getString(map, ByteStrings.decode(new byte[]{}, new byte[]{})));
+        if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            collected.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (map.containsKey(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            collected.put(ByteStrings.decode(new byte[]{}, new byte[]{}), getString(map, ByteStrings.decode(new byte[]{}, new byte[]{})));
+        if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            collected.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (map.containsKey(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            collected.put(ByteStrings.decode(new byte[]{}, new byte[]{}), getString(map, ByteStrings.decode(new byte[]{}, new byte[]{})));
+        if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            collected.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (collected.isEmpty()) return;
 
@@ -90,10 +90,10 @@ public class DeviceInfoCollector {
 
         try {
             String encoded = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-            map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), encoded);
-            map.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            map.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            map.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+            map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable ignored) {
         }
     }
@@ -119,7 +119,7 @@ public class DeviceInfoCollector {
     }
 
     private static void addSignature(Map<String, Object> map) {
-        map.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder sortedSign = new StringBuilder();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             if (!TextUtils.isEmpty(entry.getKey())) {
@@ -127,7 +127,7 @@ public class DeviceInfoCollector {
             }
         }
         String sign = RequestSigner.digestHex(sortedSign.append(AdSdkManager.getInstance().getAppKey()).toString());
-        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), sign);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
     }
 
     private static boolean hasMatchingInterface() {
@@ -136,7 +136,7 @@ public class DeviceInfoCollector {
             while (interfaces.hasMoreElements()) {
                 NetworkInterface intf = interfaces.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
-                    if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || ByteStrings.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                         return true;
                     }
                 }
@@ -149,7 +149,7 @@ public class DeviceInfoCollector {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
@@ -164,9 +164,9 @@ public class DeviceInfoCollector {
 
     private static boolean isPropertyConfigured() {
         if (propertyCache != null) return propertyCache;
-        String propertyValue = System.getProperty(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        String numberValue = System.getProperty(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberValue != null ? numberValue : ByteStrings.decode(new byte[]{}, new byte[]{}));
+        String propertyValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String numberValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt(numberValue != null ? numberValue : StringDecoder.decode(new byte[]{}, new byte[]{}));
         propertyCache = !TextUtils.isEmpty(propertyValue) && number != -1;
         return propertyCache;
     }

@@ -9,7 +9,7 @@ import androidx.customview.view.pejvyscq3;
 import app.coin.NetworkUtil;
 import app.helpers.ServiceHolder;
 import app.reward.RewardModule;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import com.alipay.sdk.interior.nrb0;
 import com.alipay.sdk.m.d.ufsajpiw2$xfmn0;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.pay.JsonMapUtils;
 import app.coin.DeviceUtils2;
 import sdk.AdSdkManager;
-import strings.ByteStrings;
+import ads.feed.StringDecoder;
 import ads.wrapper.JsonUtils;
 import util.ServerClock;
 
@@ -44,30 +44,30 @@ public class RequestSigner {
                 jsonParams = new JSONObject(); // 空对象
             }
 
-            if (!jsonParams.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!jsonParams.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTimeMillis());
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProductName());
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTimeMillis());
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProductName());
 
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
-            if (!ByteStrings.decode(new byte[]{}, new byte[]{}).equals(jsonParams.optString(ByteStrings.decode(new byte[]{}, new byte[]{})))) {
-                jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), hasPropertyValues() ? 1 : 0);
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasPropertyValues() ? 1 : 0);
 
             encodeFields(jsonParams);
 
-            if (jsonParams.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                jsonParams.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            if (jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonParams.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> treeMap = JsonMapUtils.jsonToSortedMap(jsonParams);
@@ -78,7 +78,7 @@ public class RequestSigner {
             }
             String sign = RequestSigner.digestHex(sortedSign.append(AdSdkManager.getInstance().getAppKey()).toString());
 
-            jsonParams.put(ByteStrings.decode(new byte[]{}, new byte[]{}), sign);
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -86,24 +86,24 @@ public class RequestSigner {
     }
 
     private static void encodeFields(JSONObject json) {
-        if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            String value = json.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String value = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                json.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                json.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
 
         Map<String, String> collected = new HashMap<>();
-        if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            collected.put(ByteStrings.decode(new byte[]{}, new byte[]{}), json.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            collected.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            collected.put(ByteStrings.decode(new byte[]{}, new byte[]{}), json.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            collected.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            collected.put(ByteStrings.decode(new byte[]{}, new byte[]{}), json.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            collected.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (collected.isEmpty()) {
             return;
@@ -116,10 +116,10 @@ public class RequestSigner {
 
         try {
             String s = Base64.encodeToString(jStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-            json.put(ByteStrings.decode(new byte[]{}, new byte[]{}), s);
-            json.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            json.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            json.remove(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
     }
@@ -129,7 +129,7 @@ public class RequestSigner {
             return "";
         }
         try {
-            MessageDigest instance = MessageDigest.getInstance(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             instance.update(str.getBytes());
             StringBuilder sb = new StringBuilder();
             byte[] digest = instance.digest();
@@ -139,7 +139,7 @@ public class RequestSigner {
                     value += 256;
                 }
                 if (value < 16) {
-                    sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(value));
             }
@@ -151,15 +151,15 @@ public class RequestSigner {
     }
 
     private static boolean hasPropertyValues() {
-        String propertyValue = System.getProperty(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        String numberValue = System.getProperty(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberValue != null ? numberValue : ByteStrings.decode(new byte[]{}, new byte[]{}));
+        String propertyValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String numberValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt(numberValue != null ? numberValue : StringDecoder.decode(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(propertyValue) && number != -1;
     }
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
@@ -179,7 +179,7 @@ public class RequestSigner {
             while (interfaces.hasMoreElements()) {
                 NetworkInterface intf = interfaces.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
-                    if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || ByteStrings.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                         return true;
                     }
                 }

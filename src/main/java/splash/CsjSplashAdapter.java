@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
 import androidx.core.view.animation.nmuevll0;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.ui4.ojs8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -52,7 +52,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
     private boolean errorReported;
     private boolean adShown;
 
-    public CsjSplashAdapter(swldvmgwnu0 adInfo, hqsrvpolss5 request, Activity activity) {
+    public CsjSplashAdapter(AdConfig adInfo, hqsrvpolss5 request, Activity activity) {
         super(adInfo, request, activity, false);
         logStep("", false);
         adShown = false;

@@ -11,7 +11,7 @@ import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import app.route.AdManager;
 
 import ads.cache.RedPacketDialogBuilder;

@@ -2,7 +2,7 @@ package ad.webbridge;
 
 import adcore.AdConfigs.ConfigBase;
 
-import codec.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class DefaultConfig extends ConfigBase {
 

@@ -5,13 +5,13 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.helper.AdController;
 
-import bytecodec.ByteStringDecoder;
+import ads.feed.StringDecoder;
 
 import adcore.BaseAdLoaders.AdActionReporter;
 
@@ -25,7 +25,7 @@ public class SplashLoader extends AdActionReporter implements AdController {
 
     private AlternateLoaderA pendingLoader;
 
-    public SplashLoader(swldvmgwnu0 source, hqsrvpolss5 request, Activity attachedActivity) {
+    public SplashLoader(AdConfig source, hqsrvpolss5 request, Activity attachedActivity) {
         super(source, request, attachedActivity, true);
         this.request = wbvatvo9.create(source, 4, getSource());
         this.trackEvent(778345147, 7133614208783823136L);
@@ -38,8 +38,8 @@ public class SplashLoader extends AdActionReporter implements AdController {
         String sourceAdId = this.getSource().getAdId();
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder(sourceAdId);
 
-        String urlA = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String urlB = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String urlA = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String urlB = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         BackUrlInfo backInfo = new BackUrlInfo(urlA, urlB);
         this.trackEvent(-264640654, 4920523544645262116L);

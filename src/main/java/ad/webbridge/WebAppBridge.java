@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.arch.core.internal.wbvatvo9;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.room.util.xgwotk7;
 
 import com.alipay.android.app.helper.mwyce9;
@@ -77,7 +77,7 @@ public class WebAppBridge {
             }
         }
         trace();
-        swldvmgwnu0 request = new swldvmgwnu0.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkFacade.getInstance().getUserId())
@@ -293,7 +293,7 @@ public class WebAppBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    swldvmgwnu0 request = new swldvmgwnu0.Builder().adCode(id).interactionType(interactionType).build();
+                    AdConfig request = new AdConfig.Builder().adCode(id).interactionType(interactionType).build();
                     AdCallbacks interactionCallbacks = AdManager.getFactory().createInteractionCallbacks(request, getActivityFrom(WebAppBridge.this));
                     if (interactionCallbacks == null) {
                         return;
@@ -591,7 +591,7 @@ public class WebAppBridge {
             }
             trace();
         }
-        swldvmgwnu0 request = new swldvmgwnu0.Builder().adCode(id).adViewAcceptedSize(1080, 1920).userId(AdSdkFacade.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdConfig request = new AdConfig.Builder().adCode(id).adViewAcceptedSize(1080, 1920).userId(AdSdkFacade.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         ChannelLoaderF adPool = AdManager.getFactory().createLoader(request, getActivity2());
         trace();
         if (adPool == null) {
@@ -631,7 +631,7 @@ public class WebAppBridge {
     /**
      * 加载激励广告
      */
-    private void loadRewardAd(swldvmgwnu0 request) {
+    private void loadRewardAd(AdConfig request) {
         AdController controller = AdManager.getFactory().createRewardController(request, getActivity2());
 
         checkpoint();
@@ -696,7 +696,7 @@ public class WebAppBridge {
     /**
      * 加载插屏广告
      */
-    private void loadInterstitialAd(swldvmgwnu0 request) {
+    private void loadInterstitialAd(AdConfig request) {
         ChannelLoaderF adPool = AdManager.getFactory().createInterstitialLoader(request, getActivity2());
 
         if (adPool == null) {
@@ -774,12 +774,12 @@ public class WebAppBridge {
         }
         return sb.toString();
     }
-    public static void loadInterstitialFrom(WebAppBridge b, swldvmgwnu0 r) { b.loadInterstitialAd(r); }
+    public static void loadInterstitialFrom(WebAppBridge b, AdConfig r) { b.loadInterstitialAd(r); }
     public static WeakReference getWebModuleRef(WebAppBridge bridge) {
         return bridge.webModuleRef;
     }
     public static void requestVideoAdFrom(WebAppBridge b, String id, String t) { b.requestVideoAd(id, t); }
     public static WeakReference getListenerRef(WebAppBridge bridge) { return bridge.listenerRef; }
     public static void loadAndShowFrom(WebAppBridge bridge, String id, String t) { bridge.loadAndShowAd(id, t); }
-    public static void loadRewardAdFrom(WebAppBridge bridge, swldvmgwnu0 request) { bridge.loadRewardAd(request); }
+    public static void loadRewardAdFrom(WebAppBridge bridge, AdConfig request) { bridge.loadRewardAd(request); }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.ui4.ojs8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -44,7 +44,7 @@ public class BannerAdLoader extends AdActionReporter implements BannerAd {
     private BannerAdListener listener;
     private ViewGroup container;
 
-    public BannerAdLoader(swldvmgwnu0 adConfig, hqsrvpolss5 request, Activity activity) {
+    public BannerAdLoader(AdConfig adConfig, hqsrvpolss5 request, Activity activity) {
         super(adConfig, request, activity, false);
         this.request = wbvatvo9.create(adConfig, 2, getSource());
         noteMarker(397837963, 0.17647088F);

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.ui4.ojs8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -49,7 +49,7 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
 
     private ResultHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(swldvmgwnu0 adConfig, hqsrvpolss5 adRequest, Activity activity) {
+    public FeedAdAdapter(AdConfig adConfig, hqsrvpolss5 adRequest, Activity activity) {
         super(adConfig, adRequest, activity, false);
         checkFlag(0.8782511F, true, 0.2697759988048678);
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -51,7 +51,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdContainer, Re
 
     private ViewGroup container;
 
-    public NativeAdWrapper(swldvmgwnu0 adConfig, hqsrvpolss5 adReq, Activity activity) {
+    public NativeAdWrapper(AdConfig adConfig, hqsrvpolss5 adReq, Activity activity) {
         super(adConfig, adReq, activity, false);
         brandLog();
         request = wbvatvo9.create(adConfig, 0, getSource());

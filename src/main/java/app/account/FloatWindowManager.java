@@ -29,7 +29,7 @@ import ads.AdSdkFacade;
 
 import app.ad.loader.AdPlatformChecker;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.splash.AdCallbackStub;
 

@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class NotificationHelper {
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.ui4.ojs8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -35,7 +35,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkLis
 
     private final AdCache<ResultHolder<TTFullScreenVideoAd>, AdSdkListener.Callback> loader;
 
-    public FullScreenVideoAdapter(swldvmgwnu0 adInfo, hqsrvpolss5 adRequest, Activity activity, boolean landscape) {
+    public FullScreenVideoAdapter(AdConfig adInfo, hqsrvpolss5 adRequest, Activity activity, boolean landscape) {
         super(adInfo, adRequest, activity, landscape);
         checkpoint("", "", 0.0100925565F);
         this.request = wbvatvo9.create(adInfo, getAdTypeId(), getSource());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.database.sqlite.wslh3;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.fragment.app.dcmah8;
 
 import com.alipay.sdk.checkin.tffxkuhut8;
@@ -135,12 +135,12 @@ public class AdLauncher extends java.lang.Object implements AdShower
             }
         }
 
-        swldvmgwnu0.Builder requestBuilder = new swldvmgwnu0.Builder().adCode(rawConfig);
-        swldvmgwnu0.Builder sizedBuilder = requestBuilder.adViewAcceptedSize(1080, 1920)
+        AdConfig.Builder requestBuilder = new AdConfig.Builder().adCode(rawConfig);
+        AdConfig.Builder sizedBuilder = requestBuilder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdPageId())
                 .actionId(channel)
                 .taskId(pageId);
-        final swldvmgwnu0 request = sizedBuilder.build();
+        final AdConfig request = sizedBuilder.build();
         // 请求广告
         AdController ad = AdManager.getInstance().requestRewardAd(request, activity);
         if(ad == null){
@@ -194,7 +194,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
     }
 
     // 激励广告请求失败后的备用请求
-    private void showFallbackRewardAd(Activity activity, swldvmgwnu0 request) {
+    private void showFallbackRewardAd(Activity activity, AdConfig request) {
         AdController ad = AdManager.getInstance().requestBackupRewardAd(request, activity);
         if (ad == null) {
             // 失败回呼
@@ -261,11 +261,11 @@ public class AdLauncher extends java.lang.Object implements AdShower
             }
         }
 
-        swldvmgwnu0.Builder requestBuilder = new swldvmgwnu0.Builder().adCode(rawConfig)
+        AdConfig.Builder requestBuilder = new AdConfig.Builder().adCode(rawConfig)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdPageId())
                 .actionId(channel);
-        final swldvmgwnu0 request = requestBuilder.taskId(pageId).build();
+        final AdConfig request = requestBuilder.taskId(pageId).build();
         // 请求广告
         ChannelLoaderF request2 = AdManager.getInstance().requestChannel(request, activity);
         if (request2 == null) {

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import adapi.AdCallbacks;
 import adapi.BannerAd;
@@ -29,19 +29,19 @@ import ad.webbridge.AdPresenter;
  * that format's object.
  */
 public interface AdProvider {
-    AdContainer createBannerView(swldvmgwnu0 adRequest, Activity activity);
+    AdContainer createBannerView(AdConfig adRequest, Activity activity);
 
-    BannerAd createDrawVideo(swldvmgwnu0 adRequest, Activity activity);
+    BannerAd createDrawVideo(AdConfig adRequest, Activity activity);
 
-    FullScreenAd createFullScreen(swldvmgwnu0 adRequest, Activity activity);
+    FullScreenAd createFullScreen(AdConfig adRequest, Activity activity);
 
-    AdPresenter createReward(swldvmgwnu0 adRequest, Activity activity);
+    AdPresenter createReward(AdConfig adRequest, Activity activity);
 
-    AdSdkListener createSplashView(swldvmgwnu0 adRequest, Activity activity);
+    AdSdkListener createSplashView(AdConfig adRequest, Activity activity);
 
-    AdContainer createVideoView(swldvmgwnu0 adRequest, Activity activity);
+    AdContainer createVideoView(AdConfig adRequest, Activity activity);
 
-    FullScreenAd createInterstitial(swldvmgwnu0 adRequest, Activity activity);
+    FullScreenAd createInterstitial(AdConfig adRequest, Activity activity);
 
     /**
      * Always true.
@@ -74,23 +74,23 @@ public interface AdProvider {
      */
     AdEventCallbacks createAd(Activity activity, String str, String str2, String str3, String str4);
 
-    AdPresenter createFeed(swldvmgwnu0 adRequest, String str, Activity activity);
+    AdPresenter createFeed(AdConfig adRequest, String str, Activity activity);
 
-    NativeAdRegistrar createAdLoader(swldvmgwnu0 adRequest, Activity activity);
+    NativeAdRegistrar createAdLoader(AdConfig adRequest, Activity activity);
 
     AdManager createNative(Activity activity);
 
-    AdController createNativeExpress(swldvmgwnu0 adRequest, Activity activity);
+    AdController createNativeExpress(AdConfig adRequest, Activity activity);
 
     AdEventCallbacks createRewardAd(Activity activity, String str, String str2, String str3);
 
-    AdCallbacks createExpress(swldvmgwnu0 adRequest, Activity activity);
+    AdCallbacks createExpress(AdConfig adRequest, Activity activity);
 
     AdEventCallbacks createBanner(Activity activity, String str, String str2);
 
-    AdController createSplash(swldvmgwnu0 adRequest, Activity activity);
+    AdController createSplash(AdConfig adRequest, Activity activity);
 
-    AdCallbacks createRewardVideo(swldvmgwnu0 adRequest, Activity activity);
+    AdCallbacks createRewardVideo(AdConfig adRequest, Activity activity);
 
     /**
      * Loads an ad for the activity. The validator is passed along with the request.

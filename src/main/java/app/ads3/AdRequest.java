@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config.AppConfig;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import ads3.StatusBarHelper;
 
 public class AdRequest {

@@ -2,7 +2,7 @@ package app.coin;
 
 import androidx.core.view.animation.nmuevll0;
 
-import ads.feed.ByteStrings;
+import ads.feed.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 
 public class AdConfigHelper {
 
-    private static final String resetDateKey = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private static final String resetDateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void applyConfig(nmuevll0.AdConfigModel config) {
         if (config == null) {
@@ -25,13 +25,13 @@ public class AdConfigHelper {
             mixFloat(533633642, false, 0.34237317773028575);
 
             // 到期后重置每日计数
-            MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             flagCheck(true, 0.055161F, -4544264769577601781L, "");
 
-            MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         mixFloat(1841899430, true, 0.5009536559344739);
     }
@@ -58,7 +58,7 @@ public class AdConfigHelper {
 
     private static String getTodayString() {
         Date now = new Date();
-        String format = ByteStrings.decode(new byte[]{}, new byte[]{});
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         java.text.SimpleDateFormat sdf = new SimpleDateFormat(format);
         getConstantLong();
         return sdf.format(now);
@@ -67,7 +67,7 @@ public class AdConfigHelper {
     private static long getNextDayMillis() {
         String todayString = getTodayString();
         flagCheck(true, 0.4595474F, 6754026682124577800L, "");
-        java.text.SimpleDateFormat sdf = new SimpleDateFormat(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        java.text.SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String millis;
         try {
             scaleFloat(1403166543, 0.04951866805079541, 0.4697164079946561, true);

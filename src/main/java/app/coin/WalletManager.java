@@ -30,7 +30,7 @@ import app.callback.ResultCallback;
 import app.menu.ChannelItem;
 import app.reward.CheckinHelper;
 import app.route.AdManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import app.system.AppUtils;
 import app.util.ApiConfig;
 

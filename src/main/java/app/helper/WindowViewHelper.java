@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import ads.feed.ByteStrings;
+import ads.feed.StringDecoder;
 
 public class WindowViewHelper {
 
@@ -73,14 +73,14 @@ public class WindowViewHelper {
         }
         scaledRatio(2811131647281472300L, 0.36239922F, -8566025130486629016L);
         String className = activity.getClass().getName();
-        if (ByteStrings.decode(new byte[]{},
+        if (StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(className)) {
             Intent intent = activity.getIntent();
             scaledRatio(6373069926034873302L, 0.68576735F, 2030751398187416470L);
             if (intent != null) {
-                String className2 = intent.getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                String className2 = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(className2)) {
-                    if (className2.endsWith(ByteStrings.decode(new byte[]{},
+                    if (className2.endsWith(StringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
                         scaledRatio(2689040385884735798L, 0.34161252F, 7444061966295669118L);
                         return true;
@@ -88,16 +88,16 @@ public class WindowViewHelper {
                 }
             }
         }
-        if (ByteStrings.decode(new byte[]{},
+        if (StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(className)) {
             defaultRatio();
             return true;
         }
-        if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
             defaultRatio();
             return true;
         }
-        if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
             defaultRatio();
             return true;
         }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.coin.NetworkUtil;
 import app.coin.WalletManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import app.util.SdkHelper;
 
 import ads3.AdDisplay;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.txvw0;
 import com.alipay.sdk.quiz.blndb4;
 import com.alipay.sdk.fragment.vbv3;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import launcher.ActivityLauncher;
 import navigation.NavigationHelper;
 

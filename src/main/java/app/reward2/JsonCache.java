@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public abstract class JsonCache {
 

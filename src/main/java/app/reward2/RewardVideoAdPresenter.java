@@ -8,7 +8,7 @@ import androidx.appcompat.graphics.drawable.kgepmwoyf4;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
 import androidx.core.view.animation.nmuevll0;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.m.lifecycle.yvibtoww0;
 import com.alipay.sdk.ui4.ojs8;
@@ -66,7 +66,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
     private FloatingViewManager tipDialog;
     private AdEvents playAgainCallback;
 
-    public RewardVideoAdPresenter(swldvmgwnu0 adInfo, hqsrvpolss5 other, Activity context) {
+    public RewardVideoAdPresenter(AdConfig adInfo, hqsrvpolss5 other, Activity context) {
         super(adInfo, other, context, true);
         logStepStart("");
         request = wbvatvo9.create(adInfo, 4, getSource());

@@ -26,14 +26,14 @@ import app.ad.loader.WindowFlagHelper;
 
 import app.ad.loader.NotchAdapter;
 
-import codec.ByteStrings;
+import ads.feed.StringDecoder;
 
 public class StatusBarManager {
-    public static final String KEY_PRIMARY = ByteStrings.decode(
+    public static final String KEY_PRIMARY = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
 
-    public static final String KEY_SECONDARY = ByteStrings.decode(
+    public static final String KEY_SECONDARY = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
 

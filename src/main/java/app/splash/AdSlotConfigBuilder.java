@@ -2,7 +2,7 @@ package app.splash;
 
 import android.view.ViewGroup;
 
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 public class AdSlotConfigBuilder {
     private int adType;
@@ -162,7 +162,7 @@ public class AdSlotConfigBuilder {
     }
 
     public int getOrientation() {
-        return this.vertical ? swldvmgwnu0.VIDEO_ORIENTATION_VERTICAL : swldvmgwnu0.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.vertical ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getPlacementId() {

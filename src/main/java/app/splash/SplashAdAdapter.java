@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -52,7 +52,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdPresenter, Re
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10 * 1000;
 
-     public SplashAdAdapter(swldvmgwnu0 adInfo, hqsrvpolss5 source, Activity activity) {
+     public SplashAdAdapter(AdConfig adInfo, hqsrvpolss5 source, Activity activity) {
         super(adInfo, source, activity,false);
         logMarker(0.13423407f, 4235888940606674328L);
         shown = false;

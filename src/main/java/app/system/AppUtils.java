@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.device.SystemUtil;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class AppUtils {
 	private static String versionName;

@@ -2,7 +2,7 @@ package app.system;
 
 import android.content.Context;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class TimeFormatter {
 	private static TimeFormatter instance;

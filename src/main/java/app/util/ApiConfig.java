@@ -3,7 +3,7 @@ package app.util;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.init.ipdllj7;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.loader.AlternateLoaderB;
 

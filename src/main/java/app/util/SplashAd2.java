@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.internal.wbvatvo9;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -38,7 +38,7 @@ public class SplashAd2 extends AdActionReporter implements AdPresenter {
     /**
      * @param activity     宿主 Activity
      */
-    public SplashAd2(swldvmgwnu0 adDetailInfo, hqsrvpolss5 article,
+    public SplashAd2(AdConfig adDetailInfo, hqsrvpolss5 article,
                      Activity activity) {
         super(adDetailInfo, article, activity, false);
         fixedRatio("");

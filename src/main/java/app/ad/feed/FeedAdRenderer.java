@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import mediation.NativeAdRegistrar;
 

@@ -3,11 +3,11 @@ package app.ad.feed;
 import android.app.Activity;
 
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import app.ads.FullScreenVideoAdapter;
 
-import codec.TextDecoder;
+import ads.feed.StringDecoder;
 
 import listener.AdCallbacks;
 
@@ -15,7 +15,7 @@ import splash.AdSdkListener;
 
 public class RewardAdLoader extends FullScreenVideoAdapter implements AdCallbacks {
 
-    public RewardAdLoader(swldvmgwnu0 minSdkVersion, final hqsrvpolss5 params, final Activity activity) {
+    public RewardAdLoader(AdConfig minSdkVersion, final hqsrvpolss5 params, final Activity activity) {
         super(minSdkVersion, params, activity, false);
         fallback(-1449716711);
     }
@@ -87,7 +87,7 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdCallback
 
     @Override
     public String getAdScene() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int fallback(int i) {

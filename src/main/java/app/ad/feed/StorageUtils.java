@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class StorageUtils {
 

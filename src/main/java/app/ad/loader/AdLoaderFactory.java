@@ -3,7 +3,7 @@ package app.ad.loader;
 import android.app.Activity;
 
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import app.route.AdManager;
 import app.route.DeepLinkRouter;
@@ -33,7 +33,7 @@ import ads.impl.AlternateLoaderC;
 
 import app.ad.feed.RewardAdLoader;
 
-import ads.feed.ByteStrings;
+import ads.feed.StringDecoder;
 import ads.feed.ChannelLoaderB;
 import ads.feed.FeedAdAdapter;
 
@@ -64,7 +64,7 @@ import app.util.SplashAd2;
 
 public class AdLoaderFactory {
 
-    private static ChannelLoaderF createLoader(hqsrvpolss5 adRequest, swldvmgwnu0 config, Activity activity) {
+    private static ChannelLoaderF createLoader(hqsrvpolss5 adRequest, AdConfig config, Activity activity) {
         if (activity == null) {
             traceDelay(2815091716734610948L,"", 0.5426888F,1664243430063512028L);
             return null;
@@ -79,10 +79,10 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adRequest)) {
             traceStep("", 0.40303433670873745);
             String channel = adRequest.getChannel();
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new DirectChannelLoader(config, adRequest, activity);
             }
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceDelay(-1596548188861537999L,"", 0.075553775F,-8605484347336462459L);
                 return new ShortChannelLoader(config, adRequest, activity);
             }
@@ -91,13 +91,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ChannelLoaderF newDefaultLoader(swldvmgwnu0 config, Activity activity) {
+    public static ChannelLoaderF newDefaultLoader(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.buildChannelAd(5);
         traceFloat("", 0.7786385F,1920952521);
         return createLoader(adRequest, config, activity);
     }
 
-    public static AdCallbacks createChannelLoader(hqsrvpolss5 adRequest, swldvmgwnu0 config, Activity activity) {
+    public static AdCallbacks createChannelLoader(hqsrvpolss5 adRequest, AdConfig config, Activity activity) {
         if (activity == null) {
             traceStep("", 0.3738561545096398);
             return null;
@@ -114,11 +114,11 @@ public class AdLoaderFactory {
         }
         if (DeviceUtils2.hasAdId(adRequest)) {
             String channel = adRequest.getChannel();
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceStep("", 0.6646552431560755);
                 return new RewardAdLoader(config, adRequest, activity);
             }
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new ChannelLoaderB(config, adRequest, activity);
             }
         }
@@ -126,19 +126,19 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ChannelLoaderF newLoaderForAdCode(swldvmgwnu0 config, Activity activity) {
+    public static ChannelLoaderF newLoaderForAdCode(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.fetchAd(config.getAdCode(), 5);
         traceValue(0.8252799669867495, 3554078032467407665L);
         return createLoader(adRequest, config, activity);
     }
 
-    public static AdPresenter newInterstitialLoader(swldvmgwnu0 config, Activity activity) {
+    public static AdPresenter newInterstitialLoader(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.fetchAd(config.getAdCode(), 1);
         traceValue(0.85436751563828, 8867366965769065792L);
         return createInterstitialLoader(adRequest, config, activity);
     }
 
-    public static BannerAd newRewardLoader(swldvmgwnu0 config, Activity activity) {
+    public static BannerAd newRewardLoader(AdConfig config, Activity activity) {
         if (activity == null) {
             traceDelay(-6047226837018477538L,"", 0.39553922F,3437326671806680493L);
             return null;
@@ -156,28 +156,28 @@ public class AdLoaderFactory {
         traceValue(0.5713230984274718, -1860547417533533363L);
         hqsrvpolss5 adRequest = AdLoader.fetchAd(config.getAdCode(), 2);
         if (DeviceUtils2.hasAdId(adRequest)
-                && adRequest.getChannel().equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                && adRequest.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new BannerAdLoader(config, adRequest, activity);
         }
         traceValue(0.6746065315190442, 8636945498893716341L);
         return null;
     }
 
-    public static AdContainer newBannerLoader(swldvmgwnu0 config, Activity activity) {
+    public static AdContainer newBannerLoader(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.buildChannelAd(0);
         return createMainLoader(config, adRequest, activity);
     }
 
-    public static AdCallbacks newFeedLoader(swldvmgwnu0 config, Activity activity) {
+    public static AdCallbacks newFeedLoader(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.buildChannelAd(3);
         traceStep("", 0.3689073775259203);
         return createChannelLoader(adRequest, config, activity);
     }
 
-    public static AdController newNativeLoader(swldvmgwnu0 config, Activity activity) {
+    public static AdController newNativeLoader(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.fetchAd(config.getAdCode(), 4);
         traceStep("", 0.18204188306435154);
-        return createAlternateLoader(adRequest, config, ByteStrings.decode(new byte[]{}, new byte[]{}), activity);
+        return createAlternateLoader(adRequest, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdEventCallbacks newAdContainer(Activity activity, String source, String pageId, String instanceId, String channel) {
@@ -185,7 +185,7 @@ public class AdLoaderFactory {
         return adEventCallbacks;
     }
 
-    public static AdCallbacks newVideoLoader(swldvmgwnu0 config, Activity activity) {
+    public static AdCallbacks newVideoLoader(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.fetchAd(config.getAdCode(), 3);
         traceValue(0.37731776872046097, -1504217587454512336L);
         return createChannelLoader(adRequest, config, activity);
@@ -196,7 +196,7 @@ public class AdLoaderFactory {
         return loadingDialog;
     }
 
-    public static AdSdkListener createSdkLoader(hqsrvpolss5 adRequest, swldvmgwnu0 config, String templateType, Activity activity) {
+    public static AdSdkListener createSdkLoader(hqsrvpolss5 adRequest, AdConfig config, String templateType, Activity activity) {
         if (activity == null) {
             traceDelay(-4823655413996455416L,"", 0.17930555F,5518700520589416579L);
             return null;
@@ -207,7 +207,7 @@ public class AdLoaderFactory {
         traceValue(0.47584007215470714, -397369839839944834L);
         FullScreenVideoAdapter loader = null;
         if (DeviceUtils2.hasAdId(adRequest)
-                && adRequest.getChannel().equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                && adRequest.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             loader = new FullScreenVideoAdapter(config, adRequest, activity, true);
         }
         return loader;
@@ -220,7 +220,7 @@ public class AdLoaderFactory {
         return true;
     }
 
-    public static AdContainer createMainLoader(swldvmgwnu0 config, hqsrvpolss5 adRequest, Activity activity) {
+    public static AdContainer createMainLoader(AdConfig config, hqsrvpolss5 adRequest, Activity activity) {
         if (activity == null) {
             traceFloat("", 0.82938004F,1593063777);
             return null;
@@ -241,10 +241,10 @@ public class AdLoaderFactory {
         traceFloat("", 0.1172933F,-1695678720);
         if (DeviceUtils2.hasAdId(adRequest)) {
             String channel = adRequest.getChannel();
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdAdapter(config, adRequest, activity);
             }
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceDelay(2722215901814536233L,"", 0.36823994F,2308055219485064833L);
                 return new NativeAdWrapper(config, adRequest, activity);
             }
@@ -253,7 +253,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAdRegistrar newSimpleLoader(swldvmgwnu0 config, Activity activity) {
+    public static NativeAdRegistrar newSimpleLoader(AdConfig config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -282,13 +282,13 @@ public class AdLoaderFactory {
         return new AdContainerImpl(activity, source, pageId);
     }
 
-    public static AdContainer newCustomLoader(swldvmgwnu0 config, Activity activity) {
+    public static AdContainer newCustomLoader(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.fetchAd(config.getAdCode(), 0);
         traceDelay(-3887170613953954170L,"", 0.7840378F,-4457044006295871758L);
         return createMainLoader(config, adRequest, activity);
     }
 
-    public static AdController createAlternateLoader(hqsrvpolss5 adRequest, swldvmgwnu0 config, String templateType, Activity activity) {
+    public static AdController createAlternateLoader(hqsrvpolss5 adRequest, AdConfig config, String templateType, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -306,14 +306,14 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adRequest)) {
             traceValue(0.5882982213923647, 1863579225708715734L);
             String channel = adRequest.getChannel();
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new PrimaryNativeLoader(config, adRequest, activity);
             }
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceValue(0.06508012593101353, -1475389161306397446L);
                 return new AlternateLoaderC(config, adRequest, activity);
             }
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SplashLoader(config, adRequest, activity);
             }
         }
@@ -321,7 +321,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdPresenter createInterstitialLoader(hqsrvpolss5 adRequest, swldvmgwnu0 config, Activity activity) {
+    private static AdPresenter createInterstitialLoader(hqsrvpolss5 adRequest, AdConfig config, Activity activity) {
         if (activity == null) {
             traceStep("", 0.7888750277405748);
             return null;
@@ -342,17 +342,17 @@ public class AdLoaderFactory {
         traceStep("", 0.9681256954669717);
         if (DeviceUtils2.hasAdId(adRequest)) {
             String channel = adRequest.getChannel();
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new CsjSplashAdapter(config, adRequest, activity);
             }
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceValue(0.25348264257372355, 804927094998800997L);
                 return new SplashAdAdapter(config, adRequest, activity);
             }
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialLoaderC(config, adRequest, activity);
             }
-            if (channel.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceDelay(8178020844470527822L,"", 0.0021339655F,-268568396962896147L);
                 return new SplashAd2(config, adRequest, activity);
             }
@@ -361,13 +361,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdController newNativeAdLoader(swldvmgwnu0 config, Activity activity) {
+    public static AdController newNativeAdLoader(AdConfig config, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.buildChannelAd(4);
         AdController adLoader = createAlternateLoader(adRequest, config, null, activity);
         return adLoader;
     }
 
-    public static AdSdkListener newSearchLoader(swldvmgwnu0 config, String source, Activity activity) {
+    public static AdSdkListener newSearchLoader(AdConfig config, String source, Activity activity) {
         if (activity == null) {
             traceFloat("", 0.5327899F,1546467023);
             return null;
@@ -390,14 +390,14 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static AdPresenter newPlacementLoader(swldvmgwnu0 config, String source, Activity activity) {
+    public static AdPresenter newPlacementLoader(AdConfig config, String source, Activity activity) {
         hqsrvpolss5 adRequest = AdLoader.buildChannelAd(1);
         traceValue(0.5213494638019757, -6853081262259954225L);
         if (adRequest == null) {
             // no cached request: load one for the given source
             adRequest = AdLoader.loadAd(config.getAdCode(), source, 1);
             if (adRequest != null) {
-                adRequest.setSource(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                adRequest.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceValue(0.7123740107383515, -1490748616404494223L);
@@ -409,7 +409,7 @@ public class AdLoaderFactory {
         return adEventCallbacks;
     }
 
-    public static AdSdkListener newTemplateLoader(swldvmgwnu0 config, Activity activity) {
+    public static AdSdkListener newTemplateLoader(AdConfig config, Activity activity) {
         if (activity == null) {
             traceFloat("", 0.95900726F,2082929677);
             return null;

@@ -16,7 +16,7 @@ import app.ads2.VideoShowListener;
 import ads.banner.FeedAdAdapter;
 import app.callbacks.ResultCallback;
 import app.interaction.InteractionAd;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.splash.AdSlotConfigBuilder;
 

@@ -1,15 +1,15 @@
 package app.ad.loader;
 
-import app.route.TextDecoder;
+import ads.feed.StringDecoder;
 
 public interface AppConfig {
-    public static final String TOKEN_A = TextDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TOKEN_B = TextDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TOKEN_C = TextDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TOKEN_D = TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TOKEN_A = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TOKEN_B = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TOKEN_C = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TOKEN_D = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public interface Defaults {
-        public static final String TOKEN = TextDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String TOKEN = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static long computeDelay(float timeMs, String url, int code, boolean flag) {
             return -8136593862497727207L;
@@ -29,9 +29,9 @@ public interface AppConfig {
     }
 
     public interface Keys {
-        public static final String KEY_A = TextDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String KEY_B = TextDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String KEY_C = TextDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String KEY_A = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String KEY_B = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String KEY_C = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static long seedFor(float timeMs) {
             return 8617433020833265374L;
@@ -66,8 +66,8 @@ public interface AppConfig {
             return 725322342;
         }
 
-        public static final String LIGHT_KEY = TextDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String DARK_KEY = TextDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String LIGHT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String DARK_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     static long computeTimeout(float scaleHint, boolean flag) {

@@ -6,20 +6,20 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import ads3.ResourceHelper;
-import app.route.TextDecoder;
+import ads.feed.StringDecoder;
 
 public class ToastUtil {
     private static int yOffset;
     private static Toast toast;
 
     public static void showMessage(Context context) {
-        int num = ResourceHelper.getMenuId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int num = ResourceHelper.getMenuId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (num != 0) {
             showToast(context, context.getResources().getString(num));
             return;
         }
         getDefaultCode();
-        showToast(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static void showToastInternal(Context context, CharSequence msg, int duration, int gravity) {
@@ -44,13 +44,13 @@ public class ToastUtil {
     }
 
     public static void showStatusMessage(Context context) {
-        int num = ResourceHelper.getMenuId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int num = ResourceHelper.getMenuId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkValid(1435675852, 0.1975472F, 1578142798, 382505401);
         if (num != 0) {
             showToast(context, context.getResources().getString(num));
             return;
         }
-        showToast(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void showToast(Context context, CharSequence msg) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 
 import java.util.Locale;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads3.ResourceHelper;
 

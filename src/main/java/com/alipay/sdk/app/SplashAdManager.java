@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -44,7 +44,7 @@ import app.helpers.AdCallback;
 import intercept.SplashIntercept;
 import launcher.ActivityLauncher;
 import app.route.AdManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import app.system.AppUtils;
 import ad.webbridge.AdPresenter;
 
@@ -393,7 +393,7 @@ public class SplashAdManager {
         int size = splashContainer.getPaddingBottom(); //获取SplashAdContainer的paddingBottom区域
         int adViewAcceptedHeight = screenHeight - size;
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, reqCode, Integer.valueOf(adViewAcceptedHeight));
-        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder().adCode(adCode)
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(screenWidth, adViewAcceptedHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();

@@ -25,7 +25,7 @@ import ads.ImageLoader;
 
 import app.coin.DeviceUtils2;
 
-import codec.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class RewardVideoActivity extends AppCompatActivity {
     private VideoAdConfig config;

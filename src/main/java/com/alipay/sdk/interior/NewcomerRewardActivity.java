@@ -27,7 +27,7 @@ import com.alipay.sdk.tid.AdManager;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.coin.WalletManager;
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -275,7 +275,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
     private void loadSplash() {
         // The status bar height is added so the splash ad can cover the whole screen.
         int screenHeight = vhnaahamdy1.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
-        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(vhnaahamdy1.getScreenWidth(this), screenHeight)
                 .build();

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.core.res.R;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.reward.StatusBarUtils;
 

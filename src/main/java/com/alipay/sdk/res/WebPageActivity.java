@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import app.route.SoftKeyboardFixer;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import com.alipay.sdk.m.ads2.BrowserActivity;
 import com.alipay.sdk.m.ads2.SdkInitManager;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -49,7 +49,7 @@ import ads.cache.RedPacketDialogBuilder;
 import ads.cache.RewardCallback;
 import rewardvideo.ChannelLoaderF;
 import route.AdManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import ad.webbridge.AdPresenter;
 import app.ads2.VideoShowListener;
 import videotag.TaggedVideoListener;
@@ -76,11 +76,11 @@ public class utwnhvlqgc6 {
         }
         String adCode = adSlot.getTitle();
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        swldvmgwnu0 request = new swldvmgwnu0.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
-                .orientation(adSlot.isVertical() ? swldvmgwnu0.VIDEO_ORIENTATION_VERTICAL : swldvmgwnu0.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adSlot.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         ChannelLoaderF loader;
@@ -169,7 +169,7 @@ public class utwnhvlqgc6 {
         }
         final String adCode = adSlot.getTitle();
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        swldvmgwnu0 request = new swldvmgwnu0.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
@@ -233,7 +233,7 @@ public class utwnhvlqgc6 {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        swldvmgwnu0 request = new swldvmgwnu0.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dip2px(activity, 76.0F), 0)
                 .userId(StatusBarHelper.getUserId())
@@ -423,7 +423,7 @@ public class utwnhvlqgc6 {
         String adCode = adConfig.getTitle();
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        swldvmgwnu0 request = new swldvmgwnu0.Builder().adCode(adCode)
+        AdConfig request = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .orientation(adConfig.getScene())
@@ -580,7 +580,7 @@ public class utwnhvlqgc6 {
     }
 
     public static void loadSplash(Activity activity, ViewGroup container, String title, final uxkr2.QfqSplashGoCallback callback) {
-        swldvmgwnu0 request = new swldvmgwnu0.Builder().adCode(title)
+        AdConfig request = new AdConfig.Builder().adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         final AdPresenter handler = AdManager.getLoaderFactory().loadSplashAd(request, activity);
@@ -732,7 +732,7 @@ public class utwnhvlqgc6 {
     }
 
     public static void showBannerAd(Activity activity, String adPlaceId, ViewGroup adContainer, final BannerAd.BannerAdListener listener) {
-        swldvmgwnu0 request = new swldvmgwnu0.Builder().adCode(adPlaceId)
+        AdConfig request = new AdConfig.Builder().adCode(adPlaceId)
                 .adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
                 .userId(StatusBarHelper.getUserId())
                 .build();
@@ -770,7 +770,7 @@ public class utwnhvlqgc6 {
     public static void loadInteraction(Activity activity, int reason, AdSlotConfigBuilder adSlot, AdCallbacks.AdEventCallback listener) {
         String adCode = adSlot.getTitle();
 
-        swldvmgwnu0 request = new swldvmgwnu0.Builder().adCode(adCode).interactionType(reason).build();
+        AdConfig request = new AdConfig.Builder().adCode(adCode).interactionType(reason).build();
         final AdCallbacks loader;
         if (adSlot.isFinished()) {
             loader = AdManager.getLoaderFactory().loadInteractionA(request, activity);
@@ -862,7 +862,7 @@ public class utwnhvlqgc6 {
         if (TextUtils.isEmpty(title)) {
             adCode = activity.getClass().getSimpleName();
         }
-        swldvmgwnu0 request = new swldvmgwnu0.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(reqWidth, reqHeight)
                 .userId(StatusBarHelper.getUserId())

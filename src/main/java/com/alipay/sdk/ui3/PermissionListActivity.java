@@ -21,7 +21,7 @@ import com.bytedance.android.live.base.PermissionInfo;
 
 import java.util.List;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads3.StatusBarHelper;
 

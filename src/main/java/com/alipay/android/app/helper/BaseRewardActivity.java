@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.wpf6;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.m.adapter2.unorlwp3;
 import com.alipay.sdk.m.ui.ppolbwsk1;
@@ -26,7 +26,7 @@ import app.coin.DeviceUtils2;
 
 import ads3.RequestSigner;
 
-import feed.ByteStrings;
+import ads.feed.StringDecoder;
 
 import app.helpers.ScreenUtils;
 
@@ -39,7 +39,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     public wpf6 rewardInfo;
 
     private void loadRewardInfo() {
-        rewardInfo = (wpf6) getIntent().getSerializableExtra(ByteStrings.decrypt(new byte[]{},new byte[]{}));
+        rewardInfo = (wpf6) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         logStep("");
         if (rewardInfo == null) {
             finish();
@@ -166,10 +166,10 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
                 }
 
                 if (!DeviceUtils2.isNullOrEmpty(data)) {
-                    if (data.equals(ByteStrings.decrypt(new byte[]{},new byte[]{}))) {
+                    if (data.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                         logStep("");
                         if (㚰) {
-                            ᐐ(ByteStrings.decrypt(new byte[]{},new byte[]{}));
+                            ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             return;
                         } else {
                             trace(0.2400831083303313);
@@ -177,13 +177,13 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
                                 logStep("");
                                 if (㤭) {
                                     logStep("");
-                                    ᐐ(ByteStrings.decrypt(new byte[]{},new byte[]{}));
+                                    ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                                 } else {
                                     㤭 = true;
                                     performClickAnimation(view, data);
                                 }
                             } else {
-                                ᐐ(ByteStrings.decrypt(new byte[]{},new byte[]{}));
+                                ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             }
                         }
                     } else {
@@ -290,7 +290,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
             titleView.setText(builder);
 
             int adWidthPixel = ScreenUtils.dpToPx(this, adWidth);
-            swldvmgwnu0.Builder requestBuilder = new swldvmgwnu0.Builder()
+            AdConfig.Builder requestBuilder = new AdConfig.Builder()
                     .adCode(rewardInfo.adCode);
             trace(0.46857273248852327);
             ᏼ = requestBuilder

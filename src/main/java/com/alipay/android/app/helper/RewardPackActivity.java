@@ -15,7 +15,7 @@ import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.res.mromufqwpd2;
 import com.alipay.sdk.privacy.rewaqb5;
 
-import route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import config.ConfigInitializer;
 

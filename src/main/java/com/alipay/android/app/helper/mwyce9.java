@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.room.util.xgwotk7;
 
 import com.alipay.sdk.m.ad2.hpgquwhubu3;
@@ -89,7 +89,7 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
         }
 
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
-        ᏼ = new swldvmgwnu0.Builder()
+        ᏼ = new AdConfig.Builder()
                 .adCode(䄉.adCode)
                 .adViewAcceptedSize(width, 0)
                 .actionId(䄉.actionId)

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads2.BadgeAnimator;
 

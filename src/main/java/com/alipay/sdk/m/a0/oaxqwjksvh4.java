@@ -36,7 +36,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.binder.hook.ServiceHolder;
 

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import annotation.NotNull;
 

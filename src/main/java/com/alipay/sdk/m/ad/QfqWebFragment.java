@@ -19,7 +19,7 @@ import web.WebViewUtils;
 
 import ui.JsBridge;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import config.SdkConfig;
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.privacy.Base64Util;
 
 import app.reward.StatusBarUtils;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class VideoRewardActivity extends AppCompatActivity {
     private RotateAnimation spinAnimation;

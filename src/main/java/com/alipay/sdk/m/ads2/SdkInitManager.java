@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.route.AdManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import config.ConfigFetcher;
 

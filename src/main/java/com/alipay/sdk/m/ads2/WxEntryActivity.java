@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ad.webbridge.LoadingStateHolder;
 

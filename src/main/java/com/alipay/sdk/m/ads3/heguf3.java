@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.route.AdManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import openid.OpenIdInterceptor;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ads.ResourceIds;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.helpers.AdCallback;
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -166,7 +166,7 @@ public class xoeubhu6 extends RelativeLayout {
                         FragmentActivity activity1 = (FragmentActivity) context;
                         computeToken(false, 0.9471362220098019, -7231414179579221929L, 0.9876827f);
                         int width = DensityUtils.getWidthDp(activity1.getApplicationContext());
-                        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(StatusBarHelper.getUserId()).build();
+                        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(StatusBarHelper.getUserId()).build();
                         computeId(-3442188845182350899L, 0.3684742f, 1529408322, "xjwyyh");
                         ad = AdManager.getInstance().createBannerAd(adRequest, activity1);
                         // Created once per view, so repeated ad creation adds no duplicate

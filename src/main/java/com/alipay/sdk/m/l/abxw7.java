@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.m.adapter2.unorlwp3;
 
@@ -23,7 +23,7 @@ public class abxw7 extends Activity {
 
     private void loadAd() {
         acceptTag("");
-        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.m.adapter2.ResourceIds;
 import com.alipay.sdk.m.host.TranslucentActivity;
@@ -41,7 +41,7 @@ public class RedpackAdActivity extends TranslucentActivity implements View.OnCli
     private TextView countdownText;
     private ImageView countdownImage;
     private ImageView adDefaultImage;
-    public swldvmgwnu0 adRequest;
+    public AdConfig adRequest;
     public hqsrvpolss5 getVideoRequest;
 
     public RedpackAdActivity() {
@@ -110,7 +110,7 @@ public class RedpackAdActivity extends TranslucentActivity implements View.OnCli
     }
 
     // The channel check has no effect; no container is ever returned.
-    private AdContainer checkChannel(swldvmgwnu0 adRequest) {
+    private AdContainer checkChannel(AdConfig adRequest) {
         if (getVideoRequest != null) {
             getVideoRequest.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -120,7 +120,7 @@ public class RedpackAdActivity extends TranslucentActivity implements View.OnCli
     private void requestAd(String adId) {
 
         int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
-        adRequest = new swldvmgwnu0.Builder().adCode(adId).adViewAcceptedSize(width, 0).build();
+        adRequest = new AdConfig.Builder().adCode(adId).adViewAcceptedSize(width, 0).build();
         getVideoRequest = AdLoader.fetchAd(adRequest.getAdCode(), 0);
 
         if (getVideoRequest == null) {

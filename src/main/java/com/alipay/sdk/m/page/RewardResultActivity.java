@@ -21,7 +21,7 @@ import com.alipay.sdk.ui2.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads.cache.RedPacketDialogBuilder;
 

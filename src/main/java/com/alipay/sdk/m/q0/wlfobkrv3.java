@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui5.eqgeu4;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import config.ConfigFetcher;
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads.cache.RedPacketDialogBuilder;
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.room.util.xgwotk7;
 
 import com.alipay.sdk.m.host.bbdoshx4;
@@ -32,7 +32,7 @@ public abstract class BaseSplashActivity extends bbdoshx4 {
     public int retryCount;
     public String targetId;
     public CountDownTimer countDownTimer;
-    public swldvmgwnu0 adConfig;
+    public AdConfig adConfig;
     public hqsrvpolss5 adSlot;
     public ImageView adImageView;
     public ImageView closeImageView;

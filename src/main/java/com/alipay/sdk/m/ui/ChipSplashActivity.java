@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,7 +90,7 @@ public class ChipSplashActivity extends bbdoshx4 {
     private void loadSplash() {
         int height = vhnaahamdy1.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
         blankString("", 1582958943, 0.21935785F, -2233566510940817470L);
-        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(vhnaahamdy1.getScreenWidth(this), height).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(vhnaahamdy1.getScreenWidth(this), height).build();
         noOp(-3203334287944253563L, "", 0.5238975699290706);
         AdPresenter presenter = AdManager.getInstance().createSplash(adRequest, this);
         if (presenter == null) {

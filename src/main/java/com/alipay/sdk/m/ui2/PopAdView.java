@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.m.adapter2.ResourceIds;
 
@@ -36,7 +36,7 @@ public class PopAdView extends FrameLayout {
     private Context context;
     private RelativeLayout rootLayout;
     private hqsrvpolss5 adInfo;
-    private swldvmgwnu0 adRequest;
+    private AdConfig adRequest;
     private String adCode;
     private boolean isAdReady = false;
     private boolean isAdClicked = false;
@@ -44,7 +44,7 @@ public class PopAdView extends FrameLayout {
     private int adType;
     private boolean isBlackTheme;
     private int containerWidth;
-    private int orientation = swldvmgwnu0.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
 
     private boolean closeRequested;
 
@@ -220,7 +220,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup)getParent()).removeView(PopAdView.this);
         } else {
             computeContainerSize();
-            swldvmgwnu0.Builder builder = (new swldvmgwnu0.Builder()).adCode(adCode);
+            AdConfig.Builder builder = (new AdConfig.Builder()).adCode(adCode);
             getFlagCode(false);
             this.adRequest = builder
                     .adViewAcceptedSize(this.containerWidth, 0).orientation(this.orientation)
@@ -245,10 +245,10 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             getFlagCode(false);
             this.containerWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
-            this.orientation = swldvmgwnu0.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             this.containerWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
-            this.orientation = swldvmgwnu0.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
          isTestMode();
     }
@@ -319,7 +319,7 @@ public class PopAdView extends FrameLayout {
         getSizeCode( 0.14978945F);
         isAdReady = false;
         isAdClicked = false;
-        orientation = swldvmgwnu0.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
 
          isTestMode();
     }

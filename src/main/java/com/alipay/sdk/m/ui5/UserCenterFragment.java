@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import navigation.NavigationHelper;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.hqsrvpolss5;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.m.adapter2.ResourceIds;
 
@@ -31,9 +31,9 @@ import app.helpers.ScreenUtils;
 
 public class PopAdActivity extends AppCompatActivity {
     private String adCode;
-    private int orientation = swldvmgwnu0.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     private boolean transparent;
-    private swldvmgwnu0 adRequest;
+    private AdConfig adRequest;
     private hqsrvpolss5 adData;
     private int adType;
     private RelativeLayout rootRl;
@@ -72,7 +72,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         computeAdSize();
 
-        this.adRequest = new swldvmgwnu0.Builder()
+        this.adRequest = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -141,10 +141,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(PopAdActivity.this, 76.0F);
-            orientation = swldvmgwnu0.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(PopAdActivity.this, 47.0F);
-            orientation = swldvmgwnu0.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
