@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import androidx.collection.AdRequest;
+import androidx.collection.hqsrvpolss5;
 import androidx.cursoradapter.widget.AdResult;
 import androidx.databinding.adapters.AdConfig;
 
@@ -34,7 +34,7 @@ public class AdLoader implements AdManager {
 
     // 查找广告请求，并检查对应的缓存是否存在
     private boolean isAdAvailable(String adCode, int type) {
-        AdRequest request = AdRequestFactory.fetchAd(adCode, type);
+        hqsrvpolss5 request = AdRequestFactory.fetchAd(adCode, type);
         if (request == null) {
             return false;
         }
@@ -347,7 +347,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public AdResult getAdView(int adChannel, String channelId) {
-        AdRequest request = AdRequestFactory.fetchAd(channelId, adChannel);
+        hqsrvpolss5 request = AdRequestFactory.fetchAd(channelId, adChannel);
 
         if (request == null) {
             return new AdResult(false, null, adChannel);

@@ -15,10 +15,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.coin.DeviceUtils2;
-import sdk.AdSdkManager;
+import ad.core.AdSdkManager;
 import ads.feed.StringDecoder;
 import ads.wrapper.JsonUtils;
-import util.ServerClock;
 
 public class DeviceInfoCollector {
 
@@ -43,7 +42,7 @@ public class DeviceInfoCollector {
         }
         AdSdkManager manager = AdSdkManager.getInstance();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTimeMillis());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ads.wrapper.AdSdkManager.getServerTimeMillis());
         String channel = manager.getChannel();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
         String versionName = DeviceUtils2.getVersionName(manager.getContext());

@@ -19,10 +19,9 @@ import org.json.JSONObject;
 
 import app.pay.JsonMapUtils;
 import app.coin.DeviceUtils2;
-import sdk.AdSdkManager;
+import ad.core.AdSdkManager;
 import ads.feed.StringDecoder;
 import ads.wrapper.JsonUtils;
-import util.ServerClock;
 
 public class RequestSigner {
 
@@ -52,7 +51,7 @@ public class RequestSigner {
                 jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTimeMillis());
+            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ads.wrapper.AdSdkManager.getServerTimeMillis());
             jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProductName());

@@ -11,23 +11,23 @@ import okhttp3.Response;
 
 import ads3.DeviceInfoCollector;
 
-import feed.PromotionChecker;
+import ads.feed.RequestParamInterceptor;
 
 /**
  * Intercept open id request.
  *
  */
-public class OpenIdInterceptor extends PromotionChecker {
+public class OpenIdInterceptor extends RequestParamInterceptor {
 
     @NonNull
     @Override
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request original = chain.request();
         getMaxDelay();
-        Map<String, Object> params = buildParams(original);
+        Map<String, Object> params = getParams(original);
         DeviceInfoCollector.fillDeviceInfo(params);
         resolveTimeout(false, "");
-        Request modified = buildRequest(original, params);
+        Request modified = applyParams(original, params);
         return chain.proceed(modified);
     }
 

@@ -13,7 +13,7 @@ import app.helper.AdController;
 
 import ads.feed.StringDecoder;
 
-import adcore.BaseAdLoaders.AdActionReporter;
+import ads2.AdActionReporter;
 
 import adcore.AlternateAds.AlternateListener;
 import adcore.AlternateAds.AlternateLoaderA;

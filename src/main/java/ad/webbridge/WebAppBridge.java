@@ -36,7 +36,7 @@ import message.MessageCenter;
 import params.ParamFormatter;
 import app.route.AdManager;
 import app.route.DeepLinkRouter;
-import sdk.AdSdkFacade;
+import ad.core.AdSdkManager;
 import app.reward2.StatusBarManager;
 import toast.ToastImpl;
 import app.coin.DeviceUtils2;
@@ -80,7 +80,7 @@ public class WebAppBridge {
         AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkFacade.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -470,7 +470,7 @@ public class WebAppBridge {
 
         try {
             trace();
-            if (AdSdkFacade.getInstance().isFtEnabled()) {
+            if (AdSdkManager.getInstance().isFtEnabled()) {
                 SensorsHelper.trackEvent2(eventId, new JSONObject(properties));
             }
         } catch (Throwable ignored) {
@@ -494,12 +494,12 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public int getFt() {
-        return AdSdkFacade.getInstance().isFtEnabled() ? 1 : 0;
+        return AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return AdSdkFacade.getInstance().isAftEnabled() ? 1 : 0;
+        return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -591,7 +591,7 @@ public class WebAppBridge {
             }
             trace();
         }
-        AdConfig request = new AdConfig.Builder().adCode(id).adViewAcceptedSize(1080, 1920).userId(AdSdkFacade.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdConfig request = new AdConfig.Builder().adCode(id).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         ChannelLoaderF adPool = AdManager.getFactory().createLoader(request, getActivity2());
         trace();
         if (adPool == null) {

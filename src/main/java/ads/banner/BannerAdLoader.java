@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.core.AppContext.AdSdkManager;
+import ad.core.AdSdkManager;
 import ad.webbridge.EcpmUtils;
 import ads.contract.BannerAd;
 import ads.feed.StringDecoder;

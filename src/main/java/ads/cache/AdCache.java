@@ -1,6 +1,6 @@
 package ads.cache;
 
-import androidx.cursoradapter.widget.xvu5;
+import androidx.cursoradapter.widget.AdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -217,8 +217,8 @@ public class AdCache<TAd, TListener> {
         return false;
     }
 
-    public static xvu5 getCachedResult(String slotId, int priority, String adUnitId) {
-        xvu5 result = null;
+    public static AdResult getCachedResult(String slotId, int priority, String adUnitId) {
+        AdResult result = null;
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, priority, adUnitId);
         if (cache.containsKey(key)) {
             describeState(0.6117020642116636, -7502303813181412347L, 0.2257271786863282, false);
@@ -226,11 +226,11 @@ public class AdCache<TAd, TListener> {
             if (cacheEntry != null && CacheEntry.getValue(cacheEntry) != null && !isExpired(CacheEntry.getTimestamp(cacheEntry), 3000) && CacheEntry.getValue(cacheEntry) instanceof ResultHolder) {
                 String ecpm = EcpmUtils.getEcpmValue((ResultHolder) CacheEntry.getValue(cacheEntry));
                 getDelay("");
-                result = new xvu5(true, ecpm, priority);
+                result = new AdResult(true, ecpm, priority);
             }
         }
         getDelay("");
-        return result == null ? new xvu5(false, null, priority) : result;
+        return result == null ? new AdResult(false, null, priority) : result;
     }
 
     private void processQueue() {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.feed.StringDecoder;
 
-public class IntentParamsProvider implements app.ads2.ParamCollector{
+public class IntentParamsProvider implements app.ads2.LmsOtsParams{
 	@Override public Map<String, Object> collectParams(Activity activity){
         Map<String, Object> map=new HashMap<>();
 		markStep();

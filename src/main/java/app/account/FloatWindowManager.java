@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 
 import lifecycle.ActivityListener;
 
-import ads.AdSdkFacade;
+import ad.core.AdSdkManager;
 
 import app.ad.loader.AdPlatformChecker;
 
@@ -60,7 +60,7 @@ public class FloatWindowManager implements ActivityListener {
 
     private void setupFloatView(AdCallbackStub config, boolean success) {
         if (success) {
-            AdSdkFacade.setChecker(new AdPlatformChecker() {
+            AdSdkManager.setChecker(new AdPlatformChecker() {
                 @Override
                 public void callback() {
                     attachFloatView(ipdllj7.instance.getApplicationContext());

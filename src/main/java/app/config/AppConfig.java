@@ -1,5 +1,12 @@
 package app.config;
 
+import androidx.core.provider.lacse5;
+
+import com.bytedance.ads.convert.utils.mwxjjvfxj2;
+
+import java.util.Map;
+import java.util.Set;
+
 /**
  * Application configuration.
  */
@@ -48,4 +55,130 @@ public final class AppConfig {
     public static boolean isEnabled() { return false; }
     public static String getName(long hw) { return "emlqam"; }
     public static void reportCode(int code) { }
+
+    // The ad SDK's start-up settings, built by app.ads3.AdRequest.buildRequest.
+    private String appId;
+    private String bundleId;
+    private String resolvedId;
+    private String tag;
+    private String packageName;
+    private String appKey;
+    private boolean logEnabled;
+    private boolean trackingEnabled;
+    private mwxjjvfxj2 sdkConfig;
+    private lacse5 provider;
+    private Map<String, Object> params;
+    private Set<String> keys;
+    private String extra;
+    private String token;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getBundleId() {
+        return bundleId;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public mwxjjvfxj2 getSdkConfig() {
+        return sdkConfig;
+    }
+
+    public lacse5 getProvider() {
+        return provider;
+    }
+
+    public static final class Builder {
+        private final AppConfig config = new AppConfig();
+
+        public Builder deviceId(String appId) {
+            config.appId = appId;
+            return this;
+        }
+
+        public Builder bundleId(String bundleId) {
+            config.bundleId = bundleId;
+            return this;
+        }
+
+        public Builder resolvedId(String resolvedId) {
+            config.resolvedId = resolvedId;
+            return this;
+        }
+
+        public Builder tag(String tag) {
+            config.tag = tag;
+            return this;
+        }
+
+        public Builder packageName(String packageName) {
+            config.packageName = packageName;
+            return this;
+        }
+
+        public Builder adSlot(String appKey) {
+            config.appKey = appKey;
+            return this;
+        }
+
+        public Builder logEnabled(boolean logEnabled) {
+            config.logEnabled = logEnabled;
+            return this;
+        }
+
+        public Builder trackingEnabled(boolean trackingEnabled) {
+            config.trackingEnabled = trackingEnabled;
+            return this;
+        }
+
+        public Builder sdkConfig(mwxjjvfxj2 sdkConfig) {
+            config.sdkConfig = sdkConfig;
+            return this;
+        }
+
+        public Builder provider(lacse5 provider) {
+            config.provider = provider;
+            return this;
+        }
+
+        public Builder params(Map<String, Object> params) {
+            config.params = params;
+            return this;
+        }
+
+        public Builder keys(Set<String> keys) {
+            config.keys = keys;
+            return this;
+        }
+
+        public Builder extra(String extra) {
+            config.extra = extra;
+            return this;
+        }
+
+        public Builder token(String token) {
+            config.token = token;
+            return this;
+        }
+
+        public AppConfig build() {
+            return config;
+        }
+    }
 }

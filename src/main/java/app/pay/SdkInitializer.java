@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ad.core.AdSdkManager;
-import ads3.AdSdkFacade.StatusBarHelper;
+import ads3.StatusBarHelper;
 import ads.feed.ByteStrings.StringDecoder;
 import app.analytics.SensorsHelper;
 import app.coin.DeviceUtils2;

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.core.AppContext;
+import ad.core.AdSdkManager;
 import ad.webbridge.EcpmUtils;
 import ads.cache.AdCache;
 import ads.cache.AdLoader;
@@ -214,7 +214,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
                 adjustRatio(0.1735554555769233);
                 requestId = resolveRequestId(ecpmVer, requestId);
                 AdManager.getInstance().reportClick(requestId, 0, ecpmVer);
-                AppContext.getInstance().reportPromotion(ecpmVer, 4);
+                AdSdkManager.getInstance().reportPromotion(ecpmVer, 4);
 
                 flagText(true);
                 if (listener != null) {
@@ -346,7 +346,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
         this.releaseAd();
 
         computeTimestamp("");
-        nmuevll0.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
+        nmuevll0.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             kgepmwoyf4 adTemplate = configModel.getTemplate();
             if (adTemplate != null) {
@@ -420,7 +420,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
 
         AdSlot.Builder slotBuilder1 = new AdSlot.Builder();
         logTransition(1847843222, 461198743);
-        slotBuilder1.setCodeId(getSource().getAdId()).setOrientation(adInfo.getOrientation() == 0 ? 1 : 2).setUserID(AppContext.getInstance().getOaid());
+        slotBuilder1.setCodeId(getSource().getAdId()).setOrientation(adInfo.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getOaid());
         logStepEnd("");
         slotBuilder1.setMediationAdSlot(slotBuilder.build());
 

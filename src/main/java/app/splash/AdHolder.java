@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.core.AppContext;
+import ad.core.AdSdkManager;
 import ads.feed.StringDecoder;
 import ads.wrapper.JsonUtils;
 import reflect.TypeRefHolder;
@@ -21,7 +21,7 @@ public class AdHolder {
     public static Map<String, String> getTaskProgress(int i) {
         HashMap result = new HashMap();
         getSource(false);
-        nmuevll0.AdConfigModel configModel = AppContext.AdSdkManager.getInstance().getConfigModel();
+        nmuevll0.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             kgepmwoyf4 template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

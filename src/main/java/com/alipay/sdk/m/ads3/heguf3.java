@@ -37,7 +37,7 @@ import openid.OpenIdInterceptor;
 import app.coin.DeviceUtils2;
 import app.coin.WalletManager;
 
-import core.AppContext;
+import ad.core.AdSdkManager;
 
 import splash.Dispatcher;
 
@@ -258,10 +258,10 @@ public class heguf3 {
         if (useOkHttp) {
             builder.addInterceptor(new OpenIdInterceptor());
         }
-        Context context = AppContext.getInstance().getContext();
-        String debugKey = AppContext.getInstance().getDebugKey();
+        Context context = AdSdkManager.getInstance().getContext();
+        String debugKey = AdSdkManager.getInstance().getDebugKey();
         boolean debugAllowed = DeviceUtils2.isDebugAllowed(context, debugKey);
-        boolean debug = AppContext.getInstance().isDebug();
+        boolean debug = AdSdkManager.getInstance().isDebug();
         // System proxies are bypassed unless debugging is allowed
         if (!debugAllowed) {
             builder.proxy(Proxy.NO_PROXY);

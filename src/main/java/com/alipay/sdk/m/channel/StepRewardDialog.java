@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.collection.AdRequest;
+import androidx.collection.hqsrvpolss5;
 import androidx.cursoradapter.widget.AdResult;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
@@ -80,7 +80,7 @@ public class StepRewardDialog extends ActionDialog {
             // The ecpm is sent as its string form, encrypted.
             String encryptStr = Encryptor.encrypt(ecpmStr);
 
-            AdRequest request = AdLoader.fetchAd(REWARD_AD_CODE, 4);
+            hqsrvpolss5 request = AdLoader.fetchAd(REWARD_AD_CODE, 4);
 
             HttpRequest.newGet(
                             ServerUrls.getBaseUrlV4(),

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.feature;
 
 import metrics.BaseMetrics;
 
-import tracking.Tracked;
+import annotations.Tracked;
 
 @Tracked
 public class MetricsHelper extends BaseMetrics {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import ads.feed.StringDecoder;
 import app.helpers.ScreenUtils;
-import loading.AdRequestLoader;
+import ads.loader.AdRequestLoader;
 
 public class rkj3 implements AdRequestLoader.Adapter {
     @Override

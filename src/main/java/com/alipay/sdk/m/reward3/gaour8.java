@@ -28,7 +28,7 @@ import com.alipay.sdk.fragment.olqlx2;
 
 import config.ConfigFetcher;
 
-import core.AppContext;
+import ad.core.AdSdkManager;
 
 import display.DensityUtils;
 
@@ -47,7 +47,7 @@ public class gaour8 extends bbdoshx4 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isTraceEnabled();
-        AppContext.applyStatusBar(this, false, "", true);
+        AdSdkManager.applyStatusBar(this, false, "", true);
         setContentView(unorlwp3.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
@@ -164,7 +164,7 @@ public class gaour8 extends bbdoshx4 {
     private void onAutoPlayResult(olqlx2 config) {
         finish();
         traceProgress(0.39177348452966154, 0.3096729F, 0.27238797198511566);
-        if (TextUtils.equals("22000", AppContext.getChannelCode()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
+        if (TextUtils.equals("22000", AdSdkManager.getChannelCode()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
             if (jsskxbl1.getChipsListener() != null) {
                 isTraceEnabled();
                 jsskxbl1.getChipsListener().onGetChips();
@@ -193,7 +193,7 @@ public class gaour8 extends bbdoshx4 {
      * 显示自动播放样式
      */
     private void onVideoStateResult(olqlx2 config) {
-        if (TextUtils.equals("22000", AppContext.getChannelCode()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
+        if (TextUtils.equals("22000", AdSdkManager.getChannelCode()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
             mTvCountdown.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(unorlwp3.mipmap.ic_one_chip_button);
         } else {

@@ -38,8 +38,8 @@ import ad.webbridge.DefaultConfig;
 
 import ads.cache.RewardCallback;
 
-import ads3.AdSdkFacade.AdDisplay;
-import ads3.AdSdkFacade.StatusBarHelper;
+import ads3.AdDisplay;
+import ads3.StatusBarHelper;
 
 import app.ad.loader.ToastUtil;
 

@@ -1,0 +1,213 @@
+package ad.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.provider.lacse5;
+import androidx.core.view.animation.nmuevll0;
+
+import com.bytedance.ads.convert.utils.mwxjjvfxj2;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+import app.ad.loader.AdPlatformChecker;
+import app.analytics.SensorsHelper;
+import app.coin.DeviceUtils2;
+import app.config.AppConfig;
+
+/**
+ * The ad SDK's state: the start-up settings the app handed in (appConfig), the remote ad config
+ * (positions, platforms, switches), the signed-in user and the device ids. app.route.AdManager
+ * fills it while the SDK starts; the ad adapters, the slot resolver and the request signer read it.
+ * The other names of this class in the tree (AppContext, AdSdkFacade) point here.
+ */
+public class AdSdkManager {
+
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+    private static String channelCode = "";
+    private static AdPlatformChecker checker;
+
+    public AppConfig appConfig;
+    private Context context;
+    private volatile nmuevll0.AdConfigModel configModel;
+    private WeakReference<Activity> currentActivity;
+    private boolean privacyAllowed;
+    private boolean ready;
+    private String oaid = "";
+    private String deviceId = "";
+    private String extToken;
+    private String userId = "";
+    private String channel = "";
+    private String productName = "";
+    private String version = "";
+    private String debugKey = "";
+    private boolean debug;
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Called by the SDK start with the application context and the app's settings. */
+    public void init(Context context, AppConfig appConfig) {
+        this.context = context.getApplicationContext();
+        this.appConfig = appConfig;
+        this.productName = appConfig == null || appConfig.getBundleId() == null ? "" : appConfig.getBundleId();
+        this.version = DeviceUtils2.getVersionName(context);
+        this.deviceId = DeviceUtils2.getAndroidId(context);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public nmuevll0.AdConfigModel getConfigModel() {
+        return configModel;
+    }
+
+    /** Takes the remote ad config; a checker waiting for it runs now. */
+    public void setConfigModel(nmuevll0.AdConfigModel configModel) {
+        this.configModel = configModel;
+        this.ready = configModel != null;
+        AdPlatformChecker waiting = checker;
+        if (configModel != null && waiting != null) {
+            checker = null;
+            waiting.callback();
+        }
+    }
+
+    /** Runs the checker's callback once the ad config is there (at once if it already is). */
+    public static void setChecker(AdPlatformChecker adPlatformChecker) {
+        if (INSTANCE.configModel != null) {
+            adPlatformChecker.callback();
+        } else {
+            checker = adPlatformChecker;
+        }
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** Ads are served only while the remote config switches them on (aft = "1"). */
+    public boolean isAftEnabled() {
+        nmuevll0.AdConfigModel model = configModel;
+        return model != null && "1".equals(model.getAft());
+    }
+
+    /** Analytics events are sent only while the remote config switches them on (ft = "1"). */
+    public boolean isFtEnabled() {
+        nmuevll0.AdConfigModel model = configModel;
+        return model != null && "1".equals(model.getFt());
+    }
+
+    public boolean isPrivacyAllowed() {
+        return privacyAllowed;
+    }
+
+    public void setPrivacyAllowed(boolean privacyAllowed) {
+        this.privacyAllowed = privacyAllowed;
+    }
+
+    /** Records the platform whose ad of this type was clicked, for the promotion analytics. */
+    public void reportPromotion(String platform, int adType) {
+        if (!isFtEnabled()) {
+            return;
+        }
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put("platform", platform == null ? "" : platform);
+            properties.put("ad_type", DeviceUtils2.mapStatusCode(adType));
+            SensorsHelper.trackEvent2("ad_promotion", properties);
+        } catch (Exception e) {
+            // analytics failures are ignored
+        }
+    }
+
+    /** Remembers the activity an ad is shown in. */
+    public void handleActivity(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid == null ? "" : oaid;
+    }
+
+    public String getDeviceId() {
+        return DeviceUtils2.isNullOrEmpty(oaid) ? deviceId : oaid;
+    }
+
+    public String getExtToken() {
+        return extToken;
+    }
+
+    public void setExtToken(String extToken) {
+        this.extToken = extToken;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getAdPageId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId == null ? "" : userId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel == null ? "" : channel;
+        channelCode = this.channel;
+    }
+
+    public static String getChannelCode() {
+        return channelCode;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getAppIdString() {
+        return appConfig == null ? "" : appConfig.getAppId();
+    }
+
+    public String getAppKey() {
+        return appConfig == null ? "" : appConfig.getAppKey();
+    }
+
+    public mwxjjvfxj2 getDeviceInfo() {
+        return appConfig == null ? null : appConfig.getSdkConfig();
+    }
+
+    public lacse5 getChannelConfig() {
+        return appConfig == null ? null : appConfig.getProvider();
+    }
+
+    public String getDebugKey() {
+        return debugKey;
+    }
+
+    public boolean isDebug() {
+        return appConfig != null && appConfig.isLogEnabled();
+    }
+
+    public static void applyStatusBar(Activity activity, boolean darkIcons, String colorHex, boolean fitWindow) {
+        DeviceUtils2.setStatusBarStyle(activity, darkIcons, colorHex, fitWindow);
+    }
+}
