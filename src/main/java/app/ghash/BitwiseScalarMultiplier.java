@@ -1,5 +1,7 @@
 package app.ghash;
 
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 public class BitwiseScalarMultiplier implements ScalarMultiplier {
 
     private long[] subKey;
@@ -10,27 +12,27 @@ public class BitwiseScalarMultiplier implements ScalarMultiplier {
 
     @Override
     public void multiplyBy(long scalar, byte[] z) {
-        long[] c = GcmField.zero();
+        long[] c = GCMUtil.oneAsLongs();
 
-        // A zero or negative scalar yields zero. Otherwise each set bit i adds subKey·x^i, so 5
-        // gives subKey ⊕ subKey·x².
+        // A zero or negative scalar yields one. Otherwise each set bit i multiplies in
+        // subKey^(2^i), so 5 gives subKey·subKey⁴ = subKey⁵.
         if (scalar > 0L) {
             long[] fs = new long[2];
-            GcmField.copy(subKey, fs);
+            GCMUtil.copy(subKey, fs);
             do {
                 if ((scalar & 1L) != 0L) {
-                    GcmField.xor(c, fs);
+                    GCMUtil.multiply(c, fs);
                 }
-                GcmField.multiplyByX(fs, fs);
+                GCMUtil.square(fs, fs);
                 scalar >>>= 1;
             } while (scalar > 0L);
         }
 
-        GcmField.toBytes(c, z);
+        GCMUtil.asBytes(c, z);
     }
 
     @Override
     public void setSubKey(byte[] subKey) {
-        this.subKey = GcmField.fromBytes(subKey);
+        this.subKey = GCMUtil.asLongs(subKey);
     }
 }

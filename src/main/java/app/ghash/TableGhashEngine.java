@@ -1,6 +1,7 @@
 package app.ghash;
 
-import app.util.ByteUtils;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
 
 public class TableGhashEngine implements GhashEngine {
 
@@ -33,33 +34,33 @@ public class TableGhashEngine implements GhashEngine {
         }
 
         // The product overwrites the input, so bs must hold at least 16 bytes.
-        ByteUtils.writeLong(z0, bs, 0);
-        ByteUtils.writeLong(z1, bs, 8);
+        Pack.longToBigEndian(z0, bs, 0);
+        Pack.longToBigEndian(z1, bs, 8);
     }
 
     @Override
     public void setKey(byte[] key) {
         if (null == table) {
             table = new long[256][2];
-        } else if (GcmField.compareKeys(lastKey, key) != 0) {
+        } else if (GCMUtil.areEqual(lastKey, key) != 0) {
             return;
         }
 
         // keep a copy of the key
         lastKey = new byte[16];
-        GcmField.copyInto(key, lastKey);
+        GCMUtil.copy(key, lastKey);
 
         // first entry comes from the key itself
         int n = 1;
-        GcmField.fillLongs(lastKey, table[n]);
-        GcmField.premultiply(table[n], table[n]);
+        GCMUtil.asLongs(lastKey, table[n]);
+        GCMUtil.multiplyP7(table[n], table[n]);
 
         // derive the remaining entries
         n++;
         // Each even entry n is derived from entry n/2, and entry n+1 from entry n and entry 1.
         for (; n < 256; n += 2) {
-            GcmField.square(table[n >> 1], table[n]);
-            GcmField.multiply(table[n], table[1], table[n + 1]);
+            GCMUtil.divideP(table[n >> 1], table[n]);
+            GCMUtil.xor(table[n], table[1], table[n + 1]);
         }
     }
 }

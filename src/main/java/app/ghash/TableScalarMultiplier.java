@@ -1,11 +1,13 @@
 package app.ghash;
 
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 import java.util.Vector;
 
 public class TableScalarMultiplier implements ScalarMultiplier {
 
     /**
-     * Entry i holds subKey·x^i. Entry 0 is the subKey, and later entries are appended on demand.
+     * Entry i holds subKey^(2^i). Entry 0 is the subKey, and later entries are appended on demand.
      */
     private Vector powers;
 
@@ -14,7 +16,7 @@ public class TableScalarMultiplier implements ScalarMultiplier {
     }
 
     /**
-     * Grows the list one multiplyByX at a time from the last entry, up to index. Existing entries
+     * Grows the list one squaring at a time from the last entry, up to index. Existing entries
      * are reused.
      */
     private void ensurePowers(int index) {
@@ -23,7 +25,7 @@ public class TableScalarMultiplier implements ScalarMultiplier {
             long[] c = (long[])powers.elementAt(count);
             do {
                 long[] n = new long[2];
-                GcmField.multiplyByX(c, n);
+                GCMUtil.square(c, n);
                 powers.addElement(n);
                 c = n;
             } while (++count < index);
@@ -32,29 +34,29 @@ public class TableScalarMultiplier implements ScalarMultiplier {
 
     @Override
     public void multiplyBy(long scalar, byte[] z) {
-        long[] c = GcmField.zero();
+        long[] c = GCMUtil.oneAsLongs();
 
         int count = 0;
         // Scalar 6 uses entries 1 and 2 and grows the list to three entries. Negative scalars give
-        // zero.
+        // one.
         while (scalar > 0L) {
             if ((scalar & 1L) != 0L) {
                 ensurePowers(count);
-                GcmField.xor(c, (long[])powers.elementAt(count));
+                GCMUtil.multiply(c, (long[])powers.elementAt(count));
             }
             ++count;
             scalar >>>= 1;
         }
 
-        GcmField.toBytes(c, z);
+        GCMUtil.asBytes(c, z);
     }
 
     @Override
     public void setSubKey(byte[] subKey) {
-        long[] subKeyUINT = GcmField.fromBytes(subKey);
+        long[] subKeyUINT = GCMUtil.asLongs(subKey);
         if (powers != null) {
             long[] first = (long[])powers.elementAt(0);
-            if (0L != GcmField.compare(subKeyUINT, first)) {
+            if (0L != GCMUtil.areEqual(subKeyUINT, first)) {
                 return;
             }
         }

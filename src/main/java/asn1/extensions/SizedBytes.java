@@ -1,16 +1,16 @@
 package asn1.extensions;
 
-import u1227.u16ae_2;
-import u1227.u1d05_2;
-import u1227.u1e6c_2;
-import u1227.u1f78_2;
-import u1227.u3804_2;
-import u1227.u418d_2;
-import u1227.u622_2;
-import u1227.u67a_2;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class SizedBytes
-    extends u67a_2
+    extends ASN1Object
 {
     private byte[] bytes;
     private int    period;
@@ -18,15 +18,15 @@ public class SizedBytes
     /**
      * Element 0 holds the bytes; the period is 12 unless the sequence has exactly two elements.
      */
-    private SizedBytes(u1e6c_2 seq)
+    private SizedBytes(ASN1Sequence seq)
     {
-        this.bytes = u1d05_2.ত(seq.㚜(0)).Ṭ();
-        this.period = seq.size() == 2 ? u418d_2.ত(seq.㚜(1)).ఝ() : 12;
+        this.bytes = ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets();
+        this.period = seq.size() == 2 ? ASN1Integer.getInstance(seq.getObjectAt(1)).intValueExact() : 12;
     }
 
     public SizedBytes(byte[] bytes, int period)
     {
-        this.bytes = u1565.u348c.ٹ(bytes);
+        this.bytes = org.bouncycastle.util.Arrays.clone(bytes);
         this.period = period;
     }
 
@@ -45,7 +45,7 @@ public class SizedBytes
 
         else if (from != null)
         {
-            return new SizedBytes(u1e6c_2.ጁ(from));
+            return new SizedBytes(ASN1Sequence.getInstance(from));
 
         }
 
@@ -55,26 +55,26 @@ public class SizedBytes
 
     public byte[] getBytes()
     {
-        return u1565.u348c.ٹ(bytes);
+        return org.bouncycastle.util.Arrays.clone(bytes);
     }
 
 
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
 
-        u622_2 v = new u622_2(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
-        v.㒌(new u16ae_2(bytes));
+        v.add(new DEROctetString(bytes));
 
         // 12 is the default on both sides, so a value of 12 is written as a one-element sequence
         // and still reads back as 12.
         if (period != 12)
         {
-            v.㒌(new u418d_2(period));
+            v.add(new ASN1Integer(period));
         }
 
-        return new u1f78_2(v);
+        return new DERSequence(v);
 
     }
 

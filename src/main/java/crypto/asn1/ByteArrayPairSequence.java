@@ -1,36 +1,36 @@
 package crypto.asn1;
 
-import encoding.ApiConfig;
-import encoding.EncodableObject;
-import encoding.EncodedSequence;
-import encoding.IntegerNode;
-import encoding.OctetData;
-import encoding.PrimitiveNode;
-import encoding.PromotionChecker;
-import encoding.SequenceNode;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * ASN.1 form is SEQUENCE { INTEGER 0, OCTET STRING first, OCTET STRING second }, read and written
  * in this order.
  */
 public class ByteArrayPairSequence
-    extends EncodableObject {
+    extends ASN1Object {
   private final byte[] firstBytes;
   private final byte[] secondBytes;
 
-  private ByteArrayPairSequence(SequenceNode sequence) {
+  private ByteArrayPairSequence(ASN1Sequence sequence) {
     // Only version 0 is accepted. Any other value throws IllegalArgumentException.
-    if (!IntegerNode.integerOf(sequence.getObjectAt(0)).hasValue((0))) {
+    if (!ASN1Integer.getInstance(sequence.getObjectAt(0)).hasValue((0))) {
       throw new IllegalArgumentException("unknown version of sequence");
     }
 
-    this.firstBytes = arrays.ByteArrayCopier.copy((PromotionChecker.octetsOf(sequence.getObjectAt(1)).getOctets()));
-    this.secondBytes = arrays.ByteArrayCopier.copy((PromotionChecker.octetsOf(sequence.getObjectAt(2)).getOctets()));
+    this.firstBytes = org.bouncycastle.util.Arrays.clone((ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets()));
+    this.secondBytes = org.bouncycastle.util.Arrays.clone((ASN1OctetString.getInstance(sequence.getObjectAt(2)).getOctets()));
   }
 
   public ByteArrayPairSequence(byte[] a, byte[] b) {
-    this.firstBytes = arrays.ByteArrayCopier.copy((a));
-    this.secondBytes = arrays.ByteArrayCopier.copy((b));
+    this.firstBytes = org.bouncycastle.util.Arrays.clone((a));
+    this.secondBytes = org.bouncycastle.util.Arrays.clone((b));
   }
 
   /**
@@ -41,30 +41,30 @@ public class ByteArrayPairSequence
       return (ByteArrayPairSequence)obj;
     }
     if (obj != null) {
-      return new ByteArrayPairSequence(SequenceNode.sequenceOf(obj));
+      return new ByteArrayPairSequence(ASN1Sequence.getInstance(obj));
     }
     return null;
   }
 
   public byte[] getFirstBytes() {
-    return arrays.ByteArrayCopier.copy(firstBytes);
+    return org.bouncycastle.util.Arrays.clone(firstBytes);
   }
 
   public byte[] getSecondBytes() {
-    return arrays.ByteArrayCopier.copy(secondBytes);
+    return org.bouncycastle.util.Arrays.clone(secondBytes);
   }
 
   @Override
-  public PrimitiveNode toASN1Primitive() {
-    ApiConfig v = new ApiConfig();
+  public ASN1Primitive toASN1Primitive() {
+    ASN1EncodableVector v = new ASN1EncodableVector();
 
     // Always writes version 0, the only version the parser accepts.
-    v.add(new IntegerNode(0L));
+    v.add(new ASN1Integer(0L));
 
-    v.add(new OctetData(firstBytes));
+    v.add(new DEROctetString(firstBytes));
 
-    v.add(new OctetData(secondBytes));
+    v.add(new DEROctetString(secondBytes));
 
-    return new EncodedSequence(v);
+    return new DERSequence(v);
   }
 }

@@ -1,42 +1,42 @@
 package crypto.asn1;
 
-import encoding.ApiConfig;
-import encoding.EncodableObject;
-import encoding.EncodedSequence;
-import encoding.IntegerNode;
-import encoding.OctetData;
-import encoding.PrimitiveNode;
-import encoding.PromotionChecker;
-import encoding.SequenceNode;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * ASN.1 form is SEQUENCE { INTEGER first, INTEGER second, OCTET STRING params, algorithm info },
  * decoded and encoded in this order.
  */
 public class IntPairAlgorithmSequence
-    extends EncodableObject {
+    extends ASN1Object {
   private final int firstInteger;
   private final int secondInteger;
-  private final blocks.ByteBlock paramsBlock;
-  private final algorithms.AlgorithmInfo extension;
+  private final org.bouncycastle.pqc.math.linearalgebra.GF2Matrix paramsBlock;
+  private final org.bouncycastle.asn1.x509.AlgorithmIdentifier extension;
 
-  public IntPairAlgorithmSequence(int first, int second, blocks.ByteBlock blk, algorithms.AlgorithmInfo sig) {
+  public IntPairAlgorithmSequence(int first, int second, org.bouncycastle.pqc.math.linearalgebra.GF2Matrix blk, org.bouncycastle.asn1.x509.AlgorithmIdentifier sig) {
     this.firstInteger = first;
     this.secondInteger = second;
     // blk must be non-null. Its bytes are wrapped in a new ByteBlock instead of keeping blk
     // itself.
-    this.paramsBlock = new blocks.ByteBlock(blk.getBytes());
+    this.paramsBlock = new org.bouncycastle.pqc.math.linearalgebra.GF2Matrix(blk.getEncoded());
     this.extension = sig;
   }
 
-  private IntPairAlgorithmSequence(SequenceNode sequence) {
-    // Elements 0 to 2 are cast directly, so they must already be IntegerNode and PromotionChecker
+  private IntPairAlgorithmSequence(ASN1Sequence sequence) {
+    // Elements 0 to 2 are cast directly, so they must already be ASN1Integer and ASN1OctetString
     // instances. Only element 3 goes through a converting infoOf call.
-    this.firstInteger = ((IntegerNode) sequence.getObjectAt(0)).intValue();
-    this.secondInteger = ((IntegerNode) sequence.getObjectAt(1)).intValue();
+    this.firstInteger = ((ASN1Integer) sequence.getObjectAt(0)).intValueExact();
+    this.secondInteger = ((ASN1Integer) sequence.getObjectAt(1)).intValueExact();
 
-    this.paramsBlock = new blocks.ByteBlock(((PromotionChecker) sequence.getObjectAt(2)).getOctets());
-    this.extension = algorithms.AlgorithmInfo.infoOf(sequence.getObjectAt(3));
+    this.paramsBlock = new org.bouncycastle.pqc.math.linearalgebra.GF2Matrix(((ASN1OctetString) sequence.getObjectAt(2)).getOctets());
+    this.extension = org.bouncycastle.asn1.x509.AlgorithmIdentifier.getInstance(sequence.getObjectAt(3));
   }
 
   /**
@@ -49,7 +49,7 @@ public class IntPairAlgorithmSequence
     }
 
     if (a != null) {
-      return new IntPairAlgorithmSequence(SequenceNode.sequenceOf(a));
+      return new IntPairAlgorithmSequence(ASN1Sequence.getInstance(a));
     }
 
     return null;
@@ -63,23 +63,23 @@ public class IntPairAlgorithmSequence
     return secondInteger;
   }
 
-  public blocks.ByteBlock getParamsBlock() {
+  public org.bouncycastle.pqc.math.linearalgebra.GF2Matrix getParamsBlock() {
     return paramsBlock;
   }
 
 
-  public algorithms.AlgorithmInfo getExtension() {
+  public org.bouncycastle.asn1.x509.AlgorithmIdentifier getExtension() {
     return extension;
   }
 
   @Override
-  public PrimitiveNode toASN1Primitive() {
-    ApiConfig v = new ApiConfig();
-    v.add(new IntegerNode(firstInteger));
-    v.add(new IntegerNode(secondInteger));
-    v.add(new OctetData(paramsBlock.getBytes()));
+  public ASN1Primitive toASN1Primitive() {
+    ASN1EncodableVector v = new ASN1EncodableVector();
+    v.add(new ASN1Integer(firstInteger));
+    v.add(new ASN1Integer(secondInteger));
+    v.add(new DEROctetString(paramsBlock.getEncoded()));
     v.add(extension);
 
-    return new EncodedSequence(v);
+    return new DERSequence(v);
   }
 }

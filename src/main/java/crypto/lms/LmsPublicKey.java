@@ -8,8 +8,8 @@ import java.util.Arrays;
 
 import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 
-import encoding.Encodable;
-import streams.StreamParser;
+import org.bouncycastle.util.Encodable;
+import org.bouncycastle.util.io.Streams;
 
 /**
  * The encoded form is a 4-byte version, the OTS parameter encoding, a 4-byte signature type, then
@@ -53,12 +53,12 @@ public class LmsPublicKey
             // Reads from the same stream, so it must run after the version and before the
             // signature type.
             LmsOtsParams wotsParams = LmsOtsParams.parse(src);
-            LMSigParameters sigParameters = LMSigParameters.getParametersForType(stream.readInt());
-            int hash = sigParameters.و();
-            // There is one key per count given by و(), and each key is Ẹ() bytes long.
+            LMSigParameters sigParameters = sigParametersForType(stream.readInt());
+            int hash = sigParameters.getH();
+            // There is one key per count given by getH(), and each key is getM() bytes long.
             byte[][] keys = new byte[hash][];
             for (int i = 0; i < hash; i++) {
-                keys[i] = new byte[sigParameters.Ẹ()];
+                keys[i] = new byte[sigParameters.getM()];
                 // readFully throws EOFException if the input ends early.
                 stream.readFully(keys[i]);
             }
@@ -81,12 +81,26 @@ public class LmsPublicKey
             }
         }
         else if (src instanceof InputStream) {
-            return parse(StreamParser.readAll((InputStream)src));
+            return parse(Streams.readAll((InputStream)src));
         }
         else
         {
             throw new IllegalArgumentException("cannot parse " + src);
         }
+    }
+
+    // LMSigParameters.getParametersForType is not public in BouncyCastle 1.70.
+    private static LMSigParameters sigParametersForType(int type)
+    {
+        for (LMSigParameters p : new LMSigParameters[]{LMSigParameters.lms_sha256_n32_h5, LMSigParameters.lms_sha256_n32_h10,
+            LMSigParameters.lms_sha256_n32_h15, LMSigParameters.lms_sha256_n32_h20, LMSigParameters.lms_sha256_n32_h25})
+        {
+            if (p.getType() == type)
+            {
+                return p;
+            }
+        }
+        return null;
     }
 
     @Override

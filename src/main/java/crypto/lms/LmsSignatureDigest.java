@@ -2,7 +2,7 @@ package crypto.lms;
 
 import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 
-import digests.Digest;
+import org.bouncycastle.crypto.Digest;
 
 /**
  * Built either from a private-key callback with parameters, seed and auth path, or from a key
