@@ -25,11 +25,11 @@ import java.lang.ref.WeakReference;
 
 import lifecycle.ActivityListener;
 
-import ads.AdSdkFacade;
+import ad.core.AdSdkManager;
 
 import app.ad.loader.AdPlatformChecker;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.splash.AdCallbackStub;
 
@@ -60,7 +60,7 @@ public class FloatWindowManager implements ActivityListener {
 
     private void setupFloatView(AdCallbackStub config, boolean success) {
         if (success) {
-            AdSdkFacade.setChecker(new AdPlatformChecker() {
+            AdSdkManager.setChecker(new AdPlatformChecker() {
                 @Override
                 public void callback() {
                     attachFloatView(ipdllj7.instance.getApplicationContext());
