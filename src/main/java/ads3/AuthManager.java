@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.fragment.adxpf9;
-import com.bytedance.android.openliveplugin.wpii7;
+import com.alipay.sdk.m.z.adxpf9;
+import com.bytedance.android.openliveplugin.AppConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -40,7 +40,7 @@ public class AuthManager implements LiveRoomLauncher {
    private String userName;
    private String signedParams;
    private LiveCallback callback;
-   private wpii7 sdkClient;
+   private AppConfig sdkClient;
    private boolean useLoginSdk;
    private static Handler handler;
    private static Runnable pendingRunnable;
@@ -206,7 +206,7 @@ public class AuthManager implements LiveRoomLauncher {
    }
 
    private void requestAuthInfo(Activity activity, String authCode) {
-      wpii7 client = this.sdkClient;
+      AppConfig client = this.sdkClient;
       if (client == null) {
          recordEvent(1808957850, 0.25947327010759524D, 2446316893815798678L, 1721176882);
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -379,12 +379,12 @@ public class AuthManager implements LiveRoomLauncher {
    }
 
    @Override
-   public void setPluginListener(wpii7 client) {
+   public void setPluginListener(AppConfig client) {
       this.sdkClient = client;
    }
 
    public void requestSignedAuth(Activity activity, LiveCallback resultCallback) {
-      wpii7 client = this.sdkClient;
+      AppConfig client = this.sdkClient;
       if (client == null) {
          trace(0.840534849246778D);
          StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,9 +14,9 @@ import ads.feed.StringDecoder;
 import com.alipay.sdk.interior.nrb0;
 import com.alipay.sdk.m.d.ufsajpiw2$xfmn0;
 import com.alipay.sdk.m.j.ufsajpiw2$wfyoivjpf8;
-import com.alipay.sdk.m.ad3.hkhiiegjg7;
+import com.alipay.sdk.m.l.hkhiiegjg7;
 import com.alipay.sdk.m.o.ufsajpiw2$twsgrsu5;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.util.ufsajpiw2$mmdbkbexbb4;
 import com.blankj.utilcode.util.CollectionUtils;
 

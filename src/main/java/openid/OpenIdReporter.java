@@ -6,7 +6,7 @@ import androidx.core.graphics.gewreovuu5;
 import androidx.core.text.util.crxjqyyueb3;
 import androidx.interpolator.view.animation.jwguwoibvy8;
 
-import com.alipay.sdk.m.adapter.egmxrhbda9;
+import com.alipay.sdk.m.a.egmxrhbda9;
 import com.alipay.sdk.m.lifecycle.yvibtoww0;
 import com.bytedance.ads.convert.contentprovider.common.dlkttkxtm0;
 

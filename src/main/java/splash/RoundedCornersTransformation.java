@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.ui.vhnaahamdy1;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
 
 import java.security.MessageDigest;
 

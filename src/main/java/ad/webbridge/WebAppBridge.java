@@ -12,8 +12,8 @@ import androidx.room.util.xgwotk7;
 
 import com.alipay.android.app.helper.mwyce9;
 import com.alipay.android.app.helper.wfq3;
-import com.alipay.sdk.m.ads2.xfkjrldxg1;
-import com.alipay.sdk.m.ad3.abxw7;
+import com.alipay.sdk.m.i0.xfkjrldxg1;
+import com.alipay.sdk.m.l.abxw7;
 import com.alipay.sdk.m.reward3.ihg6;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 

@@ -3,7 +3,7 @@ package ads.cache;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.fragment.adxpf9;
+import com.alipay.sdk.m.z.adxpf9;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.quiz.bulsljp0;
+import com.alipay.sdk.m.q0.bulsljp0;
 
 import org.json.JSONObject;
 

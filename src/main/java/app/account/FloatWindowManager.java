@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.adapter3.ujd5;
 import com.blankj.utilcode.util.ClickUtils;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.adapter.egmxrhbda9;
+import com.alipay.sdk.m.a.egmxrhbda9;
 
 import ad.core.AdSdkManager;
 import app.net.HttpClient;

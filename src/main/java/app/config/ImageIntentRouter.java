@@ -11,7 +11,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.interior.xxwqu7;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 
 import java.util.HashMap;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import java.lang.ref.WeakReference;

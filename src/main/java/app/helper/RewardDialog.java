@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.habit.unorlwp3;
 
 import java.lang.ref.WeakReference;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.bcr6;
 import com.tencent.mmkv.MMKV;

@@ -26,7 +26,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.xxwqu7;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.ui3.rng9;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.bcr6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;

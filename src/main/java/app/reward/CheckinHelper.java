@@ -7,7 +7,7 @@ import androidx.concurrent.futures.ccmd7;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.uwdcrcnsee5;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.util.gjqw6;
 import com.tencent.mmkv.MMKV;

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.habit.unorlwp3;
 

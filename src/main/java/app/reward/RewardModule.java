@@ -10,7 +10,7 @@ import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.txvw0;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.fragment.vbv3;
 
 import ads.feed.StringDecoder;

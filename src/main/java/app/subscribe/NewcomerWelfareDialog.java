@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.bcr6;
 
 import java.math.BigDecimal;

@@ -10,12 +10,12 @@ import android.widget.Toast;
 
 import com.alipay.android.app.kkqye9;
 import com.alipay.sdk.m.adapter.tvflbgp1;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.res.xwve8;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.p0.ipdllj7;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package app.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.init.slvao9;
+import com.alipay.sdk.m.p0.slvao9;
 import com.alipay.sdk.util.iphigefl9;
 
 import java.util.List;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.ulfgwsw7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.b.ulfgwsw7;
+import com.alipay.sdk.m.q0.blndb4;
 
 import app.velranor.PictureHistoryCache;
 

@@ -1,11 +1,11 @@
 package app.util;
 
 import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.p0.ipdllj7;
 
 import ads.feed.StringDecoder;
 
-import app.loader.AlternateLoaderB;
+import loader.AlternateLoaderB;
 
 /**
  * 根据 SDK 配置状态选择并拼装字符串值。

@@ -2,7 +2,7 @@ package app.velranor;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.bcr6;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.init.uxkr2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;

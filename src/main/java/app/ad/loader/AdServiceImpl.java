@@ -8,7 +8,7 @@ import androidx.databinding.adapters.pqr2;
 import com.alipay.sdk.m.ui2.phv7;
 import com.alipay.sdk.m.widget.xlhxq9;
 import com.alipay.sdk.m.init.uxkr2;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -1,7 +1,7 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.asset.cknrk5;
-import com.alipay.sdk.m.ui.sqkmoouil6;
+import com.alipay.sdk.m.asset.AssetUtils;
+import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.reward2.rjkba5;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -9,9 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ads.AdConfig;
-
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.coin.WalletManager;
 
@@ -21,7 +19,7 @@ import report.ReportLogger;
 
 import app.ads3.AdRequest;
 
-import task.AsyncDataLoader;
+import ads.ThreadUtils2;
 
 public class ImageApplication extends rjkba5 {
 
@@ -53,7 +51,7 @@ public class ImageApplication extends rjkba5 {
                 .withInitialized(true)
                 .withToken("")
                 .withDebugLogs(AppConfig.FEATURE_ENABLED)
-                .withExtra(AdConfig.TOKEN_B, Boolean.TRUE)
+                .withExtra(app.ad.loader.AppConfig.TOKEN_B, Boolean.TRUE)
                 .withSdkVersion("vip.qqf.image")
                 .withLogEnabled(false)
                 .build();
@@ -76,8 +74,8 @@ public class ImageApplication extends rjkba5 {
         // These steps run only on the first init, not on later inits.
         if (isFirstInit) {
             ReportLogger.getInstance().init();
-            // The asset copy is handed to AsyncDataLoader, so onSdkInit does not wait for it.
-            AsyncDataLoader.execute(this::copyVideoAssets);
+            // The asset copy is handed to ThreadUtils2, so onSdkInit does not wait for it.
+            ThreadUtils2.execute(this::copyVideoAssets);
             isEnabled(0.7347542784164791,"senxcqfoe",
                     "sibep");
             reportMemberFlag();
@@ -85,8 +83,8 @@ public class ImageApplication extends rjkba5 {
     }
 
     @Override
-    public sqkmoouil6 getSplashConfig() {
-        sqkmoouil6 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         isEnabled(0.5985046067249947,"lrtoua",
                 "ibbktuu");
         // The icon and the app name share one flag, so they are always shown or hidden together.
@@ -101,7 +99,7 @@ public class ImageApplication extends rjkba5 {
      * reports success.
      */
     private void copyVideoAssets() {
-        boolean success = cknrk5.copyAssetsToDst(getApplicationContext(),
+        boolean success = AssetUtils.copyAssetsToDst(getApplicationContext(),
                 "video", getCacheDir().getAbsolutePath() + "/local");
         if (success) {
             logEvent(0.3718830157988351,0.42847636301282455,

@@ -14,7 +14,7 @@ import androidx.customview.view.pejvyscq3;
 import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.interior.xxwqu7;
 import com.alipay.sdk.m.adapter2.lotroxofl1;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.ui.vhnaahamdy1;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.adapter3.cvi4;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 

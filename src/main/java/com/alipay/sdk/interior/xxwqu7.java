@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.reward2.rjkba5;
 import com.alipay.sdk.m.reward3.bqulaia6;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.tid.bcr6;
 import com.tencent.mmkv.MMKV;
 

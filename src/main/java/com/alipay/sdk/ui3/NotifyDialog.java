@@ -14,9 +14,9 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.reward.ResourceIds;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.reward2.BaseApplication;
+import com.alipay.sdk.m.reward2.rjkba5;
 import com.alipay.sdk.res.PopupWindowHelper;
-import com.alipay.sdk.m.init.SdkBaseApplication;
+import com.alipay.sdk.m.p0.ipdllj7;
 
 public class NotifyDialog {
 
@@ -269,7 +269,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((BaseApplication) SdkBaseApplication.instance).getCurrentActivity();
+            Activity activity = ((rjkba5) ipdllj7.instance).getCurrentActivity();
             if (activity == null) {
                 traceDefault();
                 delayShow = true;

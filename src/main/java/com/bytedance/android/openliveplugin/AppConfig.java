@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin;
 import com.alipay.sdk.user.oohwkkm7;
 import com.alipay.sdk.m.o.argpw2;
 import com.alipay.sdk.m.init.uxkr2;
-import com.alipay.sdk.fragment.adxpf9;
+import com.alipay.sdk.m.z.adxpf9;
 
 import org.json.JSONException;
 import org.json.JSONObject;

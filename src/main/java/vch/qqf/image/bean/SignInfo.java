@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.bcr6;
 
 import java.nio.ByteBuffer;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.adapter3.cvi4;
 
 import java.util.List;

@@ -16,12 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.ui.xltuh5;
+import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g0.xltuh5;
 import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.m.ads.ilju6;
+import com.alipay.sdk.m.h0.ilju6;
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;

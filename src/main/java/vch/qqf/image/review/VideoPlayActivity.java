@@ -3,7 +3,7 @@ package vch.qqf.image.review;
 import android.os.Environment;
 
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ad3.ubwu6;
+import com.alipay.sdk.m.l.ubwu6;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 

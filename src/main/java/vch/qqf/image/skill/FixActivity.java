@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.photoview.PhotoView;

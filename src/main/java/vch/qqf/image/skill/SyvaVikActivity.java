@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.ad3.ubwu6;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.q0.blndb4;
 
 import java.util.HashMap;
 

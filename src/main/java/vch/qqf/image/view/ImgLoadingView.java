@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.vhnaahamdy1;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
+import com.alipay.sdk.m.p0.ipdllj7;
 
 import loading.LoadingDrawable;
 

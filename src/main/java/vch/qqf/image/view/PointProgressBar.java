@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.vhnaahamdy1;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
+import com.alipay.sdk.m.p0.ipdllj7;
 
 import java.util.ArrayList;
 import java.util.HashSet;

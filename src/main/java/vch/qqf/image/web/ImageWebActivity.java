@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.fragment.dovgce9;
+import com.alipay.sdk.m.z.dovgce9;
 
 import jsbridge.WebJsBridge;
 

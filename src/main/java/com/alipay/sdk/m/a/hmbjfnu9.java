@@ -22,11 +22,11 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.customview.view.pejvyscq3;
 
 import com.alipay.sdk.interior.nrb0;
-import com.alipay.sdk.m.reward.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.bgbxtkxtyv0;
 import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.m.ad3.hkhiiegjg7;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;

@@ -24,9 +24,9 @@ import com.alipay.sdk.app.tdohkyxg8;
 import com.alipay.sdk.m.ads.unorlwp3;
 import com.alipay.sdk.m.reward2.gspk8;
 import com.alipay.sdk.user.quvjet0;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.ui3.tmu9;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 

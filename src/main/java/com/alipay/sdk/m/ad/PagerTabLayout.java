@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.customview.view.pejvyscq3;
 
-import com.alipay.sdk.m.adapter.hmbjfnu9;
+import com.alipay.sdk.m.a.hmbjfnu9;
 import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.m.ad3.hkhiiegjg7;
+import com.alipay.sdk.m.l.hkhiiegjg7;
 
 import java.util.List;
 

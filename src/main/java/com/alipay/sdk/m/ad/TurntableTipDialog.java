@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.rrgc6;
 
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.fragment.dovgce9;
+import com.alipay.sdk.m.z.dovgce9;
 
 public class TurntableTipDialog extends Dialog {
 

@@ -18,15 +18,15 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.tmmnql0;
 import com.alipay.sdk.interior.nrb0;
-import com.alipay.sdk.ui.eevsmatx4;
+import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.alipay.sdk.m.host.hecm8;
 import com.alipay.sdk.m.ads.unorlwp3;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.rewaqb5;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.util.eeg8;
-import com.bytedance.android.openliveplugin.wpii7;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -65,7 +65,7 @@ import app.coin.WalletManager;
 
 import listener.AdListener;
 
-import callback.ResultCallback;
+import splash.ResultCallback;
 
 import ads3.ModuleRegistry;
 import ads3.StatusBarHelper;
@@ -108,13 +108,41 @@ public class SdkInitManager {
     private AdListener adListener;
     private ConstantsProvider sdkCallback;
 
-    private SdkInitManager() {
+    SdkInitManager() {
     }
 
     // ==================== 静态工具方法 ====================
 
     public static SdkInitManager getInstance() {
         return INSTANCE;
+    }
+
+    public static SdkInitManager ᙆ() {
+        return getInstance();
+    }
+
+    public AdRequest 㟫() {
+        return getSdkConfig();
+    }
+
+    public void ⴈ(Application application, AdRequest config) {
+        init(application, config);
+    }
+
+    public void ৎ(ConstantsProvider callback) {
+        setCallback(callback);
+    }
+
+    public void ত(Application application) {
+        startSdk(application);
+    }
+
+    public void 㳅(ResultCallback callback) {
+        addCallback(callback);
+    }
+
+    public String ᐐ(Context context) {
+        return getWeChatAppId(context);
     }
 
     public static LiveData<Boolean> getReadyLiveData() {
@@ -780,7 +808,7 @@ public class SdkInitManager {
     }
 
     private void initSdkInfo() {
-        wpii7 appConfig = hecm8.getInstance().getSdkInfo();
+        AppConfig appConfig = hecm8.getInstance().getSdkInfo();
         if (appConfig != null) {
             appConfig.setAppChannel(config.resolveDeviceId());
             appConfig.setTurn(NetworkUtil.getTurn());
@@ -791,7 +819,7 @@ public class SdkInitManager {
             appConfig.setAdPopConfirm(StatusBarHelper.getAdPopConfirm());
         }
 
-        wpii7 quizConfig = new wpii7();
+        AppConfig quizConfig = new AppConfig();
         quizConfig.setDebug(config.isLogEnabled());
         quizConfig.setAppId(config.fetchDeviceId());
         quizConfig.setAppName(config.getBundleId());
@@ -815,7 +843,7 @@ public class SdkInitManager {
         quizConfig.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
         quizConfig.setAdPopConfirm(StatusBarHelper.getAdPopConfirm());
 
-        eevsmatx4.notifySdkInitSuccess(quizConfig);
+        BaseSdkInitializer.notifySdkInitSuccess(quizConfig);
 
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                 new byte[]{}), blndb4.toJson(quizConfig));

@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.text.ynljcftx3;
 
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -82,6 +82,42 @@ public class heguf3 {
 
     public static heguf3 createEmpty() {
         return new heguf3(true);
+    }
+
+    public static heguf3 㟫() {
+        return create();
+    }
+
+    public static heguf3 㡌(String url, String path) {
+        return newGet(url, path);
+    }
+
+    public static heguf3 䆍(String url, String path) {
+        return newPost(url, path);
+    }
+
+    public static heguf3 㮢() {
+        return createEmpty();
+    }
+
+    public heguf3 ӽ(String url) {
+        return setUrl(url);
+    }
+
+    public heguf3 䇳(String path) {
+        return setPath(path);
+    }
+
+    public heguf3 ٹ(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public heguf3 ᮇ(JSONObject params) {
+        return setParams(params);
+    }
+
+    public <T> void 㚘(JsonCallback<T> callback) {
+        send(callback);
     }
 
     public heguf3 setPath(String path) {
@@ -312,6 +348,17 @@ public class heguf3 {
                 }
             }
         });
+    }
+
+    /** JsonCallback under the name most callers use. */
+    public abstract static class u348c<T> extends JsonCallback<T> {
+        public u348c(Class<T> clazz) {
+            super(clazz);
+        }
+
+        public u348c(Type type) {
+            super(type);
+        }
     }
 
     public abstract static class JsonCallback<T> implements ResultCallback {

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.enihcgxcw5;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.m.ui5.eqgeu4;
+import com.alipay.sdk.m.p0.ipdllj7;
+import app.system.AppUtils;
 import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -289,7 +289,7 @@ public class hufa0 {
         // The channel is read once and cached. An empty result is looked up again on every call.
         if (TextUtils.isEmpty(mChannelId)) {
             noopFloat("mtigongt", 0.509567741440006);
-            mChannelId = eqgeu4.getMetaData(ipdllj7.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils.getMetaData(ipdllj7.instance, "UMENG_CHANNEL");
             // A UMENG_CHANNEL value of "0" falls back to the HumeSDK channel, and stays "0" if
             // that one is empty.
             if ("0".equals(mChannelId)) {

@@ -25,10 +25,10 @@ import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.base.uswwkgmvrw0;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.dthpe6;
-import com.alipay.sdk.promo.jsskxbl1;
+import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 
 import ui.StatusBarHelper;
 

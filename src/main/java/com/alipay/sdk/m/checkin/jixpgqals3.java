@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.feature.mreal3;
 import com.alipay.sdk.fragment.vbv3;
 
-import annotation.FeatureAnnotation;
+import feature.FeatureAnnotation;
 
 /**
  * Feature registered under "native_weight". Each createFragment call returns a new mreal3

@@ -7,7 +7,7 @@ import androidx.core.database.sqlite.ixyy6;
 
 import com.alipay.sdk.m.adapter.tvflbgp1;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;

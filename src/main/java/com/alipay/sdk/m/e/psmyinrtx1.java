@@ -16,13 +16,13 @@ import com.alipay.sdk.m.adapter.tvflbgp1;
 import com.alipay.sdk.m.ad.djvbmxjsf0;
 import com.alipay.sdk.m.lifecycle.yewnkka5;
 import com.alipay.sdk.checkin.jajfpvllr0;
-import com.alipay.sdk.m.checkin.rje2;
-import com.alipay.sdk.m.ui.xltuh5;
+import com.alipay.sdk.m.f0.rje2;
+import com.alipay.sdk.m.g0.xltuh5;
 import com.alipay.sdk.m.base.atnrso5;
 import com.alipay.sdk.m.ad3.flokfoyud7;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.m.o.pis2;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.promo.ckuqieltu5;
 import com.tencent.mmkv.MMKV;
 

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.cursoradapter.widget.isgenfoa9;
 
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.ui2.ahxhmhm7;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.ads2.cgimiy4;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.rjkba5;
-import com.alipay.sdk.m.ad3.ubwu6;
+import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.res.unorlwp3;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.adapter3.eymiufqva1;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 

@@ -21,10 +21,10 @@ import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.res.xwve8;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.habit.xauswfk7;
+import com.alipay.sdk.m.y.xauswfk7;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.djvbmxjsf0;
 import com.alipay.sdk.m.lifecycle.yewnkka5;
-import com.alipay.sdk.m.adapter2.psmyinrtx1;
+import com.alipay.sdk.m.e.psmyinrtx1;
 import com.alipay.sdk.ui2.blemsjflex3;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.privacy.yavab8;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.wnhu1;
 import com.alipay.sdk.m.core.chrefykn2;
-import com.alipay.sdk.fragment.dovgce9;
+import com.alipay.sdk.m.z.dovgce9;
 
 /**
  * Web page screen that receives step-count updates and pushes them into the page's script.

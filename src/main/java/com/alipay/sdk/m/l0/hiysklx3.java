@@ -2,8 +2,8 @@ package com.alipay.sdk.m.l0;
 
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.q0.blndb4;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.init.SdkBaseApplication;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.privacy.StepCountEvent;
 import com.alipay.sdk.quiz.JsonUtils;
 import com.alipay.sdk.m.ui2.StepCountListener;
@@ -187,7 +187,7 @@ public class StepCountManager {
         virtual.stepCount = previousStepCount + stepCount;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtual));
         mark(0.58542496F, 0.7561199F, -6395420447282399937L);
-        changeStepCount(SdkBaseApplication.instance, totalStepCount - previousStepCount);
+        changeStepCount(ipdllj7.instance, totalStepCount - previousStepCount);
     }
 
     /**

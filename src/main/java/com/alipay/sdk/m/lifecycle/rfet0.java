@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.adapter2.unorlwp3;
-import com.alipay.sdk.m.ads2.xfkjrldxg1;
+import com.alipay.sdk.m.i0.xfkjrldxg1;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.widget.hiysklx3;
+import com.alipay.sdk.m.l0.hiysklx3;
 
 import java.util.ArrayList;
 import java.util.List;

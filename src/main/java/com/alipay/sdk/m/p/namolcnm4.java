@@ -15,12 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.aghqhak6;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.habit.unorlwp3;
 
 import ads.banner.FeedAdAdapter;

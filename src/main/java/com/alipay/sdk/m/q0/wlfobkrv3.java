@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ads.unorlwp3;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.ui5.cvv9;
-import com.alipay.sdk.m.ui5.eqgeu4;
+import app.system.AppUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -143,7 +143,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(autvu9.ᙆ().㟫().ӽ())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(eqgeu4.getMetaData(getApplicationContext(),
+                .append(AppUtils.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarHelper.getSdkVersion())

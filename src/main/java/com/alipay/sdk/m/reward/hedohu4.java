@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ads.unorlwp3;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 

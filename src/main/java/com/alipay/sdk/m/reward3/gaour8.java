@@ -21,9 +21,9 @@ import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.promo.jsskxbl1;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.fragment.olqlx2;
 
 import config.ConfigFetcher;

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.ui.vhnaahamdy1;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.ui3.xnoribheob7;
-import com.alipay.sdk.promo.jsskxbl1;
+import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.habit.ikhkrtm5;
 import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.adapter3.cvi4;
 import com.bytedance.android.live.base.lfq9;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.lifecycle.hfogve3;
+import com.alipay.sdk.m.b0.hfogve3;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.promo.jji4;

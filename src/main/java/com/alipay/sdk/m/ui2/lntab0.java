@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ui.gdqouj1;
-import com.alipay.sdk.ui4.bdtp8;
+import com.alipay.sdk.m.s.bdtp8;
 
 /**
  * Asks for permissions by starting bdtp8 and handing it the callback through a shared static

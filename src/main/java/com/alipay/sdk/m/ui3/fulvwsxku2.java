@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.vxvswm9;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.widget.hiysklx3;
+import com.alipay.sdk.m.l0.hiysklx3;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ui.nghqfrdwpd9;
 import com.alipay.sdk.fragment.vbv3;
 
-import annotation.FeatureAnnotation;
+import feature.FeatureAnnotation;
 
 @FeatureAnnotation(ids = "native_about_us")
 public class huaodjj2 extends vbv3 {

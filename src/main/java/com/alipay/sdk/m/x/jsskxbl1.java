@@ -8,7 +8,7 @@ import androidx.core.telephony.mbms.wrokrjg2;
 import com.alipay.android.app.fvipcxo5;
 import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.widget.jkewichxla9;
 import com.alipay.sdk.privacy.pklhitcgc1;

@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.dskaefcxuu4;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.checkin.miuv9;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.ui2.aghqhak6;
 import com.alipay.sdk.ui2.ovxod7;

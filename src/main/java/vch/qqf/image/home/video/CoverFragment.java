@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.swbul3;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.xnoribheob7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ad3.ubwu6;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.p.ull8;
 
 import ads3.StatusBarHelper;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ad3.ubwu6;
+import com.alipay.sdk.m.l.ubwu6;
 
 import app.picture.PictureHelper;
 

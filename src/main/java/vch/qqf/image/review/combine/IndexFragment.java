@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.swbul3;
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.ui3.xnoribheob7;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ad3.ubwu6;
+import com.alipay.sdk.m.l.ubwu6;
 
 import app.picture.PictureHelper;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.m.ads.ilju6;
+import com.alipay.sdk.m.h0.ilju6;
 import com.alipay.sdk.ui2.ovxod7;
 
 import org.greenrobot.eventbus.ThreadMode;

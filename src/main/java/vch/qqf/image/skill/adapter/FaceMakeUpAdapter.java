@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vhnaahamdy1;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.adapter3.cvi4;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.ad3.ubwu6;
+import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;

@@ -15,12 +15,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ad3.ubwu6;
+import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.m.reward3.bqulaia6;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;

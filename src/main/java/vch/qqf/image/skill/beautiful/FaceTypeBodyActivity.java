@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

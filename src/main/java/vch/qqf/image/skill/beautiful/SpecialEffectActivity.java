@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ad3.ubwu6;
+import com.alipay.sdk.m.l.ubwu6;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import imageloader.ImageLoader;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.adapter.tvflbgp1;
 import com.alipay.sdk.m.ui2.ahxhmhm7;
 import com.alipay.sdk.m.ads.yytcrnxa9;
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ad3.ubwu6;
+import com.alipay.sdk.m.l.ubwu6;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;

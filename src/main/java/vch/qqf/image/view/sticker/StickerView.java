@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 
 import util.DensityUtils;
 

@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.host;
+
+import com.bytedance.android.openliveplugin.AppConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Host of the app's dependency services and of the SDK settings they share. */
+public class hecm8 {
+    private static final hecm8 INSTANCE = new hecm8();
+    private final List<Object> services = new ArrayList<>();
+    private AppConfig sdkInfo;
+
+    public static hecm8 getInstance() {
+        return INSTANCE;
+    }
+
+    public void addService(Object service) {
+        services.add(service);
+    }
+
+    public void setSdkInfo(AppConfig sdkInfo) {
+        this.sdkInfo = sdkInfo;
+    }
+
+    public AppConfig getSdkInfo() {
+        return sdkInfo;
+    }
+}
