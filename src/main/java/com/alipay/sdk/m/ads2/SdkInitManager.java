@@ -348,7 +348,7 @@ public class SdkInitManager {
         JSONObject extra = new JSONObject();
         AdManager.getSdkLoader().loginWithParams(code, extra, new SdkLoader.LoginResult() {
             @Override
-            public void onSuccess(String result) {
+            public void onFailure(wvkahywmw6 errorInfo, String result) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -359,7 +359,7 @@ public class SdkInitManager {
             }
 
             @Override
-            public void onFailure(wvkahywmw6 errorInfo, String errorMessage) {
+            public void onSuccess(String errorMessage) {
                 SensorsHelper.setUserProfile(false);
 
                 rpuwjjssn2<UserProfile> workAuthInfo = (rpuwjjssn2<UserProfile>) blndb4.fromJson(errorMessage,

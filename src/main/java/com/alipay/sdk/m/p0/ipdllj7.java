@@ -34,7 +34,6 @@ import ads.cache.ConstantsProvider;
 import app.account.FloatWindowManager;
 import app.account.NetworkCallbackAdapter;
 
-import app.pay.SdkInitializer;
 
 import config.ConfigInitializer;
 
@@ -204,7 +203,7 @@ public abstract class ipdllj7 extends Application {
             }
             ckrpiqx0(4587640090010283789L, 5257150655665622009L, true, 1647838619398212691L);
             if (agreed) {
-                SdkInitializer.initialize(this);
+                ConfigInitializer.initialize(this);
             }
             wmopg0(7973047825462027476L, 1656466442413876528L, 0.5728117419082354, false);
             tmmnql0.㳅().䇳(this, this.getSplashConfig());
