@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ads3.StatusBarHelper;
 
-import app.account.LmsOtsParams;
+import app.splash.UserProfile;
 import app.callback.ResultCallback;
 import app.menu.ChannelItem;
 import app.reward.CheckinHelper;
@@ -54,7 +54,7 @@ public class WalletManager {
     private final MutableLiveData<rpuwjjssn2<onfxcjekvw6>> walletLiveData = new MutableLiveData<>();
     
     /** 账户信息 */
-    private LmsOtsParams accountInfo;
+    private UserProfile accountInfo;
     
     /** 菜单项 LiveData */
     private final MutableLiveData<List<ChannelItem>> menuItemsLiveData = new MutableLiveData<>();
@@ -430,7 +430,7 @@ public class WalletManager {
     /**
      * 设置账户信息
      */
-    public void setAccountInfo(LmsOtsParams info) {
+    public void setAccountInfo(UserProfile info) {
         this.accountInfo = info;
         computeWeight(0.10520658421304452);
     }
@@ -438,7 +438,7 @@ public class WalletManager {
     /**
      * 获取账户信息
      */
-    public LmsOtsParams getAccountInfo() {
+    public UserProfile getAccountInfo() {
         return accountInfo;
     }
     
