@@ -1,6 +1,6 @@
 package ads;
 
-import container.AdContainer;
+import ads.container.AdContainer;
 import events.AdEventListener;
 
 public class AdListenerWrapper implements AdContainer.ShowCallback {

@@ -7,9 +7,8 @@ import androidx.collection.hqsrvpolss5;
 import androidx.cursoradapter.widget.AdResult;
 import androidx.databinding.adapters.AdConfig;
 
-import ads.banner.AdContainer;
+import ads.container.AdContainer;
 import ads.cache.AdCache;
-import ads.cache.AdRequestFactory;
 import ads.feed.StringDecoder;
 import ads.fullscreen.ChannelLoaderF;
 import ads.interstitial.NativeAdRegistrar;
@@ -34,7 +33,7 @@ public class AdLoader implements AdManager {
 
     // 查找广告请求，并检查对应的缓存是否存在
     private boolean isAdAvailable(String adCode, int type) {
-        hqsrvpolss5 request = AdRequestFactory.fetchAd(adCode, type);
+        hqsrvpolss5 request = ads.cache.AdLoader.fetchAd(adCode, type);
         if (request == null) {
             return false;
         }
@@ -347,7 +346,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public AdResult getAdView(int adChannel, String channelId) {
-        hqsrvpolss5 request = AdRequestFactory.fetchAd(channelId, adChannel);
+        hqsrvpolss5 request = ads.cache.AdLoader.fetchAd(channelId, adChannel);
 
         if (request == null) {
             return new AdResult(false, null, adChannel);

@@ -108,7 +108,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAction(7325660938566435366L, false);
-                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFeedClickEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
                     String sdkName = SdkManager.resolveLanguage(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());

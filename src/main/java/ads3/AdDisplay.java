@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import analytics.AdManager;
+import app.analytics.AdManager;
 import route.AdProviderHolder;
 import ads.feed.StringDecoder;
 

@@ -20,7 +20,7 @@ import app.ad.loader.ToastUtil;
 
 import app.helpers.ServiceHolder;
 
-import app.util.SdkLoader;
+import app.net.SdkLoader;
 import app.util.SdkHelper;
 
 import app.system.AppUtils;
@@ -61,7 +61,7 @@ public class RewardAdHelper implements ResultCallback {
 
 
     @Override
-    public void onResult(SdkLoader.LoginResult loginResult, String token) {
+    public void onLogin(SdkLoader.LoginResult loginResult, String token) {
         if (TextUtils.isEmpty(token)) {
             AdManager.getInstance().clear(loginResult);
         } else {

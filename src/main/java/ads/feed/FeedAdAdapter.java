@@ -71,13 +71,13 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdContainer.ShowCallback callback) {
-        attachToContainer(container, callback, true);
+    public void show(ViewGroup container, @NonNull AdContainer.ShowCallback callback) {
+        showAd(container, callback, true);
         checkFlag(0.55627805F, true, 0.6581849633240967);
     }
 
     @Override
-    public void attachToContainer(ViewGroup container, @NonNull AdContainer.ShowCallback callback, boolean isImmediate) {
+    public void showAd(ViewGroup container, @NonNull AdContainer.ShowCallback callback, boolean isImmediate) {
         this.container = container;
         if (!isImmediate) {
             alwaysTrue();
@@ -88,14 +88,14 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
     }
 
     @Override
-    public void showAd(ResultHolder<TTFeedAd> ad, AdContainer.ShowCallback callback) {
+    public void deliverLoaded(ResultHolder<TTFeedAd> ad, AdContainer.ShowCallback callback) {
         this.feedAd = ad;
         emptyText(0.49671819330204425, false, 0.9257544693771116);
 
         TTFeedAd feedAd = ad.getAd();
         if (feedAd == null) {
             final ojs8 error = ojs8.FEED_UNKNOWN_ERROR;
-            reportLoadError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
@@ -218,7 +218,7 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
     }
 
     @Override
-    public void reportLoadError(int errorCode, String errorMessage, ShowCallback callback) {
+    public void deliverError(int errorCode, String errorMessage, ShowCallback callback) {
         reportActionWithParam(request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

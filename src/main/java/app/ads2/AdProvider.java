@@ -12,7 +12,7 @@ import splash.AdSdkListener;
 
 import app.analytics.AdManager;
 
-import container.AdContainer;
+import ads.container.AdContainer;
 
 import fullscreen.FullScreenAd;
 

@@ -165,16 +165,16 @@ public class AdServiceImpl implements uxkr2 {
             switch (i2) {
                 case 0:
                     computeSeed(543181626, -1465196835, 5831328255504855908L, -1729158790);
-                    AdDisplay.preloadAd(activity, str);
+                    AdDisplay.loadAdAt(activity, str);
                     break;
 
                 case 1:
-                    AdDisplay.prefetchAd(activity, str);
+                    AdDisplay.requestAd(activity, str);
                     scaleOf("");
                     break;
 
                 case 3:
-                    AdDisplay.cachePendingAd(activity, str);
+                    AdDisplay.hideAdOnce(activity, str);
                     break;
 
                 case 4:
@@ -187,7 +187,7 @@ public class AdServiceImpl implements uxkr2 {
                     break;
 
                 case 6:
-                    AdDisplay.cacheSlotAd(activity, str);
+                    AdDisplay.showAdTag(activity, str);
                     break;
 
                 default:

@@ -30,7 +30,7 @@ import app.splash.AdSlotConfigBuilder;
 import adunit.AdCallbacks;
 import adunit.BannerAd;
 import ads.banner.FeedAdAdapter;
-import container.AdContainer;
+import ads.container.AdContainer;
 import container.DialogCallback;
 import density.DensityUtils;
 import app.ad.feed.FeedAdRenderer;

@@ -22,7 +22,7 @@ import ads.banner.FeedAdAdapter;
 import com.alipay.sdk.module.ads.ResourceIds;
 import com.alipay.sdk.tid.AdManager;
 
-import adview.AdContainer;
+import ads.container.AdContainer;
 
 import util.DensityUtils;
 

@@ -31,7 +31,7 @@ import ads3.StatusBarHelper;
 import app.analytics.SensorsHelper;
 import app.helpers.ScreenUtils;
 import app.route.AdManager;
-import banner.AdContainer;
+import ads.container.AdContainer;
 
 import loader.AlternateLoaderB;
 

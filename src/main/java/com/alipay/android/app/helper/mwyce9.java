@@ -34,7 +34,7 @@ import adconfig.AdLoader;
 
 import spans.IconSpan;
 
-import adview.AdContainer;
+import ads.container.AdContainer;
 
 import ads.ImageLoader;
 

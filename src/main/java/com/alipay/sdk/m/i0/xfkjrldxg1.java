@@ -175,7 +175,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
     public static void startActivity(Activity activity, laxiodpl1 params) {
         Intent intent = new Intent();
         laxiodpl1.Builder builder = new laxiodpl1.Builder();
-        builder.title(JsonUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl()).orientation(1).hasRefresh(false)
                 .hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));

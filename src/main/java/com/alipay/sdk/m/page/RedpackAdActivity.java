@@ -21,7 +21,7 @@ import com.alipay.sdk.m.host.TranslucentActivity;
 
 import ads.cache.AdLoader;
 
-import container.AdContainer;
+import ads.container.AdContainer;
 
 import ads.feed.StringDecoder;
 

@@ -12,7 +12,7 @@ import androidx.room.util.xgwotk7;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.adapter2.unorlwp3;
 
-import splashad.AdContainer;
+import ads.container.AdContainer;
 
 import app.coin.AdPreferences;
 

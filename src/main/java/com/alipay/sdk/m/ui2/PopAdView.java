@@ -21,7 +21,7 @@ import com.alipay.sdk.m.adapter2.ResourceIds;
 
 import ads.cache.AdLoader;
 
-import adview.AdContainer;
+import ads.container.AdContainer;
 
 import app.coin.DeviceUtils2;
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.adapter2.ResourceIds;
 
 import cache.AdCache;
 
-import adview.AdContainer;
+import ads.container.AdContainer;
 
 import loader.AdLoader;
 
