@@ -133,13 +133,13 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
         } else {
             reportStep(1012225511);
             ojs8 splashError = ojs8.SPLASH_CONTAINER_INVISIBLE;
-            reportError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            deliverError(splashError.getErrorCode(), splashError.getMessage(), listener);
         }
         logStep("", false);
     }
 
     @Override
-    public void reportError(int code, String message, AdPresenterListener listener) {
+    public void deliverError(int code, String message, AdPresenterListener listener) {
         reportActionWithParam(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             reportStep(-1757672128);
@@ -149,12 +149,12 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
 
     @Override
     public void onReady(@NonNull LoadListener loadListener) {
-        adLoader.preload(this, loadListener);
+        adLoader.addRequestWithAdListener(this, loadListener);
         recordMetrics(-801871320, -1800109727, -4228599599802713646L, 0.8788270387561055);
     }
 
     @Override
-    public void showAdWithDefaults(ViewGroup view, @NonNull AdPresenter.AdPresenterListener listener) {
+    public void loadAd(ViewGroup view, @NonNull AdPresenter.AdPresenterListener listener) {
         showAd(view, listener, false);
     }
 
@@ -262,12 +262,12 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
     }
 
     @Override
-    public void onAdLoaded(ResultHolder<CSJSplashAd> adData, AdPresenter.AdPresenterListener listener) {
+    public void deliverLoaded(ResultHolder<CSJSplashAd> adData, AdPresenter.AdPresenterListener listener) {
         splashAd = adData.getValue();
         reportStep(-309368643);
         if (splashAd == null) {
             ojs8 splashError = ojs8.SPLASH_UNKNOWN_ERROR;
-            reportError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            deliverError(splashError.getErrorCode(), splashError.getMessage(), listener);
             return;
         }
         logStep("", false);
