@@ -43,7 +43,7 @@ public class ComicActivity extends AgeChangeActivity {
     private int selectedPos = -1;
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 

@@ -58,7 +58,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         return null;
     }
 

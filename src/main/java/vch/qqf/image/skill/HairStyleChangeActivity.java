@@ -103,7 +103,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private boolean onFaceBodySelected(FaceBodyBean bean) {
         setImageReady(true);
         editableImage.setEditViewVisibility(View.VISIBLE);
-        loadImage(editableImage.getImageView(), bean.getAvifThumbnail());
+        loadImage2(editableImage.getImageView(), bean.getAvifThumbnail());
         return true;
     }
 
@@ -114,7 +114,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used. An empty path leaves imagePath and the
                 // preview unchanged.
-                String path = PictureHelper.getRealPath(HairStyleChangeActivity.this, result.get(0));
+                String path = PictureHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
                 if (TextUtils.isEmpty(path)) {
                     return;
                 }
@@ -135,8 +135,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private void refreshImage() {
         Size size = PictureHelper.readImageSize(imagePath);
         // 按图片宽高调整预览控件尺寸
-        PictureHelper.fitViewToImage(editableImage.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage(editableImage.getPvImage(), imagePath);
+        PictureHelper.getImageFullScale2(editableImage.getPvImage(), size.getWidth(), size.getHeight());
+        loadImage2(editableImage.getPvImage(), imagePath);
         loadingDialog.show(imagePath);
         // The progress dialog closes after a fixed 1000 ms, whether or not loading has finished.
         editableImage.postDelayed(this::dismissProgress, 1000L);

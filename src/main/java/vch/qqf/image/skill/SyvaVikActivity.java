@@ -167,7 +167,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // The ID photo item comes from a screen capture instead of the base processing; the 100 ms
         // delay lets the reset state be drawn before copying.
         if (menuView.getSelectedItem() != null && TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
-            editableImage.resetEditing();
+            editableImage.hideEditLayout();
             editableImage.postDelayed(this::captureScreenshot, 100);
         } else {
             super.processAndPreview();
@@ -175,7 +175,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         // Also loads bgBean and photoSize from the extras, so sizeText must already be bound.
         Intent intent = getIntent();
         bgBean = intent.getParcelableExtra(BG_INFO_EXTRA);
@@ -265,7 +265,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
                 }
                 imagePath = path;
                 fetchAndShow();
-                editableImage.refresh();
+                editableImage.reset();
             }
 
             @Override

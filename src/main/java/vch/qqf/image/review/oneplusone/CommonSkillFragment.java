@@ -92,19 +92,19 @@ public class CommonSkillFragment extends MenuFragment {
         // here replaces the previous one.
         switch (skillType) {
             case "native_main_plus_comic":
-                editParams.setType(4);
+                editParams.resetWithAction(4);
                 PictureHelper.checkLoginAndOpenGallery(getActivity(), 1999, editParams);
                 break;
             case "native_main_plus_fix":
-                editParams.setType(1001);
+                editParams.resetWithAction(1001);
                 PictureHelper.checkLoginAndOpenGallery(getActivity(), 2047, editParams);
                 break;
             case "native_main_plus_age":
-                editParams.setType(3);
+                editParams.resetWithAction(3);
                 PictureHelper.openImageSelector(ac, editParams);
                 break;
             case "native_main_plus_hairstyle":
-                editParams.setType(2);
+                editParams.resetWithAction(2);
                 PictureHelper.openImageSelector(getActivity(), editParams);
                 break;
         }

@@ -20,7 +20,7 @@ import app.picture.PictureHelper;
 
 import app.config.ImageIntentRouter;
 
-import velranor.VelraNorParams;
+import app.velranor.ResultRouter;
 
 import utils.DensityUtils;
 
@@ -48,23 +48,23 @@ public class SingleSkillFragment extends swbul3 {
     private void openSkill() {
         FragmentActivity ac = getActivity();
         // Each click gets a fresh params object, so no type carries over between clicks.
-        VelraNorParams editParams = new VelraNorParams(ac, 1);
+        ResultRouter editParams = new ResultRouter(ac, 1);
         // These keys must match the ones in initData. An unmatched key opens nothing.
         switch (skillType) {
             case "native_single_comic":
-                editParams.setType(4);
+                editParams.resetWithAction(4);
                 PictureHelper.checkLoginAndOpenGallery(ac, 1999, editParams);
                 break;
             case "native_single_fix":
-                editParams.setType(1001);
+                editParams.resetWithAction(1001);
                 PictureHelper.checkLoginAndOpenGallery(ac, 2047, editParams);
                 break;
             case "native_single_age":
-                editParams.setType(3);
+                editParams.resetWithAction(3);
                 PictureHelper.openImageSelector(ac, editParams);
                 break;
             case "native_single_hairstyle":
-                editParams.setType(2);
+                editParams.resetWithAction(2);
                 PictureHelper.openImageSelector(ac, editParams);
                 break;
         }

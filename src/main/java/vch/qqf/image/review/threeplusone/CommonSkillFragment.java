@@ -203,7 +203,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void bindSkillPreview(SkillItem item) {
         // The position goes into editParams before the gallery opens, so it is passed along with
         // them.
-        editParams.setPosition(item.position);
+        editParams.resetWithAction(item.position);
         PictureHelper.checkLoginAndOpenGallery(getActivity(), item.actionType, editParams);
     }
 

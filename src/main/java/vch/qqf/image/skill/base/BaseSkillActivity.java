@@ -329,7 +329,7 @@ public abstract class BaseSkillActivity extends ubwu6 {
             startPreview(null, displayName, ImageUtils.drawable2Bitmap(drawable));
         } else {
             animateProgress(0.59337133F, false, 0.0879181F, 529980141);
-            editableImage.clear();
+            editableImage.hideEditLayout();
             editableImage.postDelayed(() -> {
                 loadBitmap(displayName);
             }, 100);

@@ -57,7 +57,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             values.put(string, 0);
             tabLayout.addTab(tabLayout.newTab().setText(string));
         }
-        refreshView();
+        reload();
 
     }
 
@@ -100,7 +100,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         float sharpen = values.get("锐化") / 5f;
         float smooth = values.get("磨皮") / 5f;
         float white = values.get("美白") / 5f;
-        applyParams(currentType, sharpen, smooth, white);
+        applyParams(imagePath, sharpen, smooth, white);
     }
 
     private void applyParams(String effectType, float sharpen, float smooth, float white) {
@@ -109,34 +109,34 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         String cachePath = cache.get(key);
         if (!TextUtils.isEmpty(cachePath)) {
             resultPath = cachePath;
-            updateImage();
+            showEditedImage();
             return;
         }
         // When all strengths are zero the original image is shown. This case never reaches the
         // service, so it is never cached.
         if (sharpen == 0 && smooth == 0 && white == 0) {
-            originalView.setVisibility(View.VISIBLE);
-            resultView.setVisibility(View.GONE);
+            beforeView.setVisibility(View.VISIBLE);
+            afterView.setVisibility(View.GONE);
             resultPath = null;
             return;
         }
-        progressDialog.show();
+        loadingDialog.show();
         // Results are observed on the main thread, so the views and the cache map are only touched
         // there.
         ImageServiceFactory.create(2)
-                .beautify(effectType, sharpen, smooth, white)
+                .encodeImage(effectType, sharpen, smooth, white)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> {
-                            progressDialog.dismiss();
+                            loadingDialog.dismiss();
                             cache.put(key, s);
                             resultPath = s;
-                            updateImage();
+                            showEditedImage();
                         },
                         throwable -> {
                             // A failed request adds no cache entry, so choosing the same levels
                             // again sends a new request.
-                            progressDialog.dismiss();
+                            loadingDialog.dismiss();
                             throwable.printStackTrace();
                             ToastUtil.showToast(this, throwable.getMessage());
                         }

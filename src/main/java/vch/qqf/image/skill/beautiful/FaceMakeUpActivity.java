@@ -63,12 +63,12 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             // The first item shows the original image
             if (position == 0) {
                 resultPath = null;
-                originalView.setVisibility(View.VISIBLE);
-                resultView.setVisibility(View.GONE);
+                beforeView.setVisibility(View.VISIBLE);
+                afterView.setVisibility(View.GONE);
             } else {
                 // Skips the prepended original entry, so adapter position 3 requests service
                 // position 2.
-                loadMakeUp(currentType, position - 1);
+                loadMakeUp(imagePath, position - 1);
             }
         });
     }
@@ -106,7 +106,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                                 bean.data.content = "原图";
                                 datas.add(0, bean);
                                 getAdapter(FaceMakeUpActivity.this).fillDatas(datas, true);
-                                refreshView();
+                                reload();
                             }
                         }
                     }
@@ -126,25 +126,25 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         String cachePath = cache.get(key);
         if (!TextUtils.isEmpty(cachePath)) {
             resultPath = cachePath;
-            updateImage();
+            showEditedImage();
             return;
         }
-        progressDialog.show();
+        loadingDialog.show();
         // Results are observed on the main thread, so the views and the cache map are only touched
         // there.
         ImageServiceFactory.create(2)
-                .makeUp(effectType, "whole", position, 0.5f)
+                .processImage(effectType, "whole", position, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> {
-                            progressDialog.dismiss();
+                            loadingDialog.dismiss();
                             cache.put(key, s);
                             resultPath = s;
-                            updateImage();
+                            showEditedImage();
                         }, throwable -> {
                             // A failure leaves no cache entry, so tapping the same item again
                             // sends a new request.
-                            progressDialog.dismiss();
+                            loadingDialog.dismiss();
                             throwable.printStackTrace();
                             ToastUtil.showToast(this, throwable.getMessage());
                         }

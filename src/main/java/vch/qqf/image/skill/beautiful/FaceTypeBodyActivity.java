@@ -55,7 +55,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // Seeds the all-zero key with the original image. Every traversal bottoms out at this key,
         // so it always finds at least one cached image.
         String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
-        resultCache.put(format, originUrl);
+        resultCache.put(format, imagePath);
         bodyBeans = new ArrayList<>();
         tabLayout.setSelectedTabIndicator(null);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -71,7 +71,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         for (FaceTypeBodyBean bodyBean : bodyBeans) {
             tabLayout.addTab(tabLayout.newTab().setText(bodyBean.getName()));
         }
-        refreshList();
+        reload();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.layout_face_setting_progress;
     }
 
@@ -165,18 +165,18 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // Only remote results are loaded. Any other entry, such as the seeded original image,
             // just shows the original preview.
             if (cachedUrl.startsWith("Http") || cachedUrl.startsWith("http")) {
-                currentUrl = cachedUrl;
-                updatePreview();
+                resultPath = cachedUrl;
+                showEditedImage();
             } else {
-                currentUrl = null;
-                previewView.setVisibility(View.VISIBLE);
-                emptyView.setVisibility(View.GONE);
+                resultPath = null;
+                beforeView.setVisibility(View.VISIBLE);
+                afterView.setVisibility(View.GONE);
             }
             return;
         }
 
-        String url = currentUrl;
-        // A feature that already had a nonzero strength is part of currentUrl and cannot be
+        String url = resultPath;
+        // A feature that already had a nonzero strength is part of resultPath and cannot be
         // applied again on top. The image is therefore rebuilt from the nearest cached
         // combination. A feature raised from zero is applied directly to the current image
         // instead.
@@ -188,7 +188,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
             generateImage(pendingBean.url, pendingBean);
         } else {
-            requestMakeup(TextUtils.isEmpty(url) ? originUrl : url, bodyBeans.get(position).getType(), bodyBeans.get(position).getStrength());
+            requestMakeup(TextUtils.isEmpty(url) ? imagePath : url, bodyBeans.get(position).getType(), bodyBeans.get(position).getStrength());
         }
     }
 
@@ -203,13 +203,13 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             loadingDialog.dismiss();
             String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             resultCache.put(format, referUrl);
-            currentUrl = referUrl;
-            updatePreview();
-            String log = " 执行美型技能最后结果： " + format + ":" + currentUrl;
+            resultPath = referUrl;
+            showEditedImage();
+            String log = " 执行美型技能最后结果： " + format + ":" + resultPath;
             return;
         }
         ImageServiceFactory.create(2)
-                .makeupImage(referUrl, node.shapeType, node.strength / 10.0f)
+                .adjustImage(referUrl, node.shapeType, node.strength / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> {
                     if (node.parentNode != null) {
@@ -238,15 +238,15 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestMakeup(String url, int type, int strength) {
         loadingDialog.show("图片美化中");
         ImageServiceFactory.create(2)
-                .makeupImage(url, type, strength / 10.0f)
+                .adjustImage(url, type, strength / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     loadingDialog.dismiss();
                     String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
                     resultCache.put(format, result);
-                    currentUrl = result;
+                    resultPath = result;
                     String log = "执行美型技能：(" + type + "," + strength + ")，参考图：" + result;
-                    updatePreview();
+                    showEditedImage();
                 }, throwable -> {
                     loadingDialog.dismiss();
                     throwable.printStackTrace();

@@ -65,7 +65,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.layout_face_makeup;
     }
 
@@ -93,7 +93,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         datas.add(0, item);
 
                         adapter.fillDatas(datas, true);
-                        refreshList();
+                        reload();
                     }
 
                 });
@@ -109,34 +109,34 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         adapter.notifyDataSetChanged();
         if (position == 0) {
             // 原图
-            currentUrl = null;
-            previewView.setVisibility(View.VISIBLE);
-            emptyView.setVisibility(View.GONE);
+            resultPath = null;
+            beforeView.setVisibility(View.VISIBLE);
+            afterView.setVisibility(View.GONE);
         } else {
-            loadFilteredImage(originUrl, position);
+            loadFilteredImage(imagePath, position);
         }
     }
 
 
     /**
-     * Always filters originUrl rather than currentUrl, so filters replace each other instead of
+     * Always filters imagePath rather than resultPath, so filters replace each other instead of
      * stacking. Results are cached per position for the activity's lifetime, and a cache hit skips
      * both the dialog and the request.
      */
-    private void loadFilteredImage(String originUrl, int position) {
+    private void loadFilteredImage(String imagePath, int position) {
         String format = String.format("{%d}", position);
         String cacheUrl = urlCache.get(format);
         if (!TextUtils.isEmpty(cacheUrl)) {
-            currentUrl = cacheUrl;
-            String log = "format:" + format + " : " + currentUrl;
-            updatePreview();
+            resultPath = cacheUrl;
+            String log = "format:" + format + " : " + resultPath;
+            showEditedImage();
             return;
         }
 
 
         loadingDialog.show();
         ImageServiceFactory.create(1)
-                .filterImage(originUrl, position, 80)
+                .resizeImage(imagePath, position, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onImageReady(format, url),
                         throwable -> onLoadError(throwable));
@@ -145,9 +145,9 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void onImageReady(String format, String url) {
         loadingDialog.dismiss();
         urlCache.put(format, url);
-        currentUrl = url;
-        String log = "s: " + format + " : " + currentUrl;
-        updatePreview();
+        resultPath = url;
+        String log = "s: " + format + " : " + resultPath;
+        showEditedImage();
     }
 
     private void onLoadError(Throwable e) {

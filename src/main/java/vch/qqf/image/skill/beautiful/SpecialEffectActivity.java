@@ -89,7 +89,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // 计算适应底图的大小
             Size size = PictureHelper.readImageSize(imagePath);
 
-            RectF rect = photoView.getDisplayRect();
+            RectF rect = beforeView.getDisplayRect();
 
             // The top is read before clamping, so the effect's top margin follows the real image
             // top. The overlay uses the clamped rect.
@@ -132,16 +132,16 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // ratio 0.5 gives 110.
             lp.topMargin = (int) (top + faceInfo.y * ratio - spaceTop - spaceExtra / 2.0f - 10.0f);
 
-            containerLayout.addView(effectView, lp);
+            editLayout.addView(effectView, lp);
 
             // The overlay covers the visible image and goes in at index 0, beneath the other
             // children. It is the view handed to commitView on confirm.
-            overlayView = new View(this);
+            maskView = new View(this);
             lockImageView(0.7737469529740717, 8854213851839599589L, 2860223490819236875L);
 
             FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams((int) (rect.right - rect.left), (int) (rect.bottom - rect.top));
             lp2.topMargin = (int) rect.top;
-            containerLayout.addView(overlayView, 0, lp2);
+            editLayout.addView(maskView, 0, lp2);
         }
         effectView.setVisibility(View.VISIBLE);
 
@@ -214,7 +214,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private void onEffectButtonClick() {
         // Confirm needs a visible effect. Choosing "原图" hides it, so that choice is rejected here.
         if (effectView != null && effectView.getVisibility() == View.VISIBLE) {
-            commitView(overlayView);
+            saveAfterDelay(maskView);
             lockImageView(false);
         } else {
             lockImageView(true);
@@ -268,7 +268,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         }
 
                         getAdapter(SpecialEffectActivity.this).fillDatas(temp, true);
-                        SpecialEffectActivity.this.dismissLoading();
+                        SpecialEffectActivity.this.loadingDialog.dismiss();
                     }
                 });
 
@@ -287,8 +287,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             onCoverItemClick(view, position);
         });
         lockImageView();
-        touchView.setOnTouchListener((view, event) -> onEffectTouch(view, event));
-        ovxod7.setClickEvent(confirmButton, () -> onEffectButtonClick());
+        contrastView.setOnTouchListener((view, event) -> onEffectTouch(view, event));
+        ovxod7.setClickEvent(finishView, () -> onEffectButtonClick());
     }
 
     @Override
@@ -326,7 +326,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public static BeautifyCoverAdapter getAdapter(SpecialEffectActivity activity){return activity.adapter;}
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.layout_face_makeup;
     }
 }

@@ -85,7 +85,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         lockImageView();
         // The current selection is cleared before the container is handed to commitView.
         containerView.deselectCurrent();
-        commitView(containerView);
+        saveAfterDelay(containerView);
     }
 
     @Override
@@ -119,14 +119,14 @@ public class StickerActivity extends BeautifyBaseActivity {
 
                         // A null ready value leaves containerView null, so the touch and confirm
                         // handlers stay inert.
-                        StickerActivity.this.whenReady(ready -> {
+                        StickerActivity.this.setupAfterLayout(ready -> {
                             if (ready == null) {
                                 return;
                             }
 
                             containerView = new ContainerView(StickerActivity.this);
 
-                            RectF rect = photoView.getDisplayRect();
+                            RectF rect = beforeView.getDisplayRect();
 
                             // Keep only the visible part of the image when its top is above the
                             // container. For example, top -40 and bottom 960 become top 0 and
@@ -159,10 +159,10 @@ public class StickerActivity extends BeautifyBaseActivity {
             onStickerItemClick(view, position);
         });
         lockImageView();
-        touchView.setOnTouchListener((v, e) -> onStickerTouch(v, e));
+        contrastView.setOnTouchListener((v, e) -> onStickerTouch(v, e));
         lockImageView(0.0077111125F, true, 0.5824314818041483);
 
-        ovxod7.setClickEvent(confirmButton, () -> onConfirm());
+        ovxod7.setClickEvent(finishView, () -> onConfirm());
 
         lockImageView(0.87656355F, true, 0.3555329978614308);
     }
@@ -183,7 +183,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.layout_skill_sticker;
     }
 

@@ -151,7 +151,7 @@ public class VideoMixActivity extends ubwu6 {
             // Results are observed on the main thread because both handlers update views and
             // dialogs.
             mDisposable = ImageServiceFactory.create(2)
-                    .mixFace(videoBean.playUrl, selectedFaceUrl)
+                    .uploadImage2(videoBean.playUrl, selectedFaceUrl)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Consumer<String>) s -> {
                         onMixSuccess(s);
