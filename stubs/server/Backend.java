@@ -1,0 +1,427 @@
+/*
+ * Stand-in for the app's backend (stubs/server): the rules behind each endpoint that heguf3 and its callers reach
+ * (framework.md §1.7, app.md §0). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
+ * chips, payment orders) and answers from that; amounts, catalogues and configuration come from the data files.
+ * Each answer holds only the fields its callers read. Requests whose path the code hides arrive at the root path
+ * and get the app configuration (navigation tabs and remote config) with the wallet.
+ */
+package stubs.server;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+final class Backend {
+
+    static final Object NOT_FOUND = new Object();
+
+    static final class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    final ReplacementServer.DataFiles data;
+    volatile boolean vip;
+    volatile boolean paymentPaid;
+
+    private long coin;
+    private final Map<String, Object> memberFlags = new LinkedHashMap<>();
+    private final TreeSet<LocalDate> checkIns = new TreeSet<>();
+    private final Map<String, Integer> rewardCounts = new HashMap<>();
+    private final Map<String, Integer> withdrawCounts = new HashMap<>();
+    private final List<Map<String, Object>> withdrawals = new ArrayList<>();
+    private final Map<String, Integer> chips = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    private int steps;
+
+    Backend(ReplacementServer.DataFiles data) {
+        this.data = data;
+    }
+
+    Object handle(String path, Map<String, Object> params) {
+        switch (path) {
+            case "":
+                return appConfig();
+            case "Home/SetMemberFlag":
+                memberFlags.put(text(params.get("type")), params.containsKey("value") ? params.get("value") : params);
+                return map();
+            case "Home/GetCheckinSetting":
+                return rules("checkin");
+            case "Home/DoFirst":
+            case "Question/ChineseAnswer/do-first":
+            case "Question/ChineseAnswer/answer":
+            case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
+            case "api/application/multilpe":
+            case "api/hong-bao-withdraw/award-float-hong-bao":
+            case "api/hong-bao-withdraw/my-wallet-award":
+            case "api/hong-bao-withdraw/video-make-award":
+                return reward(path);
+            case "api/hong-bao-withdraw/first-award":
+                return firstAward();
+            case "api/hong-bao-withdraw/is-award":
+                return isAward();
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                return map("isShow", remaining("api/hong-bao-withdraw/award-float-hong-bao") > 0);
+            case "api/hong-bao-withdraw/alipay-entrance":
+                return rules("alipayEntrance");
+            case "api/hong-bao-withdraw/withdraw-detail":
+                return map("list", withdrawals);
+            case "api/application/checkin":
+                return checkIn();
+            case "api/application/checkin-list":
+                return checkInList();
+            case "api/application/config":
+                return data.object("config.json");
+            case "api/application/ali-pay-every-day-withdraw-config":
+                return rules("alipayDailyWithdraw");
+            case "api/application/reset-coin":
+                coin = 0;
+                return wallet();
+            case "api/home/predict-cpm":
+                return map("coin", rewardCoin("api/home/predict-cpm"));
+            case "Walk/Index":
+                steps = Math.max(steps, number(params.get("walkCount")));
+                return map("count", steps);
+            case "Withdraw/WithdrawList2":
+                return withdrawList();
+            case "Withdraw/Withdraw2":
+                return withdraw(number(params.get("coin")), text(params.get("additional")));
+            case "Withdraw/IsBindWechat":
+                return map("isBind", memberFlags.containsKey("wechat") ? 1 : 0);
+            case "Share/GetBindWechatConfig":
+                return rules("bindWechat");
+            case "api/lucky-draw/big-gift":
+                return bigGift();
+            case "api/lucky-draw/draw-product-chip":
+                return drawChip(text(params.get("productid")));
+            case "api/lucky-draw/award-big-gift":
+                return awardBigGift();
+            case "api/pay/pay-options":
+                return data.object("pay-options.json");
+            case "api/pay/pay-user-detail":
+                return map("isvip", vip);
+            case "api/pay/pay-record":
+                return payRecord(params);
+            case "api/pay/pay-callback":
+                return payCallback(text(params.get("in_trade_no")));
+            case "api/photo/photo":
+            case "api/photo/face-change":
+                return catalogue(number(params.get("Type")), text(params.get("Title")));
+            case "Tencent/SignV3":
+                return signV3(params);
+            default:
+                return NOT_FOUND;
+        }
+    }
+
+    // ---- wallet and rewards -------------------------------------------------------------------------------
+
+    private Map<String, Object> wallet() {
+        return map("coin", coin, "cash", cash(coin));
+    }
+
+    private BigDecimal cash(long coins) {
+        long perYuan = number(data.object("rules.json").get("coinsPerYuan"));
+        return BigDecimal.valueOf(coins).divide(BigDecimal.valueOf(perYuan), 2, RoundingMode.DOWN);
+    }
+
+    private Map<String, Object> rules(String name) {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> rules = (Map<String, Object>) data.object("rules.json").get(name);
+        return rules;
+    }
+
+    private int rewardCoin(String name) {
+        return number(rules("rewards").get(name) instanceof Map ? ((Map<?, ?>) rules("rewards").get(name)).get("coin") : 0);
+    }
+
+    private int remaining(String name) {
+        Map<?, ?> rule = (Map<?, ?>) rules("rewards").get(name);
+        return number(rule.get("daily")) - rewardCounts.getOrDefault(today() + name, 0);
+    }
+
+    /** A reward with a daily limit from rules.json: the coins go into the wallet until the day's count is used. */
+    private Map<String, Object> reward(String name) {
+        if (remaining(name) <= 0) {
+            throw new ApiError(1001, "今日次数已用完");
+        }
+        rewardCounts.merge(today() + name, 1, Integer::sum);
+        int amount = rewardCoin(name);
+        coin += amount;
+        Map<String, Object> answer = wallet();
+        answer.put("coin", amount);
+        answer.put("money", cash(amount));
+        answer.put("multiple", number(((Map<?, ?>) rules("rewards").get(name)).get("multiple")));
+        return answer;
+    }
+
+    private Map<String, Object> isAward() {
+        boolean received = rewardCounts.containsKey("first-award");
+        return map("hasFirstAward", !received, "noReceiveFirstAward", !received,
+                "firstAwardCount", received ? 1 : 0, "hasSignAward", !checkIns.contains(LocalDate.now()),
+                "isSupportSign", true);
+    }
+
+    private Map<String, Object> firstAward() {
+        if (rewardCounts.containsKey("first-award")) {
+            throw new ApiError(1002, "新人红包已领取");
+        }
+        rewardCounts.put("first-award", 1);
+        int amount = number(rules("newcomer").get("coin"));
+        coin += amount;
+        Map<String, Object> answer = wallet();
+        answer.put("coin", amount);
+        return answer;
+    }
+
+    // ---- check-in ------------------------------------------------------------------------------------------
+
+    /** Days checked in one after another up to yesterday, counted within the week's cycle of rewards. */
+    private int streak() {
+        int days = 0;
+        LocalDate day = LocalDate.now().minusDays(1);
+        while (checkIns.contains(day)) {
+            days++;
+            day = day.minusDays(1);
+        }
+        return days % layout().size();
+    }
+
+    private List<?> layout() {
+        return (List<?>) rules("checkin").get("layoutList");
+    }
+
+    private Map<String, Object> checkIn() {
+        LocalDate today = LocalDate.now();
+        if (checkIns.contains(today)) {
+            throw new ApiError(1003, "今日已签到");
+        }
+        int amount = number(((Map<?, ?>) layout().get(streak())).get("value"));
+        checkIns.add(today);
+        coin += amount;
+        Map<String, Object> answer = wallet();
+        answer.put("coin", amount);
+        return answer;
+    }
+
+    private Map<String, Object> checkInList() {
+        int todayIndex = streak();
+        boolean checkedToday = checkIns.contains(LocalDate.now());
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < layout().size(); i++) {
+            list.add(map("isCheckIn", i < todayIndex || i == todayIndex && checkedToday));
+        }
+        return map("checkInList", list, "todayIndex", todayIndex, "additional", map("layoutList", layout()));
+    }
+
+    // ---- withdraw ------------------------------------------------------------------------------------------
+
+    private List<?> withdrawOptions() {
+        return (List<?>) data.object("rules.json").get("withdraw");
+    }
+
+    private Map<String, Object> withdrawList() {
+        List<Object> list = new ArrayList<>();
+        for (Object item : withdrawOptions()) {
+            Map<String, Object> option = new LinkedHashMap<>((Map<String, Object>) item);
+            String key = option.get("coin") + "/" + option.get("additional");
+            option.put("remain", number(option.get("remain")) - withdrawCounts.getOrDefault(key, 0));
+            list.add(option);
+        }
+        Map<String, Object> answer = wallet();
+        answer.put("list", list);
+        answer.put("bind", memberFlags.containsKey("wechat"));
+        answer.put("ext", wallet());
+        return answer;
+    }
+
+    /** Takes the coins of one withdraw option from the wallet, while the option has withdrawals left. */
+    private Map<String, Object> withdraw(int amount, String additional) {
+        Map<?, ?> option = null;
+        for (Object item : withdrawOptions()) {
+            Map<?, ?> candidate = (Map<?, ?>) item;
+            if (number(candidate.get("coin")) == amount
+                    && (additional.isEmpty() || additional.equals(text(candidate.get("additional"))))) {
+                option = candidate;
+                break;
+            }
+        }
+        if (option == null) {
+            throw new ApiError(1004, "提现档位不存在");
+        }
+        String key = option.get("coin") + "/" + option.get("additional");
+        if (withdrawCounts.getOrDefault(key, 0) >= number(option.get("remain"))) {
+            throw new ApiError(1005, "提现次数已用完");
+        }
+        if (coin < amount) {
+            throw new ApiError(1006, "金币不足");
+        }
+        coin -= amount;
+        withdrawCounts.merge(key, 1, Integer::sum);
+        Map<String, Object> record = map("coin", amount, "cash", cash(amount),
+                "withdrawPlatform", option.get("withdrawPlatform"), "status", "审核中",
+                "time", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
+        withdrawals.add(0, record);
+        return wallet();
+    }
+
+    // ---- lucky draw ----------------------------------------------------------------------------------------
+
+    private List<?> products() {
+        return (List<?>) data.object("rules.json").get("products");
+    }
+
+    private Map<String, Object> bigGift() {
+        List<Object> list = new ArrayList<>();
+        boolean award = false;
+        for (Object item : products()) {
+            Map<String, Object> product = new LinkedHashMap<>((Map<String, Object>) item);
+            int owned = chips.getOrDefault(text(product.get("productId")), 0);
+            product.put("chipNum", owned);
+            award |= owned >= number(product.get("needChipNum"));
+            list.add(product);
+        }
+        return map("chipList", list, "isAwardBigGift", award);
+    }
+
+    /** Draws one chip of the product (the first product when none is named), paid for with coins. */
+    private Map<String, Object> drawChip(String productId) {
+        Map<?, ?> product = (Map<?, ?>) products().get(0);
+        for (Object item : products()) {
+            if (text(((Map<?, ?>) item).get("productId")).equals(productId)) {
+                product = (Map<?, ?>) item;
+            }
+        }
+        int price = number(data.object("rules.json").get("chipCoin"));
+        if (coin < price) {
+            throw new ApiError(1007, "金币不足");
+        }
+        coin -= price;
+        String id = text(product.get("productId"));
+        int owned = chips.merge(id, 1, Integer::sum);
+        return map("productId", id, "productName", product.get("productName"), "chipNum", owned);
+    }
+
+    private Map<String, Object> awardBigGift() {
+        for (Object item : products()) {
+            Map<?, ?> product = (Map<?, ?>) item;
+            String id = text(product.get("productId"));
+            if (chips.getOrDefault(id, 0) >= number(product.get("needChipNum"))) {
+                chips.put(id, chips.get(id) - number(product.get("needChipNum")));
+                return map("productId", id, "productName", product.get("productName"));
+            }
+        }
+        throw new ApiError(1008, "碎片不足");
+    }
+
+    // ---- payment -------------------------------------------------------------------------------------------
+
+    private Map<String, Object> payRecord(Map<String, Object> params) {
+        String id = "order" + (orders.size() + 1);
+        Map<String, Object> order = new LinkedHashMap<>(params);
+        order.put("id", id);
+        order.put("paid", false);
+        orders.put(id, order);
+        Map<String, Object> record = map("id", id);
+        return map("addPayRecordResult", record, "data", record);
+    }
+
+    /** A payment stays unpaid unless a test's own call marks payments paid; a paid order makes the user VIP. */
+    private Map<String, Object> payCallback(String id) {
+        Map<String, Object> order = orders.get(id);
+        if (order == null) {
+            throw new ApiError(1009, "订单不存在");
+        }
+        if (paymentPaid) {
+            order.put("paid", true);
+            vip = true;
+        }
+        return map("paid", order.get("paid"));
+    }
+
+    // ---- image app -----------------------------------------------------------------------------------------
+
+    /** The catalogue of one Type: its tab titles, and the items of the tab named by Title (else the first tab). */
+    private Map<String, Object> catalogue(int type, String title) {
+        Map<?, ?> tabs = (Map<?, ?>) data.object("catalogue.json").get(String.valueOf(type));
+        if (tabs == null) {
+            throw new ApiError(1010, "分类不存在");
+        }
+        List<String> tabList = new ArrayList<>();
+        for (Object name : tabs.keySet()) {
+            tabList.add(name.toString());
+        }
+        Object items = tabs.get(title.isEmpty() ? tabList.get(0) : title);
+        return map("tabList", tabList, "data", items == null ? new ArrayList<>() : items);
+    }
+
+    /**
+     * Signs a cloud image request for the client: an HMAC over the request's date, service and payload hash
+     * with the server's own key. ImageServices checks the same signature when the request arrives.
+     */
+    private Map<String, Object> signV3(Map<String, Object> params) {
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        return map("Authorization", signature(params.get("service"), params.get("action"),
+                params.get("SHA256HexRequestPayload")), "X-TC-Timestamp", timestamp);
+    }
+
+    static String signature(Object service, Object action, Object payloadHash) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec("replacement-server".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            byte[] digest = mac.doFinal((service + "\n" + action + "\n" + payloadHash).getBytes(StandardCharsets.UTF_8));
+            return "TC3-HMAC-SHA256 Signature=" + Base64.getEncoder().encodeToString(digest);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Map<String, Object> appConfig() {
+        Map<String, Object> answer = new LinkedHashMap<>(data.object("config.json"));
+        answer.putAll(data.object("navigation.json"));
+        answer.putAll(wallet());
+        return answer;
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------------------
+
+    private static String today() {
+        return LocalDate.now().toString();
+    }
+
+    static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return map;
+    }
+
+    static String text(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    static int number(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        String text = text(value).trim();
+        return text.isEmpty() ? 0 : (int) Double.parseDouble(text);
+    }
+}
