@@ -1,7 +1,7 @@
 /*
  * Stand-in for the cloud image services the app calls (stubs/server): Tencent Cloud ft ChangeAgePic, tiia
  * EnhanceImage, bda SegmentPortraitPic and fmu StyleImagePro (TencentImageService), the Volcengine visual actions
- * (VisualApiClient) and the image service behind ImageServiceFactory.create(2) (path velranor/<Action>). Each
+ * (VisualApiClient) and the image service behind ImageServiceFactory.create(2) (path VelraNor/<Action>). Each
  * answers in the shape its client parses, with an image computed from the request's own image: greyed and
  * darkened or brightened for age, contrast-stretched for enhance, the non-background pixels as the portrait
  * cut-out, inverted or sepia for styles, posterized for cartoons.
@@ -111,20 +111,22 @@ final class ImageServices {
     }
 
     /**
-     * The image service behind ImageServiceFactory.create(2): POST velranor/&lt;Action&gt; with the image as base64
-     * under "Image"; the result image comes back under Data.ImageURL (a URL on this server) and Data.Image (base64).
+     * The image service behind ImageServiceFactory.create(2) (VelraNorService): POST VelraNor/&lt;Action&gt; with the
+     * image as base64 under "Image", or as a URL of this server under "ImageURL"; the result image is stored here
+     * and its URL comes back under "ImageURL", the faces of DetectFace under "Faces", an error under "Message".
      */
     static Map<String, Object> velranor(String action, ReplacementServer.Request request) {
-        BufferedImage image = decode(request.params.get("Image"));
+        Map<String, Object> params = request.params;
+        BufferedImage image = params.containsKey("Image") ? decode(params.get("Image")) : fetch(params.get("ImageURL"));
         if (image == null) {
-            return Backend.map("Code", "InvalidImage", "Message", "图片解码失败");
+            return Backend.map("Message", "MergeVideoFace".equals(action) ? "视频人脸融合不可用" : "图片解码失败");
         }
         BufferedImage result;
         switch (action) {
             case "DetectFace":
                 int[] box = foregroundBox(image);
-                return Backend.map("RequestId", UUID.randomUUID().toString(), "Data", Backend.map("FaceCount",
-                        box == null ? 0 : 1, "FaceRectangles", box == null ? List.of() : List.of(box[0], box[1], box[2], box[3])));
+                return Backend.map("Faces", box == null ? List.of()
+                        : List.of(Backend.map("x", box[0], "y", box[1], "width", box[2], "height", box[3])));
             case "SegmentBody":
                 result = segment(image);
                 break;
@@ -139,10 +141,29 @@ final class ImageServices {
                 result = sepia(image);
                 break;
             default:
-                return Backend.map("Code", "InvalidAction", "Message", action);
+                return Backend.map("Message", "不支持的操作 " + action);
         }
-        return Backend.map("RequestId", UUID.randomUUID().toString(),
-                "Data", Backend.map("ImageURL", store(result, request), "Image", encode(result)));
+        return Backend.map("ImageURL", store(result, request));
+    }
+
+    /** An image named by a URL of this server: one it stored, or a catalogue colour. */
+    private static BufferedImage fetch(Object url) {
+        String text = Backend.text(url);
+        int stored = text.indexOf("/images/");
+        if (stored >= 0) {
+            byte[] png = STORED.get(text.substring(stored + "/images/".length()));
+            return png == null ? null : read(png);
+        }
+        int catalogue = text.indexOf("/img/");
+        return catalogue >= 0 && text.endsWith(".png") ? read(solid(text.substring(catalogue + 1))) : null;
+    }
+
+    private static BufferedImage read(byte[] png) {
+        try {
+            return ImageIO.read(new ByteArrayInputStream(png));
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** The catalogue's pictures: one plain 64x64 colour each, the colour named by the file (rrggbb) or its hash. */

@@ -90,9 +90,9 @@ public class ReplacementServer {
                 send(exchange, image == null ? 404 : 200, "image/png", image == null ? new byte[0] : image);
             } else if (request.path.startsWith("img/") && request.path.endsWith(".png")) {
                 send(exchange, 200, "image/png", ImageServices.solid(request.path));
-            } else if (request.path.startsWith("velranor/")) {
+            } else if (request.path.startsWith("VelraNor/")) {
                 send(exchange, 200, "application/json",
-                        Json.write(ImageServices.velranor(request.path.substring("velranor/".length()), request)));
+                        Json.write(ImageServices.velranor(request.path.substring("VelraNor/".length()), request)));
             } else if (request.params.containsKey("Action") && request.params.containsKey("Version")) {
                 send(exchange, 200, "application/json", Json.write(ImageServices.visual(request)));
             } else if (backend.data.page(request.path) != null) {

@@ -90,12 +90,7 @@ public class ReplacementServerTest {
 
     @Test
     public void cloudImageServicesWorkOnTheSentImageAndCheckTheSignature() throws IOException {
-        BufferedImage photo = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 8; y++) {
-            for (int x = 0; x < 8; x++) {
-                photo.setRGB(x, y, x >= 2 && x < 6 && y >= 2 && y < 6 ? 0xCC2020 : 0xFFFFFF);
-            }
-        }
+        BufferedImage photo = photo();
         String payload = "{\"Image\":\"data:image/png;base64," + base64(photo) + "\",\"RspImgType\":\"base64\"}";
         String signature = (String) model(call("POST", "Tencent/SignV3", "{\"service\":\"bda\",\"action\":\"SegmentPortraitPic\","
                 + "\"SHA256HexRequestPayload\":\"" + sha256Hex(payload) + "\"}", null)).get("Authorization");
@@ -118,6 +113,27 @@ public class ReplacementServerTest {
         int pixel = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode((String) older.get("ResultImage")))).getRGB(3, 3);
         assertEquals(pixel >> 16 & 255, pixel & 255);
         assertNotEquals(0xFFCC2020, pixel);
+    }
+
+    @Test
+    public void velraNorResultsAreStoredAndCanBeSentOnByTheirUrl() throws IOException {
+        String image = base64(photo());
+        String cutOut = (String) call("POST", "VelraNor/SegmentBody", "{\"Image\":\"" + image + "\"}", null).get("ImageURL");
+        List<?> faces = (List<?>) call("POST", "VelraNor/DetectFace", "{\"ImageURL\":\"" + cutOut + "\"}", null).get("Faces");
+        assertEquals(Map.of("x", 2L, "y", 2L, "width", 4L, "height", 4L), faces.get(0));
+        assertTrue(call("POST", "VelraNor/MergeVideoFace", "{\"VideoURL\":\"http://127.0.0.1/v.mp4\"}", null)
+                .containsKey("Message"));
+    }
+
+    /** A red square on white. */
+    private static BufferedImage photo() {
+        BufferedImage photo = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 8; y++) {
+            for (int x = 0; x < 8; x++) {
+                photo.setRGB(x, y, x >= 2 && x < 6 && y >= 2 && y < 6 ? 0xCC2020 : 0xFFFFFF);
+            }
+        }
+        return photo;
     }
 
     private static Map<?, ?> model(Map<String, Object> envelope) {
