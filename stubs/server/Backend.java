@@ -3,7 +3,7 @@
  * (framework.md §1.7, app.md §0). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
  * chips, payment orders) and answers from that; amounts, catalogues and configuration come from the data files.
  * Each answer holds only the fields its callers read. Requests whose path the code hides arrive at the root path
- * and get the app configuration (navigation tabs and remote config) with the wallet.
+ * and get the app configuration (navigation tabs, also under "template", and remote config) with the wallet.
  */
 package stubs.server;
 
@@ -103,7 +103,7 @@ final class Backend {
             case "Withdraw/Withdraw2":
                 return withdraw(number(params.get("coin")), text(params.get("additional")));
             case "Withdraw/IsBindWechat":
-                return map("isBind", memberFlags.containsKey("wechat") ? 1 : 0);
+                return map("isBind", 0);
             case "Share/GetBindWechatConfig":
                 return rules("bindWechat");
             case "api/lucky-draw/big-gift":
@@ -246,7 +246,7 @@ final class Backend {
         }
         Map<String, Object> answer = wallet();
         answer.put("list", list);
-        answer.put("bind", memberFlags.containsKey("wechat"));
+        answer.put("bind", false);
         answer.put("ext", wallet());
         return answer;
     }
@@ -395,6 +395,8 @@ final class Backend {
     private Map<String, Object> appConfig() {
         Map<String, Object> answer = new LinkedHashMap<>(data.object("config.json"));
         answer.putAll(data.object("navigation.json"));
+        // the SDK's config model carries the same navigation config under "template"
+        answer.put("template", data.object("navigation.json"));
         answer.putAll(wallet());
         return answer;
     }
