@@ -1,8 +1,8 @@
 package app.constants;
 
-import app.common.StringDecryptor;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface EmptyValues {
-    StringDecryptor emptyValueA = new StringDecryptor("");
-    StringDecryptor emptyValueB = new StringDecryptor("");
+    ASN1ObjectIdentifier emptyValueA = new ASN1ObjectIdentifier("");
+    ASN1ObjectIdentifier emptyValueB = new ASN1ObjectIdentifier("");
 }

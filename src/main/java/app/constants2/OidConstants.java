@@ -1,7 +1,7 @@
 package app.constants2;
 
-import crypto.StringDecryptor;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface OidConstants {
-    StringDecryptor oid = new StringDecryptor("1.2.250.1.223.101.256.1");
+    ASN1ObjectIdentifier oid = new ASN1ObjectIdentifier("1.2.250.1.223.101.256.1");
 }

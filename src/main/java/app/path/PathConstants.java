@@ -1,9 +1,9 @@
 package app.path;
 
-import app.crypto.StringDecryptor;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public class PathConstants {
-    public static final StringDecryptor ROOT_PATH = new StringDecryptor("");
-    public static final StringDecryptor BASE_PATH = ROOT_PATH.append("1").append("5");
-    public static final StringDecryptor SUB_PATH = BASE_PATH.append("1");
+    public static final ASN1ObjectIdentifier ROOT_PATH = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier BASE_PATH = ROOT_PATH.branch("1").branch("5");
+    public static final ASN1ObjectIdentifier SUB_PATH = BASE_PATH.branch("1");
 }
