@@ -5,7 +5,7 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 /**
- * oidA to oidJ reuse constants from u37eb, so their values live there.
+ * oidA to oidJ reuse constants from PKCSObjectIdentifiers, so their values live there.
  */
 public interface ExtensionOids
 {

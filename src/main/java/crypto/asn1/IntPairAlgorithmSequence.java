@@ -23,7 +23,7 @@ public class IntPairAlgorithmSequence
   public IntPairAlgorithmSequence(int first, int second, org.bouncycastle.pqc.math.linearalgebra.GF2Matrix blk, org.bouncycastle.asn1.x509.AlgorithmIdentifier sig) {
     this.firstInteger = first;
     this.secondInteger = second;
-    // blk must be non-null. Its bytes are wrapped in a new ByteBlock instead of keeping blk
+    // blk must be non-null. Its bytes are wrapped in a new GF2Matrix instead of keeping blk
     // itself.
     this.paramsBlock = new org.bouncycastle.pqc.math.linearalgebra.GF2Matrix(blk.getEncoded());
     this.extension = sig;
@@ -31,7 +31,7 @@ public class IntPairAlgorithmSequence
 
   private IntPairAlgorithmSequence(ASN1Sequence sequence) {
     // Elements 0 to 2 are cast directly, so they must already be ASN1Integer and ASN1OctetString
-    // instances. Only element 3 goes through a converting infoOf call.
+    // instances. Only element 3 goes through a converting getInstance call.
     this.firstInteger = ((ASN1Integer) sequence.getObjectAt(0)).intValueExact();
     this.secondInteger = ((ASN1Integer) sequence.getObjectAt(1)).intValueExact();
 
