@@ -8,7 +8,7 @@ import androidx.databinding.adapters.pqr2;
 import com.alipay.sdk.m.ui2.phv7;
 import com.alipay.sdk.m.widget.xlhxq9;
 import com.alipay.sdk.m.init.uxkr2;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -165,16 +165,16 @@ public class AdServiceImpl implements uxkr2 {
             switch (i2) {
                 case 0:
                     computeSeed(543181626, -1465196835, 5831328255504855908L, -1729158790);
-                    AdDisplay.preloadAd(activity, str);
+                    AdDisplay.loadAdAt(activity, str);
                     break;
 
                 case 1:
-                    AdDisplay.prefetchAd(activity, str);
+                    AdDisplay.requestAd(activity, str);
                     scaleOf("");
                     break;
 
                 case 3:
-                    AdDisplay.cachePendingAd(activity, str);
+                    AdDisplay.hideAdOnce(activity, str);
                     break;
 
                 case 4:
@@ -187,7 +187,7 @@ public class AdServiceImpl implements uxkr2 {
                     break;
 
                 case 6:
-                    AdDisplay.cacheSlotAd(activity, str);
+                    AdDisplay.showAdTag(activity, str);
                     break;
 
                 default:
