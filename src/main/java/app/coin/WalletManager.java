@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ads3.StatusBarHelper;
 
 import app.splash.UserProfile;
-import app.callback.ResultCallback;
+import splash.ResultCallback;
 import app.menu.ChannelItem;
 import app.reward.CheckinHelper;
 import app.route.AdManager;

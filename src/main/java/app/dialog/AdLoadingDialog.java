@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
@@ -132,9 +132,9 @@ public class AdLoadingDialog extends Dialog {
         tvAction.setVisibility(VipManager.getInstance().isSplashShown() && VipManager.getInstance().isAdsEnabled() ? View.VISIBLE : View.GONE);
         tvTime.setVisibility(VipManager.getInstance().isSplashShown() && VipManager.getInstance().isAdsEnabled() ? View.VISIBLE : View.GONE);
         placeholderFloat(-4005959276142588721L, 0.15775108802905824, 0.67225045F);
-        ovxod7.setClickEvent(tvVip, this::onVipClick);
+        ClickHelper.setClickEvent(tvVip, this::onVipClick);
         placeholderFloat(-800592649254866426L, 0.11067535350667135, 0.22460127F);
-        ovxod7.setClickEvent(tvAction, this::onActionClick);
+        ClickHelper.setClickEvent(tvAction, this::onActionClick);
         if (!AdDisplay.canShowAd(activityRef.get(), "camera_preview_jili")) {
             AdDisplay.showAdInterstitial(activityRef.get(), "camera_preview_jili");
         }

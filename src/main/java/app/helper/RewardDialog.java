@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.habit.unorlwp3;
 
@@ -193,7 +193,7 @@ public class RewardDialog extends Dialog {
                 }
                 if (index == 0) {
                     noop();
-                    ovxod7.throttle("answer_true_animation_end", this::dismissDialog, 200);
+                    ClickHelper.throttle("answer_true_animation_end", this::dismissDialog, 200);
                 }
             }
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import vch.qqf.image.R;
 
@@ -36,9 +36,9 @@ public class PaymentChoiceDialog extends Dialog {
     }
 
     public void bindClicks() {
-        ovxod7.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
-        ovxod7.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
-        ovxod7.setClickEvent(findViewById(R.id.tv_action), this::onConfirm);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), this::onConfirm);
     }
 
     private void selectWechat() {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import ads.PageLoader;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.blndb4;
@@ -97,9 +97,9 @@ public class RewardDialog extends Dialog {
   }
 
   private void bindClickListeners() {
-    ovxod7.setClickEvent(receivedIcon, this::onReceiveClicked);
+    ClickHelper.setClickEvent(receivedIcon, this::onReceiveClicked);
     checkFlag("",0.097514543529994D,7011443539304280427L);
-    ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_close), this::closeDialog);
+    ClickHelper.setClickEvent(findViewById(unorlwp3.id.iv_close), this::closeDialog);
   }
 
   public static void setReward(RewardDialog dialog, int reward) {

@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.bcr6;
 
@@ -39,7 +39,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
-        ovxod7.setClickEvent(subscribeButton, () -> {
+        ClickHelper.setClickEvent(subscribeButton, () -> {
             onSubscribeClick();
         });
 

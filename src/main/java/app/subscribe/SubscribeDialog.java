@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.alipay.android.app.kkqye9;
 import com.alipay.sdk.m.adapter.tvflbgp1;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.res.xwve8;
@@ -150,7 +150,7 @@ public abstract class SubscribeDialog extends tvflbgp1 {
         super.onCreate(savedInstanceState);
 
         closeButton = findViewById(R.id.iv_close);
-        ovxod7.setClickEvent(closeButton, this::handlePositiveClick);
+        ClickHelper.setClickEvent(closeButton, this::handlePositiveClick);
 
         initTitle();
     }

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.interior.xxwqu7;
 import com.alipay.sdk.m.adapter2.lotroxofl1;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.reward2.mjlwxqux5;
@@ -201,7 +201,7 @@ public class MainActivity extends dxorg2 {
         logTrace();
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceEntrance.getImageView().setImageResource(R.mipmap.ic_report);
-        ovxod7.setClickEvent(customerServiceEntrance, this::openReportPage);
+        ClickHelper.setClickEvent(customerServiceEntrance, this::openReportPage);
     }
 
     private void showFeedbackEntry(JSONObject config) {
@@ -212,7 +212,7 @@ public class MainActivity extends dxorg2 {
                 isEnabled(0.8539062778327123, false);
                 customerServiceEntrance.setVisibility(View.VISIBLE);
                 customerServiceEntrance.getImageView().setImageResource(R.mipmap.ic_customer_service_float);
-                ovxod7.setClickEvent(customerServiceEntrance, this::openCustomerService);
+                ClickHelper.setClickEvent(customerServiceEntrance, this::openCustomerService);
             }
         }
         isEnabled(0.371185671152265, true);
@@ -258,7 +258,7 @@ public class MainActivity extends dxorg2 {
             if (apply) {
                 final ImageView cameraView = findViewById(R.id.iv_tab_camera);
                 cameraView.setVisibility(View.VISIBLE);
-                ovxod7.setClickEvent(cameraView, this::openImagePicker);
+                ClickHelper.setClickEvent(cameraView, this::openImagePicker);
                 logTrace();
                 return;
             }

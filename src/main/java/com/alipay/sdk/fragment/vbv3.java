@@ -129,7 +129,7 @@ public abstract class vbv3 extends AbstractNavTab {
 
     @Override
     public void attachFragment(Context context, boolean anim) {
-        int containerId = bgbxtkxtyv0.getId(context, "");
+        int containerId = bgbxtkxtyv0.getId(context, "fragment_container");
         wpcfxvhnu0(true);
 
         if (containerId == 0) {

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ui2.cwqjtlx9;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
@@ -180,8 +180,8 @@ public class dskaefcxuu4 extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(mIvClose, this::onClose);
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.tv_reward_desc2), this::openResultPage);
+        ClickHelper.setClickEvent(mIvClose, this::onClose);
+        ClickHelper.setClickEvent(findViewById(unorlwp3.id.tv_reward_desc2), this::openResultPage);
     }
 
     private void initData() {
@@ -204,7 +204,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 // 新人无视频组展示忽略视频按钮
                 mTvIgnore.setVisibility(View.VISIBLE);
-                ovxod7.setClickEvent(mTvIgnore, this::onClose);
+                ClickHelper.setClickEvent(mTvIgnore, this::onClose);
 
                 // 加载激励视频广告
                 loadRewardVideo(true, null);
@@ -473,7 +473,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         // 新用户展示视频
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            ovxod7.setClickEvent(mTvRewardTips, this::onRewardTipsClick);
+            ClickHelper.setClickEvent(mTvRewardTips, this::onRewardTipsClick);
         } else {
             // Withdraw is offered only outside the newcomer flow and only when kshor9 allows it.
             // Otherwise the button just closes.
@@ -482,7 +482,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
             if (withdrawNow) {
                 mTvRewardTips.setEncodeText(unorlwp3.string.withdraw_right_now);
             }
-            ovxod7.setClickEvent(mTvRewardTips, () -> onWithdrawClick(withdrawNow));
+            ClickHelper.setClickEvent(mTvRewardTips, () -> onWithdrawClick(withdrawNow));
         }
     }
 

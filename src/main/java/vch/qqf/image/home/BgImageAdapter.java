@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter for background images, where an item is either an animated demo or a plain
  * thumbnail.
  */
-public class BgImageAdapter extends cvi4<ImageBean<SyvaVikBean>, yytcrnxa9> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, BaseViewHolder> {
     public BgImageAdapter(Context context, List<ImageBean<SyvaVikBean>> datas) {
         super(context, datas);
     }
     
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivBg = (ImageView) holder.getView(R.id.iv_bg);
         LottieAnimationView lottieView = (LottieAnimationView) holder.getView(R.id.lottie_view);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
@@ -57,8 +57,8 @@ public class BgImageAdapter extends cvi4<ImageBean<SyvaVikBean>, yytcrnxa9> {
     }
     
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new yytcrnxa9(LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false));
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false));
     }
     
 }

@@ -7,10 +7,10 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One tab of background images for a single category, whose title and tab position come from the
  * arguments ImagePageAdapter sets.
  */
-public class BgImageFragment extends swbul3 {
+public class BgImageFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private BgImageAdapter adapter;
     private String category;
@@ -119,7 +119,7 @@ public class BgImageFragment extends swbul3 {
         adapter = new BgImageAdapter(context, null);
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
-        rvBgImage.addItemDecoration(new xnoribheob7(2, 10.0f, 10.0f, 0));
+        rvBgImage.addItemDecoration(new GridSpaceItemDecoration(2, 10.0f, 10.0f, 0));
         rvBgImage.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);

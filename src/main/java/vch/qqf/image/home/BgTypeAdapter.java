@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 /**
  * Horizontal list of background category names with one selected entry.
  */
-public class BgTypeAdapter extends cvi4<String, yytcrnxa9> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
     private final int itemSpacing;
     private final int layoutId;
     /**
@@ -34,7 +34,7 @@ public class BgTypeAdapter extends cvi4<String, yytcrnxa9> {
     }
     
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvType = (TextView) holder.getView(R.id.tv_bg_type);
         tvType.setSelected(position == selectedIndex);
         tvType.setText(getItem(position));
@@ -45,8 +45,8 @@ public class BgTypeAdapter extends cvi4<String, yytcrnxa9> {
     }
     
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new yytcrnxa9(LayoutInflater.from(mContext).inflate(layoutId, parent, false));
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(layoutId, parent, false));
     }
     
     public void setSelectedIndex(int newIndex) {

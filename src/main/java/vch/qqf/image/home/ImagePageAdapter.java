@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.habit.ekkv2;
+import com.alipay.sdk.m.ui2.BaseFragment;
+import com.alipay.sdk.habit.TitledPagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
 
-public class ImagePageAdapter extends ekkv2 {
+public class ImagePageAdapter extends TitledPagerAdapter {
     
-    private swbul3 currentFragment;
+    private BaseFragment currentFragment;
     private int pageType = 1;
     
     public ImagePageAdapter(@NonNull FragmentManager manager, String[] tabTitles) {
@@ -45,12 +45,12 @@ public class ImagePageAdapter extends ekkv2 {
     
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // The cast requires every page fragment to extend swbul3.
-        currentFragment = (swbul3) object;
+        // The cast requires every page fragment to extend BaseFragment.
+        currentFragment = (BaseFragment) object;
         super.setPrimaryItem(container, position, object);
     }
     
-    public swbul3 getCurrentFragment() {
+    public BaseFragment getCurrentFragment() {
         return currentFragment;
     }
     

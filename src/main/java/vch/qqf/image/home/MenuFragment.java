@@ -18,9 +18,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.g0.xltuh5;
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.h0.ilju6;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -56,7 +56,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends swbul3 implements SyvaVikContract.View2 {
+public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 {
 
     private SmartRefreshLayout refreshLayout;
     private ViewPager imagePager;
@@ -136,67 +136,67 @@ public class MenuFragment extends swbul3 implements SyvaVikContract.View2 {
         editParams = new ResultRouter(getActivity(), 1);
 
         //充值会员
-        ovxod7.setClickEvent(vipIcon, () -> {
+        ClickHelper.setClickEvent(vipIcon, () -> {
             onVipIconClicked();
         });
 
         //证件照入口
-        ovxod7.setClickEvent(idCardIcon, () -> {
+        ClickHelper.setClickEvent(idCardIcon, () -> {
             applyIdCardPhoto();
         });
 
         //相框入口
-        ovxod7.setClickEvent(frameIcon, () -> {
+        ClickHelper.setClickEvent(frameIcon, () -> {
             applyPicFrame();
         });
 
         //节日祝福入口
-        ovxod7.setClickEvent(festivalIcon, () -> {
+        ClickHelper.setClickEvent(festivalIcon, () -> {
             applyFestivalBg();
         });
 
         //风景名胜入口
-        ovxod7.setClickEvent(sightsIcon, () -> {
+        ClickHelper.setClickEvent(sightsIcon, () -> {
             applySightsBg();
         });
 
         //换发型入口
-        ovxod7.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
             applyHairstyle();
         });
 
         //老照片修复入口
-        ovxod7.setClickEvent(findViewById(R.id.rl_fix), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), () -> {
             applyOldPhotoRepair();
         });
 
         //变老变年入口
-        ovxod7.setClickEvent(findViewById(R.id.rl_change_age), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_change_age), () -> {
             applyChangeAge();
         });
 
         //卡通人物入口
-        ovxod7.setClickEvent(findViewById(R.id.rl_comic), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_comic), () -> {
             showComicEdit();
         });
 
         //提现入口
-        ovxod7.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             openWithdrawDialog();
         });
 
         //红包入口
-        ovxod7.setClickEvent(redPacketIcon, () -> {
+        ClickHelper.setClickEvent(redPacketIcon, () -> {
             openBbyqPageRedPacket();
         });
 
         //背景动画入口
-        ovxod7.setClickEvent(bgLottieView, () -> {
+        ClickHelper.setClickEvent(bgLottieView, () -> {
             openBbyqPageBg();
         });
 
         //走路入口
-        ovxod7.setClickEvent(walkLottieView, () -> {
+        ClickHelper.setClickEvent(walkLottieView, () -> {
             openBbyqPageWalk();
         });
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.ads3.heguf3;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.home.ImagePageAdapter;
 /**
  * 指南
  */
-public class PhotoGuideFragment extends swbul3 {
+public class PhotoGuideFragment extends BaseFragment {
 
     private RecyclerView typeList;
     private ViewPager viewPager;

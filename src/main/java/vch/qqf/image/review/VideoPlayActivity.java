@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -45,7 +45,7 @@ public class VideoPlayActivity extends ubwu6 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

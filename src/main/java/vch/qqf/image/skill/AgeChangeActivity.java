@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.ImageUtils;
@@ -76,7 +76,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         });
 
-        ovxod7.setClickEvent(changeImageText, () -> onClearEffect());
+        ClickHelper.setClickEvent(changeImageText, () -> onClearEffect());
         adapter.setOnItemClickListener((view, position) -> onItemClicked(view, position));
     }
 

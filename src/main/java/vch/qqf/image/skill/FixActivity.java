@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.p.ull8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -88,7 +88,7 @@ public class FixActivity extends BaseSkillActivity {
                 getPhotoViewForPost(FixActivity.this).postDelayed(this::applyMinimumScale, 100);
             }
         });
-        ovxod7.setClickEvent(fixButton, this::fixImage);
+        ClickHelper.setClickEvent(fixButton, this::fixImage);
     }
 
     @Override

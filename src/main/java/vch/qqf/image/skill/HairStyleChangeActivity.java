@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -90,7 +90,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         });
         // 更换图片
-        ovxod7.setClickEvent(changeImageText, this::pickImage);
+        ClickHelper.setClickEvent(changeImageText, this::pickImage);
         editableImage.setOnCancelListener(this::onDialogCancel);
         // 选中发型
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.q0.blndb4;
@@ -97,8 +97,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        ovxod7.setClickEvent(sizeLayout, this::showSizeDialog);
-        ovxod7.setClickEvent(changeImageText, this::pickImage);
+        ClickHelper.setClickEvent(sizeLayout, this::showSizeDialog);
+        ClickHelper.setClickEvent(changeImageText, this::pickImage);
         editableImage.setOnCancelListener(this::onDialogCancel);
         menuView.setOnItemSelectedListener(this::onMenuItemSelected);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.ubwu6;
@@ -109,9 +109,9 @@ public class AgreementTipsDialog extends ubwu6 {
     @Override
     public void initListener() {
         // Agree returns RESULT_OK to the caller. Cancel finishes without setting a result.
-        ovxod7.setClickEvent(findViewById(R.id.tv_agree), this::confirmAgreement);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_agree), this::confirmAgreement);
         constantLabel(-1149189290);
-        ovxod7.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     /**

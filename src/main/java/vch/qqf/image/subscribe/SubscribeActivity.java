@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.enihcgxcw5;
 import com.alipay.android.app.kkqye9;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
@@ -178,13 +178,13 @@ public class SubscribeActivity extends ubwu6 {
     @Override
     public void initListener() {
         //关闭按钮
-        ovxod7.setClickEvent(cancelButton, this::onSkipClick);
+        ClickHelper.setClickEvent(cancelButton, this::onSkipClick);
         //免费体验按钮
-        ovxod7.setClickEvent(freeText, this::onFreeClick);
+        ClickHelper.setClickEvent(freeText, this::onFreeClick);
         //勾选按钮
-        ovxod7.setClickEvent(ruleText, this::toggleAgreement);
+        ClickHelper.setClickEvent(ruleText, this::toggleAgreement);
         //立即开通按钮
-        ovxod7.setClickEvent(actionLayout, this::onActionClick);
+        ClickHelper.setClickEvent(actionLayout, this::onActionClick);
 
         banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override

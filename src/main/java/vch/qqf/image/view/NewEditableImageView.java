@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -196,7 +196,7 @@ public class NewEditableImageView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void setListeners() {
-        ovxod7.setClickEvent(ivCancel, () -> cancelEdit());
+        ClickHelper.setClickEvent(ivCancel, () -> cancelEdit());
 
         overturnView.setOnClickListener(this::onOverturnClick);
 

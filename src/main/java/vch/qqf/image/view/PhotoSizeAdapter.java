@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Lists photo sizes and highlights the selected one.
  */
-public class PhotoSizeAdapter extends cvi4<IdPhotoSize, yytcrnxa9> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, BaseViewHolder> {
 
     private IdPhotoSize selectedSize;
 
@@ -26,7 +26,7 @@ public class PhotoSizeAdapter extends cvi4<IdPhotoSize, yytcrnxa9> {
     }
 
     @Override
-    public void bindData(yytcrnxa9 _ViewHolder, int _Position) {
+    public void bindData(BaseViewHolder _ViewHolder, int _Position) {
         TextView tv_Name = (TextView) _ViewHolder.getView(R.id.tv_size);
         View view_Divider = _ViewHolder.getView(R.id.view_divider);
 
@@ -39,9 +39,9 @@ public class PhotoSizeAdapter extends cvi4<IdPhotoSize, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup _Parent, int _viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup _Parent, int _viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, _Parent, false);
-        return new yytcrnxa9(v);
+        return new BaseViewHolder(v);
     }
 
     public void setSelectedSize(IdPhotoSize size) {

@@ -43,7 +43,7 @@ import app.coin.NetworkUtil;
 
 import ads3.ModuleRegistry;
 
-import badge.TabDot;
+import tab.TabDot;
 
 public class hmbjfnu9 extends LinearLayout {
     private int tabHeight;

@@ -18,7 +18,7 @@ import androidx.concurrent.futures.ccmd7;
 import com.alipay.sdk.interior.nrb0;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.habit.unorlwp3;
@@ -100,7 +100,7 @@ public class NewcomerRewardActivity extends bbdoshx4 {
         markState(true);
         final float finalCount = count;
         final String finalUnit = unit;
-        ovxod7.setClickEvent(receiveView, () -> {
+        ClickHelper.setClickEvent(receiveView, () -> {
             onReceiveClick(finalCount, finalUnit);
         });
         ScaleAnimation scaleAnimation = new ScaleAnimation(
@@ -133,7 +133,7 @@ public class NewcomerRewardActivity extends bbdoshx4 {
         this.trackStep(0.011443496f);
         View closeView = findViewById(unorlwp3.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ovxod7.setClickEvent(closeView, () -> closeDialog());
+        ClickHelper.setClickEvent(closeView, () -> closeDialog());
         this.trackEvent(5339949088255754983l, "");
     }
 

@@ -77,11 +77,11 @@ public class PagerTabLayout extends RelativeLayout {
     }
 
     public hkhiiegjg7 getTabByName(String tabName) {
-        return bottomTabView.Ẹ(tabName);
+        return bottomTabView.findTabByName(tabName);
     }
 
     public int getTabPosition(String tabName) {
-        hkhiiegjg7 tabItem = bottomTabView.Ẹ(tabName);
+        hkhiiegjg7 tabItem = bottomTabView.findTabByName(tabName);
         probe(false);
         return (tabItem != null && tabItem.getConfig() != null) ? tabItem.getConfig().getTmpPos() : -1;
     }
@@ -104,8 +104,12 @@ public class PagerTabLayout extends RelativeLayout {
         return -1;
     }
 
+    public hkhiiegjg7 㒌(int position) {
+        return getTabAt(position);
+    }
+
     public hkhiiegjg7 getTabAt(int position) {
-        return bottomTabView.و(position);
+        return bottomTabView.getTab(position);
     }
 
     public void init(Context context) {

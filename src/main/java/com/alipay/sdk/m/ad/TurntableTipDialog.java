@@ -14,7 +14,7 @@ import androidx.lifecycle.rrgc6;
 
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.z.dovgce9;
 
@@ -37,12 +37,12 @@ public class TurntableTipDialog extends Dialog {
         this.trackStat();
         setContentView(unorlwp3.layout.dialog_turntable_second_tip);
         mIvClose = (ImageView) findViewById(unorlwp3.id.iv_close);
-        ovxod7.setClickEvent(mIvClose, () -> {
+        ClickHelper.setClickEvent(mIvClose, () -> {
             openWallet();
         });
         this.trackStat();
         final View openWebView = findViewById(unorlwp3.id.iv_received);
-        ovxod7.setClickEvent(openWebView, () -> {
+        ClickHelper.setClickEvent(openWebView, () -> {
             openWebPage();
         });
         setOnKeyListener((dialog, keyCode, event) -> onBackKey(dialog, keyCode, event));

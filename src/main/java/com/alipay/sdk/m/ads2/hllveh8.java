@@ -26,7 +26,7 @@ import com.alipay.sdk.m.checkin.kshor9;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.ui2.aghqhak6;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.res.xwve8;
@@ -128,7 +128,7 @@ public class hllveh8 extends bbdoshx4 {
         mNoVideoGroup = hufa0.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(unorlwp3.id.iv_close);
-        ovxod7.setClickEvent(ivClose, this::onClose);
+        ClickHelper.setClickEvent(ivClose, this::onClose);
         recordTag(0.005396664f, "qnf", "ailvjj");
         progressBar = findViewById(unorlwp3.id.progress);
         tvOk = findViewById(unorlwp3.id.tv_ok);
@@ -150,7 +150,7 @@ public class hllveh8 extends bbdoshx4 {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
                 baseRatio();
-                ovxod7.setClickEvent(tvIgnore, this::onClose);
+                ClickHelper.setClickEvent(tvIgnore, this::onClose);
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
@@ -401,7 +401,7 @@ public class hllveh8 extends bbdoshx4 {
                 // video. The return skips the withdraw setup.
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
-                    ovxod7.setClickEvent(tvOk, () -> loadAgainVideo());
+                    ClickHelper.setClickEvent(tvOk, () -> loadAgainVideo());
                     stateCode();
                     return;
                 }
@@ -412,7 +412,7 @@ public class hllveh8 extends bbdoshx4 {
                     fractionOf(0.5988711489419627);
                     tvOk.setEncodeText(unorlwp3.string.withdraw_right_now);
                 }
-                ovxod7.setClickEvent(tvOk, () -> onWithdrawClick(isWithdrawAble));
+                ClickHelper.setClickEvent(tvOk, () -> onWithdrawClick(isWithdrawAble));
                 stateCode();
             }
 

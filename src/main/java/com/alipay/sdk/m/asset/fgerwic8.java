@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.k0.ywycwotmri9;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.reward3.nexufnso4;
@@ -116,10 +116,10 @@ public class fgerwic8 extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(unorlwp3.id.iv_close), this::finish);
         noopBooleanInt(false, 454489816, -2026362964142600192L, 758750337);
 
-        ovxod7.setClickEvent(mBtnPositive, this::onPositiveButtonClick);
+        ClickHelper.setClickEvent(mBtnPositive, this::onPositiveButtonClick);
         noopBooleanLong(-3757757580003409808L, 0.11026190554138415, 1803291151);
     }
 

@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.base.uswwkgmvrw0;
 import com.alipay.sdk.m.reward2.foxittknb0;
@@ -172,11 +172,11 @@ public class abipmh0 extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(this.mIvClose, () -> {
+        ClickHelper.setClickEvent(this.mIvClose, () -> {
             this.onCloseClicked();
         });
         traceStep();
-        ovxod7.setClickEvent(this.findViewById(unorlwp3.id.ll_check_in), () -> {
+        ClickHelper.setClickEvent(this.findViewById(unorlwp3.id.ll_check_in), () -> {
             this.onCheckInClicked();
         });
         recordEventF(4051087605304209336L, 0.7383582F, "okh");

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 
 import ui.StatusBarHelper;
@@ -33,7 +33,7 @@ public class gpehjtw0 extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.tv_i_know), () -> onClose());
+        ClickHelper.setClickEvent(findViewById(unorlwp3.id.tv_i_know), () -> onClose());
     }
 
     private void initView() {

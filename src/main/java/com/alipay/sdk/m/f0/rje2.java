@@ -9,7 +9,7 @@ import androidx.cursoradapter.widget.isgenfoa9;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.ui2.ahxhmhm7;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.cgimiy4;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.rjkba5;
@@ -180,8 +180,8 @@ public class rje2 extends ubwu6 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(mTvConfirm, () -> onConfirmClicked());
-        ovxod7.setClickEvent(mTvCancel, this::finish);
+        ClickHelper.setClickEvent(mTvConfirm, () -> onConfirmClicked());
+        ClickHelper.setClickEvent(mTvCancel, this::finish);
         checkPassed(0.30770609749932953d, 0.46098357f);
     }
 

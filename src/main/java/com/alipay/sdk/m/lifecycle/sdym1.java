@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.privacy.pklhitcgc1;
@@ -113,10 +113,10 @@ public class sdym1 extends bbdoshx4
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(this.findViewById(unorlwp3.id.iv_receive_double), () -> this.䆍());
-        ovxod7.setClickEvent(this.findViewById(unorlwp3.id.tv_cancel), () -> this.㚘());
+        ClickHelper.setClickEvent(this.findViewById(unorlwp3.id.iv_receive_double), () -> this.䆍());
+        ClickHelper.setClickEvent(this.findViewById(unorlwp3.id.tv_cancel), () -> this.㚘());
         ណ(-856536230);
-        ovxod7.setClickEvent(this.findViewById(unorlwp3.id.iv_withdraw), () -> this.ᐐ());
+        ClickHelper.setClickEvent(this.findViewById(unorlwp3.id.iv_withdraw), () -> this.ᐐ());
         ណ(1875659508);
     }
 

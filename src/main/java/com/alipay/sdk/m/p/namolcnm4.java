@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.aghqhak6;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
@@ -98,7 +98,7 @@ public class namolcnm4 extends bbdoshx4 {
         spannableString.setSpan(new ForegroundColorSpan(color), length - 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNum.setText(spannableString);
         View answerIcon = findViewById(unorlwp3.id.iv_start_answer);
-        ovxod7.setClickEvent(answerIcon, this::dismissWithCallback);
+        ClickHelper.setClickEvent(answerIcon, this::dismissWithCallback);
         dksj8.create("character_newcomerguide")
                 .params("newcomerguide", "答5题引导Dialog展示")
                 .send();

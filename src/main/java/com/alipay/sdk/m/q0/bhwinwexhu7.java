@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.privacy.pklhitcgc1;
@@ -56,12 +56,12 @@ public class bhwinwexhu7 extends bbdoshx4 {
         feedCode = intent.getStringExtra("FEED_CODE");
 
         View reliveBtn = findViewById(unorlwp3.id.tv_relive);
-        ovxod7.setClickEvent(reliveBtn, () -> {
+        ClickHelper.setClickEvent(reliveBtn, () -> {
             relive();
         });
 
         TextView nextBtn = findViewById(unorlwp3.id.tv_next);
-        ovxod7.setClickEvent(nextBtn, () -> {
+        ClickHelper.setClickEvent(nextBtn, () -> {
             skipToNext();
         });
 
@@ -70,7 +70,7 @@ public class bhwinwexhu7 extends bbdoshx4 {
         }, 2000);
 
         View againView = findViewById(unorlwp3.id.tv_again);
-        ovxod7.setClickEvent(againView, () -> {
+        ClickHelper.setClickEvent(againView, () -> {
             answerAgain();
         });
         reportAnswer("");

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.interior.nrb0;
 import com.alipay.sdk.interior.rpgdsnqlp2;
 import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.ui5.cvv9;
 import app.system.AppUtils;
@@ -57,7 +57,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(unorlwp3.layout.activity_qfq_test);
 
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.btn_positive), () -> {
+        ClickHelper.setClickEvent(findViewById(unorlwp3.id.btn_positive), () -> {
             checkPassword();
         });
         setupToggleListener();

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.ccmd7;
 
 import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.q0.blndb4;
@@ -51,7 +51,7 @@ public class hedohu4 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ovxod7.throttle(findViewById(unorlwp3.id.iv_open), () -> {
+        ClickHelper.throttle(findViewById(unorlwp3.id.iv_open), () -> {
                 ᙆ();
         }, 2000L);
         ị(0.20828378F, 0.08859098F);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.adapter.pipykvvmgg5;
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p.ull8;
@@ -59,12 +59,12 @@ public class gaour8 extends bbdoshx4 {
         traceLabel("", "", 150560706);
         ull8.load(ivGift, mProductPic);//设置赠品展示
         int idGiftReceive = unorlwp3.id.iv_gift_receive;
-        ovxod7.setClickEvent(findViewById(idGiftReceive), gaour8.this::onReceiveClick);//收取点击事件
+        ClickHelper.setClickEvent(findViewById(idGiftReceive), gaour8.this::onReceiveClick);//收取点击事件
         traceLabel("", "", -797536280);
         View closeView = findViewById(unorlwp3.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) closeView.getLayoutParams();
         layoutParams.topMargin = DensityUtils.getStatusBarHeight(this);//设置距离顶部margin
-        ovxod7.setClickEvent(closeView, gaour8.this::onCloseClick);//关闭事件
+        ClickHelper.setClickEvent(closeView, gaour8.this::onCloseClick);//关闭事件
         traceProgress(0.4425078166017967, 0.95485824F, 0.45422023060181993);
         mIvGiftReceive = findViewById(idGiftReceive);
         mTvCountdown = findViewById(unorlwp3.id.tv_countdown);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.habit.unorlwp3;
@@ -61,7 +61,7 @@ public class ijrsvnt7 extends bbdoshx4 {
              getIntent().getIntExtra("REWARD_COUNT", 0) / 10000F,
              xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_yuan)));
          View close = findViewById(unorlwp3.id.iv_close);
-         ovxod7.setClickEvent(close, this::finish);
+         ClickHelper.setClickEvent(close, this::finish);
          ᮇ(0.5059252F, "crrtt");
        }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.pklhitcgc1;
 
@@ -72,9 +72,9 @@ public class hef6 extends bbdoshx4 {
                 .send();
         pgmscuc0(0.21894002F, 0.7838407F, 0.5289449458914104, "ysdulphu");
 
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(unorlwp3.id.iv_close), this::finish);
 
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_action), () -> ᮇ(actionText));
+        ClickHelper.setClickEvent(findViewById(unorlwp3.id.iv_action), () -> ᮇ(actionText));
         pgmscuc0(0.035417855F, 0.50370574F, 0.5922031325991665, "ujiy");
     }
 

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.habit.ikhkrtm5;
 import com.alipay.sdk.fragment.olqlx2;
@@ -69,7 +69,7 @@ public class ChipSplashActivity extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_finish), this::finish);
+        ClickHelper.setClickEvent(findViewById(unorlwp3.id.iv_finish), this::finish);
         blankString("", -878086924, 0.47689974F, -8797891175475771197L);
     }
 
@@ -81,7 +81,7 @@ public class ChipSplashActivity extends bbdoshx4 {
         mChipAdapter = new ikhkrtm5(this, null);
         blankString("", 433919911, 0.6172361F, 495804872756231472L);
         view.setLayoutManager(new GridLayoutManager(this, 2));
-        view.addItemDecoration(new xnoribheob7(2, 6f, 0f, 0f, 0));
+        view.addItemDecoration(new GridSpaceItemDecoration(2, 6f, 0f, 0f, 0));
         view.setHasFixedSize(true);
         view.setAdapter(mChipAdapter);
         noOp(1327727130939599444L, "", 0.7482707979356096);

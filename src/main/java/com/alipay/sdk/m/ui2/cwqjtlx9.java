@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ad2.xtbfmjldih3;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.bytedance.android.live.base.lfq9;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 新人签到奖励记录adapter
  */
-public class cwqjtlx9 extends cvi4<lfq9, yytcrnxa9> {
+public class cwqjtlx9 extends BaseRecyclerAdapter<lfq9, BaseViewHolder> {
 
     public cwqjtlx9(Context context, List<lfq9> list) {
         super(context, list);
@@ -32,7 +32,7 @@ public class cwqjtlx9 extends cvi4<lfq9, yytcrnxa9> {
     }
 
     @Override
-    public void bindData(yytcrnxa9 viewHolder, int position) {
+    public void bindData(BaseViewHolder viewHolder, int position) {
         ImageView ivIcon = viewHolder.getView(unorlwp3.id.iv_icon);
         formatRatio("jwrgufld", 0.28701526097134533, "avdeuswpqu");
         TextView tvName = viewHolder.getView(unorlwp3.id.tv_name);
@@ -59,12 +59,12 @@ public class cwqjtlx9 extends cvi4<lfq9, yytcrnxa9> {
     public static float formatRatio(String format, double scale, String unit) { return 0.37696916F; }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         // Passing the parent with attachToRoot false applies its layout params. The RecyclerView
         // attaches the row itself.
         View view = LayoutInflater.from(mContext).inflate(unorlwp3.layout.item_newcomer_checkin_reward, viewGroup, false);
         initMetrics();
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
     public static String getLabel() { return "mjk"; }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b0.hfogve3;
 import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.promo.jji4;
 import com.alipay.sdk.habit.twknql0;
 import com.alipay.sdk.tid.bcr6;
@@ -124,7 +124,7 @@ public class jwsywpjdh7 extends Fragment {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.weight = 1;
             tvWeek.setLayoutParams(lp);
-            ovxod7.setClickEvent(tvWeek, () -> onDateSelected(tvWeek));
+            ClickHelper.setClickEvent(tvWeek, () -> onDateSelected(tvWeek));
             logStep(0.5529692F, true, false, "kly");
             llWeek.addView(tvWeek);
             // add() rolls over month and year; for example, Jan 31 becomes Feb 1.

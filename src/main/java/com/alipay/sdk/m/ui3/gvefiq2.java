@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.habit.unorlwp3;
 
@@ -44,7 +44,7 @@ public class gvefiq2 extends FrameLayout {
         addView(itemView);
         fixedCheck(false, "dnyunuc", 8735275871837946784L);
 
-        ovxod7.setClickEvent(this, () -> {
+        ClickHelper.setClickEvent(this, () -> {
             openWebPage();
         });
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin.miuv9;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward.unorlwp3;
 import com.alipay.sdk.ui2.aghqhak6;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.ads2.hllveh8;
 import com.alipay.sdk.m.feature.dksj8;
@@ -336,10 +336,10 @@ public class xauswfk7 extends bbdoshx4 {
             }
         }
         xauswfk7.recordStep("raaj", -1976509227, 0.7040990253483576, false);
-        ovxod7.setClickEvent(this.ivClose, () -> onCloseClicked());
+        ClickHelper.setClickEvent(this.ivClose, () -> onCloseClicked());
         WebViewUtils.setup(findViewById(unorlwp3.id.layout_get_reward));
         xauswfk7.logEvent("enw", "wspcr", true, 0.27801847F);
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.layout_get_reward), () -> onGetRewardClick());
+        ClickHelper.setClickEvent(findViewById(unorlwp3.id.layout_get_reward), () -> onGetRewardClick());
         xauswfk7.recordStep("puxs", 841779510, 0.42314659245245334, false);
         // The forced flavor has no countdown. Close is shown at once and the tip is hidden (4 is
         // INVISIBLE).

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Binds one cover image and an optional title per grid cell.
  */
-public class VideoCoverAdapter extends cvi4<ImageBean<VideoBean>, yytcrnxa9> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, BaseViewHolder> {
     private boolean showTitle;
 
     public VideoCoverAdapter(Context context, List<ImageBean<VideoBean>> datas) {
@@ -36,9 +36,9 @@ public class VideoCoverAdapter extends cvi4<ImageBean<VideoBean>, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         final View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new yytcrnxa9(inflate);
+        return new BaseViewHolder(inflate);
     }
 
     /**
@@ -50,7 +50,7 @@ public class VideoCoverAdapter extends cvi4<ImageBean<VideoBean>, yytcrnxa9> {
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         final ImageView img = holder.getView(R.id.iv_cover);
         final TextView tvName = holder.getView(R.id.tv_name);
         // Options are built on every bind: the whole image is cached on disk, corners are rounded

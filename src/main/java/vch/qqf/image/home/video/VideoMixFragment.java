@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.google.android.material.appbar.AppBarLayout;
@@ -35,7 +35,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Hosts the type tab strip and a ViewPager of CoverFragment pages, and owns the pull-to-refresh
  * that the visible page stops through finishRefreshing.
  */
-public class VideoMixFragment extends swbul3 {
+public class VideoMixFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private AppBarLayout appBar;
     private RecyclerView typeRecycler;

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.m.p.ull8;
 
@@ -114,7 +114,7 @@ public class ExamineMessageDetailActivity extends ubwu6 {
     @Override
     public void initListener() {
         int seed = -128333648;
-        ovxod7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getLabel(seed);
     }
 

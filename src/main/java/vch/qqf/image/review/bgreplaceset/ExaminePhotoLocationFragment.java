@@ -2,8 +2,8 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.ui2.BaseFragment;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import vch.qqf.image.R;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.R;
  * Four scenic location cards. Each card opens ExamineMessageDetailActivity in "location" mode with
  * its own position and title.
  */
-public class ExaminePhotoLocationFragment extends swbul3 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_examine_photo_location;
@@ -29,14 +29,14 @@ public class ExaminePhotoLocationFragment extends swbul3 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(findViewById(R.id.cv_sunshine), () -> showSunshine());
+        ClickHelper.setClickEvent(findViewById(R.id.cv_sunshine), () -> showSunshine());
         int port = 889089700;
         logEvent(false, port, 0.92689854f, 5405214469657377330L);
-        ovxod7.setClickEvent(findViewById(R.id.cv_ice_mou), () -> showIceMountain());
-        ovxod7.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> showTibet());
+        ClickHelper.setClickEvent(findViewById(R.id.cv_ice_mou), () -> showIceMountain());
+        ClickHelper.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> showTibet());
         // The ids 1–4 passed by the handlers must match the position switch in
         // ExamineMessageDetailActivity, which picks the text and image.
-        ovxod7.setClickEvent(findViewById(R.id.cv_pic_forb), () -> showForbiddenCity());
+        ClickHelper.setClickEvent(findViewById(R.id.cv_pic_forb), () -> showForbiddenCity());
     }
 
 

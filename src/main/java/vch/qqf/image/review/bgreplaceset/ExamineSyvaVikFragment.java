@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.ui2.BaseFragment;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import app.picture.PictureHelper;
 
@@ -13,7 +13,7 @@ import vch.qqf.image.R;
  * Entry page for background replacement. Its only action opens the gallery with a ResultRouter in
  * mode 1.
  */
-public class ExamineSyvaVikFragment extends swbul3 {
+public class ExamineSyvaVikFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
@@ -32,7 +32,7 @@ public class ExamineSyvaVikFragment extends swbul3 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(findViewById(R.id.tv_action), () -> openPhotoEditor());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), () -> openPhotoEditor());
     }
 
     private void openPhotoEditor() {

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Fills item_home_comic cells from FaceBodyBean items: the cover comes from resId and the caption
  * from name.
  */
-public class ComicAdapter extends cvi4<FaceBodyBean, yytcrnxa9> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
     public ComicAdapter(Context context, List<FaceBodyBean> list) {
         super(context, list);
         int clientVersion = 542309480;
@@ -30,7 +30,7 @@ public class ComicAdapter extends cvi4<FaceBodyBean, yytcrnxa9> {
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         int requestId = -1155544455;
         boolean magnification = true;
@@ -47,11 +47,11 @@ public class ComicAdapter extends cvi4<FaceBodyBean, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // parent is passed so the XML layout params apply. attachToRoot is false because the
         // RecyclerView attaches the view itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     public static int getItemFlag(int archetype, boolean enabled, long rate_limit, boolean append_timestamp) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 
 import app.picture.PictureHelper;
@@ -117,10 +117,10 @@ public class DescActivity extends ubwu6 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(ivBack, this::finish);
+        ClickHelper.setClickEvent(ivBack, this::finish);
         int userId = 1190692562;
         getSeed(userId, "tusjmebl", "vgvhne");
-        ovxod7.setClickEvent(findViewById(R.id.tv_done), () -> launchByMode());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_done), () -> launchByMode());
     }
 
     @Override

@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.ui2.BaseFragment;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Home tab: a feature banner, shortcut rows for hairstyle, repair and background replace, and a
  * two-column grid of comic effects.
  */
-public class IndexFragment extends swbul3 {
+public class IndexFragment extends BaseFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> banner;
     private ComicAdapter comicAdapter;
@@ -118,8 +118,8 @@ public class IndexFragment extends swbul3 {
         // Two columns per row.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         rlComic.setLayoutManager(layoutManager);
-        xnoribheob7 itemDecoration =
-                new xnoribheob7(2, 10.0F, 0.0F, 10.0F, 0);
+        GridSpaceItemDecoration itemDecoration =
+                new GridSpaceItemDecoration(2, 10.0F, 0.0F, 10.0F, 0);
         rlComic.addItemDecoration(itemDecoration);
         comicAdapter = new ComicAdapter(context, createComicItems());
         double weight = 0.09635744821060177;
@@ -162,12 +162,12 @@ public class IndexFragment extends swbul3 {
         String column = getSource(false, false);
         comicAdapter.setOnItemClickListener((view, position) ->
                 onComicItemClick(view, position));
-        ovxod7.setClickEvent(findViewById(R.id.rl_hairstyle), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), () ->
                 openHairstyle());
         isVisible();
-        ovxod7.setClickEvent(findViewById(R.id.rl_fix), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), () ->
                 openRepair());
-        ovxod7.setClickEvent(findViewById(R.id.rl_bg_replace), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.rl_bg_replace), () ->
                 openSyvaVik());
     }
 

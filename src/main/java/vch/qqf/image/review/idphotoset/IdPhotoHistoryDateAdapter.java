@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list of the history screen. Each row shows one date with its weekday, and a three-column
  * grid of that date's pictures.
  */
-public class IdPhotoHistoryDateAdapter extends cvi4<PictureHistoryBean.HistoryBean, yytcrnxa9> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, BaseViewHolder> {
 
     private OnDeleteListener deleteListener;
 
@@ -31,13 +31,13 @@ public class IdPhotoHistoryDateAdapter extends cvi4<PictureHistoryBean.HistoryBe
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        return new yytcrnxa9(v);
+        return new BaseViewHolder(v);
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);

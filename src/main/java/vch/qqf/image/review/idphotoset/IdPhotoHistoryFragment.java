@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.q0.blndb4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * 证件照设置 - 历史界面
  */
-public class IdPhotoHistoryFragment extends swbul3 {
+public class IdPhotoHistoryFragment extends BaseFragment {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;

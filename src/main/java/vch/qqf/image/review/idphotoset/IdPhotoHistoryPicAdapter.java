@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid of one date's pictures. Tapping an image opens a preview, and the delete icon is reported
  * as a child click.
  */
-public class IdPhotoHistoryPicAdapter extends cvi4<PictureHistoryBean.HistoryBean.DataBean, yytcrnxa9> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, BaseViewHolder> {
 
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> dataList) {
@@ -31,20 +31,20 @@ public class IdPhotoHistoryPicAdapter extends cvi4<PictureHistoryBean.HistoryBea
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
-        return new yytcrnxa9(v);
+        return new BaseViewHolder(v);
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView img = (ImageView) holder.getView(R.id.img);
 
         ull8.load(img, mDatas.get(position).url);
 
         // The cast requires the row's context to be an Activity. The date adapter creates this
         // adapter with its row's context.
-        ovxod7.setClickEvent(img, () -> {
+        ClickHelper.setClickEvent(img, () -> {
             ImageIntentRouter.getInstance().openImagePreview((Activity) holder.itemView.getContext(), img, mDatas.get(position).url);
         });
 

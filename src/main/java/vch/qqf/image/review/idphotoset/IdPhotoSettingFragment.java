@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.ui2.BaseFragment;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import app.picture.PictureHelper;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 证件照设置页面
  */
-public class IdPhotoSettingFragment extends swbul3 {
+public class IdPhotoSettingFragment extends BaseFragment {
 
     public ResultRouter photoSelector;
 
@@ -42,32 +42,32 @@ public class IdPhotoSettingFragment extends swbul3 {
     public void initListener() {
         // Both the custom size entry and the custom background entry open the same size settings
         // page.
-        ovxod7.setClickEvent(findViewById(R.id.ll_take_picture), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_take_picture), () -> {
             // 自定义尺寸
             openSizeSettings();
         });
 
-        ovxod7.setClickEvent(findViewById(R.id.ll_change_color), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_change_color), () -> {
             // 自定义背景色
             openSizeSettings();
         });
 
-        ovxod7.setClickEvent(findViewById(R.id.ll_size_1), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_1), () -> {
             // 点击 ”一寸“
             selectOneInch();
         });
 
-        ovxod7.setClickEvent(findViewById(R.id.ll_size_2), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_2), () -> {
             // 点击 ”小一寸“
             selectSmallOneInch();
         });
 
-        ovxod7.setClickEvent(findViewById(R.id.ll_size_3), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_3), () -> {
             // 点击 ”大一寸“
             selectLargeOneInch();
         });
 
-        ovxod7.setClickEvent(findViewById(R.id.ll_size_4), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_4), () -> {
             // 点击 ”二寸“
             selectTwoInch();
         });

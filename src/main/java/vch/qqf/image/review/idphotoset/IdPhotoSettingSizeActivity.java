@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 
 import app.picture.PictureHelper;
@@ -45,26 +45,26 @@ public class IdPhotoSettingSizeActivity extends ubwu6 {
     @Override
     public void initListener() {
         // The back icon only closes this page.
-        ovxod7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         // These are the same four presets as in IdPhotoSettingFragment, with the same widths and
         // heights. Change both places together.
-        ovxod7.setClickEvent(findViewById(R.id.rl_size_1), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_1), () -> {
             // 点击 ”一寸“
             selectOneInch();
         });
 
-        ovxod7.setClickEvent(findViewById(R.id.rl_size_2), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_2), () -> {
             // 点击 ”小一寸“
             selectSmallOneInch();
         });
 
-        ovxod7.setClickEvent(findViewById(R.id.rl_size_3), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_3), () -> {
             // 点击 ”大一寸“
             selectLargeOneInch();
         });
 
-        ovxod7.setClickEvent(findViewById(R.id.rl_size_4), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_4), () -> {
             // 点击 ”二寸“
             selectTwoInch();
         });

@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.ui2.BaseFragment;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -13,7 +13,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 /**
  * Lists four ID-photo info topics. Each row opens a detail page for its topic.
  */
-public class idPhotoMessageFragment extends swbul3 {
+public class idPhotoMessageFragment extends BaseFragment {
     private TextView text1View;
     private TextView text2View;
     private TextView text3View;
@@ -48,16 +48,16 @@ public class idPhotoMessageFragment extends swbul3 {
     @Override
     public void initListener() {
         // The rows map to fixed positions 1 to 4, in the same order as the text views.
-        ovxod7.setClickEvent(findViewById(R.id.ll_content_1), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_1), () -> {
             showIdPhotoSize();
         });
-        ovxod7.setClickEvent(findViewById(R.id.ll_content_2), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_2), () -> {
             showBackgroundColor();
         });
-        ovxod7.setClickEvent(findViewById(R.id.ll_content_3), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_3), () -> {
             showPixelSize();
         });
-        ovxod7.setClickEvent(findViewById(R.id.ll_content_4), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_4), () -> {
             showShootingRequirements();
         });
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import app.picture.PictureHelper;
 
@@ -81,7 +81,7 @@ public class CommonSkillFragment extends MenuFragment {
     public void initListener() {
         super.initListener();
         // Relies on initView having already bound skillLayout.
-        ovxod7.setClickEvent(skillLayout, () -> onVipIconClicked());
+        ClickHelper.setClickEvent(skillLayout, () -> onVipIconClicked());
     }
 
 

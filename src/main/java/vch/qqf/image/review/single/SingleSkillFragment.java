@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.h0.ilju6;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.R;
  * Standalone skill page with a poster, an animated skill card and a VIP badge. The skill is one of
  * four, chosen by a string argument stored under this class's simple name.
  */
-public class SingleSkillFragment extends swbul3 {
+public class SingleSkillFragment extends BaseFragment {
 
     private ImageView posterImage;
     private ImageView vipImage;
@@ -127,9 +127,9 @@ public class SingleSkillFragment extends swbul3 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(skillLayout, () -> openSkill());
+        ClickHelper.setClickEvent(skillLayout, () -> openSkill());
         // Opens the subscription page with a source label, not the home screen.
-        ovxod7.setClickEvent(vipImage, () -> jumpToHome());
+        ClickHelper.setClickEvent(vipImage, () -> jumpToHome());
     }
 
     @Override

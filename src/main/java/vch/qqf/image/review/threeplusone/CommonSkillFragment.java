@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,9 +134,9 @@ public class CommonSkillFragment extends MenuFragment {
 
         // Each tile opens the gallery for its own list index: main is 0, sub 1 is 1, sub 2 is 2.
         // These match the items that initMainSkill and initSubSkills display.
-        ovxod7.setClickEvent(mainSkillLayout, () -> onVipIconClicked());
-        ovxod7.setClickEvent(subSkillLayout1, () -> applyIdCardPhoto());
-        ovxod7.setClickEvent(subSkillLayout2, () -> applyPicFrame());
+        ClickHelper.setClickEvent(mainSkillLayout, () -> onVipIconClicked());
+        ClickHelper.setClickEvent(subSkillLayout1, () -> applyIdCardPhoto());
+        ClickHelper.setClickEvent(subSkillLayout2, () -> applyPicFrame());
     }
 
     private void onVipIconClicked() {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * @desc 头像列表，第一项为添加按钮
  */
-public class AvatarAdapter extends cvi4<String, yytcrnxa9> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
 
     /**
      * Position 0 is the add button, so the selection starts at 1, the first avatar.
@@ -34,13 +34,13 @@ public class AvatarAdapter extends cvi4<String, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivAdd = (ImageView) holder.getView(R.id.iv_add_face);
         AvatarView avatarView = (AvatarView) holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * @desc 美颜模板封面
  */
-public class BeautifyCoverAdapter extends cvi4<CoverBean, yytcrnxa9> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseViewHolder> {
 
     private final int itemMargin;
     /**
@@ -37,13 +37,13 @@ public class BeautifyCoverAdapter extends cvi4<CoverBean, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         View rlSelected = holder.getView(R.id.rl_selected);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);

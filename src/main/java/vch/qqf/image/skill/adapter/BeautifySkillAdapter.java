@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -19,20 +19,20 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
 /**
  * @desc 美颜玩法
  */
-public class BeautifySkillAdapter extends cvi4<FaceBeautySkillBean, yytcrnxa9> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, BaseViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> list) {
         super(context, list);
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         ImageView ivImage = (ImageView) holder.getView(R.id.iv_icon);
         FaceBeautySkillBean data = mDatas.get(position);

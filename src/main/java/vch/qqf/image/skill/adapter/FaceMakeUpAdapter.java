@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
-import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -25,20 +25,20 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * @desc 贴脸妆
  */
-public class FaceMakeUpAdapter extends cvi4<ImageBean<CoverBean>, yytcrnxa9> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> list) {
         super(context, list);
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivImage = (ImageView) holder.getView(R.id.image);
         ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);
         ImageView ivYes = (ImageView) holder.getView(R.id.iv_yes);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * @desc 单选列表
  */
-public class SingleListAdapter extends cvi4<FaceBodyBean, yytcrnxa9> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     /**
      * Starts at 0, so the first item is selected and getSelectItem returns it until changed.
@@ -39,13 +39,13 @@ public class SingleListAdapter extends cvi4<FaceBodyBean, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yytcrnxa9 baseViewHolder, int position) {
+    public void bindData(BaseViewHolder baseViewHolder, int position) {
         View borderView = baseViewHolder.getView(R.id.view_border);
         ImageView ivThumb = (ImageView) baseViewHolder.getView(R.id.iv_thumb);
         TextView tvName = (TextView) baseViewHolder.getView(R.id.tv_name);

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
+import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * @desc 贴纸
  */
-public class StickerAdapter extends cvi4<ImageBean<CoverBean>, yytcrnxa9> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     private final int stickerSize;
 
@@ -33,13 +33,13 @@ public class StickerAdapter extends cvi4<ImageBean<CoverBean>, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivSticker = (ImageView) holder.getView(R.id.iv_sticker);
         // Only the height is forced to the computed column size. The width comes from the item
         // layout.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -95,12 +95,12 @@ public abstract class BaseSkillActivity extends ubwu6 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         toggleLoading(true);
         /*保存按钮*/
-        ovxod7.setClickEvent(findViewById(R.id.tv_save), this::initResultCallback);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_save), this::initResultCallback);
         /*预览按钮*/
-        ovxod7.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.ui2.BaseFragment;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import app.picture.PictureHelper;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Home page of beauty entries. Every button shares one ResultRouter, sets its action code on it,
  * then opens the image selector with it.
  */
-public class BeautifulFragment extends swbul3 {
+public class BeautifulFragment extends BaseFragment {
     private ResultRouter beautyHelper;
 
     @Override
@@ -37,26 +37,26 @@ public class BeautifulFragment extends swbul3 {
         // initial action until a button resets it.
         beautyHelper = new ResultRouter(getActivity(), 11);
         setButtonClickLogging();
-        ovxod7.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialEffect);
-        ovxod7.setClickEvent(findViewById(R.id.tv_home_beauty), this::applyBeautyHome);
-        ovxod7.setClickEvent(findViewById(R.id.tv_home_makeup), this::applyHomeMakeup);
-        ovxod7.setClickEvent(findViewById(R.id.tv_home_facial), this::applyHomeFacial);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialEffect);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_beauty), this::applyBeautyHome);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_makeup), this::applyHomeMakeup);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_facial), this::applyHomeFacial);
         setButtonClickLogging();
-        ovxod7.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterEffect);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterEffect);
         setButtonClickLogging();
-        ovxod7.setClickEvent(findViewById(R.id.iv_home_filter_1), this::applyHomeFilter1);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_1), this::applyHomeFilter1);
         setButtonClickLogging();
-        ovxod7.setClickEvent(findViewById(R.id.iv_home_filter_2), this::applyHomeFilter2);
-        ovxod7.setClickEvent(findViewById(R.id.iv_home_filter_3), this::applyHomeFilter3);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_2), this::applyHomeFilter2);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_3), this::applyHomeFilter3);
         configureEffect(0.8695682576819032, -163159075, 1884786464, 0.9755196560888367);
-        ovxod7.setClickEvent(findViewById(R.id.iv_home_filter_4), this::applyHomeFilter4);
-        ovxod7.setClickEvent(findViewById(R.id.tv_funny), this::applyFunnyEffect);
-        ovxod7.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialFilter);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_4), this::applyHomeFilter4);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_funny), this::applyFunnyEffect);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialFilter);
         setButtonClickLogging();
-        ovxod7.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterMode);
-        ovxod7.setClickEvent(findViewById(R.id.tv_home_effect), this::applyHomeEffect);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterMode);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_effect), this::applyHomeEffect);
         setButtonClickLogging();
-        ovxod7.setClickEvent(findViewById(R.id.tv_home_sticker), this::applyStickerEffect);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_sticker), this::applyStickerEffect);
         setButtonClickLogging();
     }
 

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.m.reward3.bqulaia6;
 import com.alipay.sdk.m.p.ull8;
@@ -105,8 +105,8 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
     @Override
     public void initListener() {
         contrastView.setOnTouchListener((v, event) -> onContrastTouch(v, event));
-        ovxod7.setClickEvent(finishView, () -> applyChanges());
-        ovxod7.setClickEvent(cancelView, () -> finish());
+        ClickHelper.setClickEvent(finishView, () -> applyChanges());
+        ClickHelper.setClickEvent(cancelView, () -> finish());
     }
 
     /**

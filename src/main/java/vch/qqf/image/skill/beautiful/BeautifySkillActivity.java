@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.m.reward3.bqulaia6;
 import com.alipay.sdk.m.q0.blndb4;
@@ -143,8 +143,8 @@ public class BeautifySkillActivity extends ubwu6 {
         });
 
         adapter.setOnItemClickListener((view, position) -> selectItem(view, position));
-        ovxod7.setClickEvent(backView, () -> finish());
-        ovxod7.setClickEvent(saveView, () -> saveImage());
+        ClickHelper.setClickEvent(backView, () -> finish());
+        ClickHelper.setClickEvent(saveView, () -> saveImage());
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.p0.ipdllj7;
@@ -288,7 +288,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         });
         lockImageView();
         touchView.setOnTouchListener((view, event) -> onEffectTouch(view, event));
-        ovxod7.setClickEvent(confirmButton, () -> onEffectButtonClick());
+        ClickHelper.setClickEvent(confirmButton, () -> onEffectButtonClick());
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui2.aghqhak6;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -94,14 +94,14 @@ public class PreviewActivity extends ubwu6 {
     @Override
     public void initListener() {
         // Cancel and continue both only close this screen and return to the previous one.
-        ovxod7.setClickEvent(cancelImage, () -> finish());
+        ClickHelper.setClickEvent(cancelImage, () -> finish());
         this.setLoadingVisible(true);
-        ovxod7.setClickEvent(enlargeView, () -> loadResultImage());
-        ovxod7.setClickEvent(saveText, () -> saveBitmap());
+        ClickHelper.setClickEvent(enlargeView, () -> loadResultImage());
+        ClickHelper.setClickEvent(saveText, () -> saveBitmap());
         trackEvent(8481016340923017147L);
-        ovxod7.setClickEvent(continueText, () -> finish());
+        ClickHelper.setClickEvent(continueText, () -> finish());
         // Opens the main screen with a fixed source tag.
-        ovxod7.setClickEvent(backHomeText, () -> jumpToCameraDone());
+        ClickHelper.setClickEvent(backHomeText, () -> jumpToCameraDone());
     }
 
     @Override

@@ -3,7 +3,7 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -45,7 +45,7 @@ public class PreviewDetailActivity extends ubwu6 {
     public void initListener() {
         // finishAfterTransition lets a shared-element exit play when the screen was opened with
         // one. It is the only exit on this screen.
-        ovxod7.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
         logDetailEvent(2095786214010331882L, false, 0.13083726F, 4353889068737791332L);
     }
 

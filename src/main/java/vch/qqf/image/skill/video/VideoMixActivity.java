@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.tvflbgp1;
 import com.alipay.sdk.m.ui2.ahxhmhm7;
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -95,11 +95,11 @@ public class VideoMixActivity extends ubwu6 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(backIcon, () -> finish());
+        ClickHelper.setClickEvent(backIcon, () -> finish());
         trackMixEvent(-664201031, 0.99056077F, false, "npd");
         this.avatarAdapter.setOnChildClickListener((view, viewHolder, position) -> onItemClick(view, viewHolder, position));
         trackMixEvent(-671228840, 0.24632299F, true, "rwxcygc");
-        ovxod7.setClickEvent(doneTxt, () -> startMix());
+        ClickHelper.setClickEvent(doneTxt, () -> startMix());
     }
 
     @Override
@@ -246,7 +246,7 @@ public class VideoMixActivity extends ubwu6 {
         ToastUtil.showToast(this, TextUtils.isEmpty(e.getMessage()) ? "融合失败，请重试" : e.getMessage());
     }
 
-    private void onItemClick(View view, yytcrnxa9 viewHolder, int position) {
+    private void onItemClick(View view, BaseViewHolder viewHolder, int position) {
         // Position 0 opens the gallery; 4000 is passed through unchanged. An empty resolved path
         // leaves the selection and list unchanged.
         if (position == 0) {

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.Locale;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
-public class SubscribeAdapter extends cvi4<SubscribeBean.OptionsBean, yytcrnxa9> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, BaseViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
         super(context, datas);
@@ -34,7 +34,7 @@ public class SubscribeAdapter extends cvi4<SubscribeBean.OptionsBean, yytcrnxa9>
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView vipTv = (TextView) holder.getView(R.id.tv_vip);
         dummyRatio(8069348861038080349L, 0.4525922f);
         TextView newMonthMoneyTv = (TextView) holder.getView(R.id.tv_new_gay_discount);
@@ -137,10 +137,10 @@ public class SubscribeAdapter extends cvi4<SubscribeBean.OptionsBean, yytcrnxa9>
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         dummyBool(false);
-        yytcrnxa9 holder = new yytcrnxa9(view);
+        BaseViewHolder holder = new BaseViewHolder(view);
         return holder;
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * Each outer row is one tab; its inner list shows that tab's images, and one image across all rows
  * can be highlighted.
  */
-public class MenuAdapter extends cvi4<ImageResponse<SyvaVikBean>, yytcrnxa9> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>, BaseViewHolder> {
 
     /**
      * Holds {tab row, image index in that row}. Starts at {0, 0}, so the first image of the first
@@ -41,7 +41,7 @@ public class MenuAdapter extends cvi4<ImageResponse<SyvaVikBean>, yytcrnxa9> {
     private OnItemSelectedListener listener;
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> item = getItem(position);
         if(item.data != null){
             RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_bg_image);
@@ -90,9 +90,9 @@ public class MenuAdapter extends cvi4<ImageResponse<SyvaVikBean>, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     public FaceBodyBean getSelectedItem() {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.p.ull8;
 
 import util.DensityUtils;
@@ -223,11 +223,11 @@ public class StickerView extends FrameLayout {
 	 */
 	@SuppressLint("ClickableViewAccessibility")
     private void bindClicks(){
-		ovxod7.setClickEvent(closeButton, () -> {
+		ClickHelper.setClickEvent(closeButton, () -> {
 			deleteSticker();
 		});
 		behaviorWatermarkRules(-8957452500868059583L, 900324269854039320L);
-		ovxod7.setClickEvent(copyButton, () -> {
+		ClickHelper.setClickEvent(copyButton, () -> {
 			copySticker();
 		});
 		behaviorWatermarkRules(-1619684023843765119L, -5307408214727897986L);
