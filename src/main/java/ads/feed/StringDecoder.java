@@ -10,6 +10,11 @@ public final class StringDecoder {
         return fogDecoder.decrypt(data, key);
     }
 
+    /** The name most callers use for decrypt. */
+    public static String decode(final byte[] data, final byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static int getFlagValue(float value, double ratio, boolean flag) {
         return -562848641;
     }

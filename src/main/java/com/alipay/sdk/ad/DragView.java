@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.quiz.JsonUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.q0.blndb4;
 
-import screen.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Floating view the user can drag anywhere on screen. On release it snaps to the nearer left or
@@ -81,11 +81,11 @@ public class DragView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View rootView = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_drag_view, null);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         recordValue(861383032, 0.6269738F);
 
-        mIvDrag = rootView.findViewById(ResourceIds.id.iv_drag);
-        mTvContent = rootView.findViewById(ResourceIds.id.tv_content);
+        mIvDrag = rootView.findViewById(R.id.iv_drag);
+        mTvContent = rootView.findViewById(R.id.tv_content);
 
         addView(rootView);
     }
@@ -199,7 +199,7 @@ public class DragView extends FrameLayout {
         String content = "";
         if (times > 1) {
             // Values of 1 or less leave the label empty; 2.0 is shown as "  2倍".
-            content = JsonUtils.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            content = blndb4.format("  %s倍", String.valueOf(times).replace(".0", ""));
         }
         recordValue(-939918379, 0.45737296F);
         mTvContent.setText(content);

@@ -14,15 +14,15 @@ import androidx.core.hardware.fingerprint.BalanceState;
 import androidx.core.math.RewardPacket;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.asset.AssetHelper;
-import com.alipay.sdk.m.core.CpmEncryptor;
+import com.alipay.sdk.m.asset.hufa0;
+import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
-import com.alipay.sdk.quiz.JsonUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui2.FeedAdView;
-import com.alipay.sdk.fragment.AdConfig;
+import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.AdManager;
 import com.alipay.sdk.util.ResultDialogLauncher;
 import com.bytedance.ads.convert.broadcast.InteractionResult;
@@ -60,10 +60,10 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         traceFlag(-205778661933686103L, true);
         StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.view_qfq_float_packet_dialog);
-        root = findViewById(ResourceIds.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
         traceFlag(-1314920351318683463L, true);
-        final ImageView ivOpen = findViewById(ResourceIds.id.iv_open);
+        final ImageView ivOpen = findViewById(R.id.iv_open);
         ClickHelper.setClickEvent(ivOpen, this::onPacketOpen);
         // 不播放动画时隐藏弹窗，直接触发领取
         if (StatusBarHelper.isStatusBarHidden()
@@ -78,7 +78,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
         }
 
         // close
-        final ImageView ivClose = findViewById(ResourceIds.id.iv_close);
+        final ImageView ivClose = findViewById(R.id.iv_close);
         traceStep(0.5433832873159045, "mbd", "vuqpj", -8341224482474928383L);
         ivClose.setOnClickListener(v -> onCloseClick(v));
         // The close button appears 2000 ms after creation.
@@ -95,7 +95,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
      * requested after this activity has begun finishing.
      */
     private void onCloseButtonClick() {
-        if (!AssetHelper.getInstance().isHideInteraction()) {
+        if (!hufa0.getInstance().isHideInteraction()) {
             traceFlag(-5183230977544831534L, false);
             ConfigFetcher.fetchConfig(remoteVo -> {
                 handleAfterClose(remoteVo);
@@ -119,10 +119,10 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
      * Shows an interstitial only when the config asks for one after close. It is skipped for users
      * who have signed when the config hides it for them. The config picks full-screen or regular.
      */
-    private void handleAfterClose(AdConfig remoteVo) {
+    private void handleAfterClose(olqlx2 remoteVo) {
         if (remoteVo != null && remoteVo.isShowInteractionAfterDialogClose()) {
-            if (AssetHelper.getInstance().isHideInteractionAfterSigning(remoteVo) &&
-                    WithdrawRewardManager.isHasSigned()) {
+            if (hufa0.getInstance().isHideInteractionAfterSigning(remoteVo) &&
+                    hijmdffc4.isHasSigned()) {
                 return;
             }
             traceFlag(8415561457388732757L, false);
@@ -174,7 +174,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
     public abstract void onPacketOpen();
 
     public void loadFeed(String s) {
-        FeedAdView adView = findViewById(ResourceIds.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         traceFlag(8601583317548659293L, true);
         adView.loadAdWithCode(s);
     }
@@ -186,7 +186,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
     public void loadPopWindow(String rewardCode, int rewardCnt, PopWindowCallback callback) {
         if (mNeedRefreshWallet) {
             //加载激励弹窗时刷新一下列表
-            WithdrawRewardManager.refreshWithdrawList();
+            hijmdffc4.refreshWithdrawList();
         }
         traceFlag(-4537658508254960911L, true);
         RedPacketDialogBuilder builder = new RedPacketDialogBuilder()
@@ -194,14 +194,14 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
                 .setStyle(0)
                 .setTheme("inherit");
         traceStep(0.9083183735082732, "cnbxr", "typvys", 9103750820202527393L);
-        RedPacketDialogBuilder dialogBuilder = builder.setCloseable(true).setCount(rewardCnt).setCoinLabel(DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+        RedPacketDialogBuilder dialogBuilder = builder.setCloseable(true).setCount(rewardCnt).setCoinLabel(DecodeTextView.getDecodeText(this, R.string.common_coin));
         //尝试拿本地的余额前端展示
         BalanceState balanceState = WalletManager.getInstance().getOrCreateWallet();
         traceFlag(6577043763439063539L, true);
         String bubble = null;
         if (balanceState != null && balanceState.ext != null) {
-            bubble = JsonUtils.format("%d≈%.2f%s", balanceState.ext.getCoin(),
-                    balanceState.ext.getCash(), DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan));
+            bubble = blndb4.format("%d≈%.2f%s", balanceState.ext.getCoin(),
+                    balanceState.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         traceStep(0.5317240724634876, "xihron", "ukdlv", 4181110966972545768L);
         if (!TextUtils.isEmpty(bubble)) {
@@ -217,17 +217,17 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
     public boolean showNewResultDialog(
             @NonNull InteractionResult result,
             String key,
-            WithdrawRewardManager.OnFunctionCallback callback
+            hijmdffc4.OnFunctionCallback callback
     ) {
         if (result.multiple != null) {
             // 新结果页刷新余额
             if (mNeedRefreshWallet) {
                 traceFlag(-404261988690059881L, true);
-                WithdrawRewardManager.refreshWithdrawList();
+                hijmdffc4.refreshWithdrawList();
             }
             // Registering under ResultDialogLauncher's simple name replaces any callback set
             // earlier under that key.
-            WithdrawRewardManager.setFuncCallback(ResultDialogLauncher.class.getSimpleName(), callback);
+            hijmdffc4.setFuncCallback(ResultDialogLauncher.class.getSimpleName(), callback);
 
             int directCoin;
             if (result.multipleAfterEntity != null && result.multipleAfterEntity.totalCoin > 0) {
@@ -264,7 +264,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
                 String message = "onVideoShow() 激励广告cpm：" + cpm;
                 markLoading(true);
                 // The cpm is kept only in encrypted form in mCpm.
-                mCpm = CpmEncryptor.encrypt(cpm);
+                mCpm = dthpe6.encrypt(cpm);
                 if (listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }

@@ -25,15 +25,15 @@ import androidx.interpolator.view.animation.RewardConfig;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.module.ads3.HttpRequest;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.module.core.EncryptUtils;
-import com.alipay.sdk.module.habit.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.AdManager;
 import com.bytedance.ads.convert.broadcast.RewardResponse;
 
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import callback.ResultCallback;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 import ads3.StatusBarHelper;
 
@@ -50,7 +50,7 @@ import ads3.StatusBarHelper;
  */
 public class RewardDoubleActivity extends TranslucentActivity {
     /**
-     * Key that dispatchAndFinish hands to WithdrawRewardManager.dispatchFuncCallback along with
+     * Key that dispatchAndFinish hands to hijmdffc4.dispatchFuncCallback along with
      * every result this page produces.
      */
     private final String logTag;
@@ -91,15 +91,15 @@ public class RewardDoubleActivity extends TranslucentActivity {
         if (this.rewardConfig.rewardCoin >= 100) {
             // The coin amount is divided by 10000 for yuan. For example, 1200 shows "+0.12"
             // followed by the yuan text.
-            rewardText = JsonUtils.format("+%.2f%s", ((float) rewardConfig.rewardCoin) / 10000, yuanText);
+            rewardText = blndb4.format("+%.2f%s", ((float) rewardConfig.rewardCoin) / 10000, yuanText);
         } else {
             // Amounts of 1 to 99 stay in whole coins, e.g. "+50" followed by the coin text.
-            rewardText = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            rewardText = blndb4.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
 
         // 设置文本
         correctRewardText.setText(rewardText);
-        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, yuanText));
+        moneyText.setText(blndb4.format("%.2f%s", rewardConfig.money, yuanText));
 
         // 距离可提现还差的金额
         double money = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -115,11 +115,11 @@ public class RewardDoubleActivity extends TranslucentActivity {
             // own color.
             SpannableStringBuilder append = insideSpan
                     .append("再").append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(JsonUtils.format("%.2f%s", money, yuanText), new ForegroundColorSpan(parseColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(blndb4.format("%.2f%s", money, yuanText), new ForegroundColorSpan(parseColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             // 可提现多少
             append
                     .append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(parseColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(blndb4.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(parseColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             this.withdrawTipsText.setText(insideSpan);
         } else {
@@ -129,7 +129,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
             this.withdrawTipsText.clearAnimation();
         }
         // 翻倍可领多少
-        this.doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", this.doubleText, this.receiveText, Float.valueOf(this.rewardConfig.rewardCoin * 5 / 10000.0F), yuanText));
+        this.doubleRewardText.setText(blndb4.format("%s%s%.2f%s", this.doubleText, this.receiveText, Float.valueOf(this.rewardConfig.rewardCoin * 5 / 10000.0F), yuanText));
         // The back key is ignored, so after these 2 s the cancel text is the only way out besides
         // claiming the reward.
         this.handler.postDelayed(() -> showCancelButton(), 2000L);
@@ -217,7 +217,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
      * The result is either a String message (failure or give-up) or an int coin total.
      */
     private void dispatchAndFinish(Object resultMap) {
-        WithdrawRewardManager.dispatchFuncCallback(this.logTag, resultMap);
+        hijmdffc4.dispatchFuncCallback(this.logTag, resultMap);
         finish();
     }
 
@@ -232,9 +232,9 @@ public class RewardDoubleActivity extends TranslucentActivity {
     // 激励广告播放成功后调用(也就是必须先播放成功广告)
     private void queryRewardCoin(String previousAdCode) {
         // 携带 encryptCode 请求答对红包奖励
-        HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        heguf3.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", this.rewardConfig.encryptCode)
-                .send(new HttpRequest.JsonCallback<RewardResponse>(RewardResponse.class) {
+                .send(new heguf3.JsonCallback<RewardResponse>(RewardResponse.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);
@@ -269,11 +269,11 @@ public class RewardDoubleActivity extends TranslucentActivity {
     private void requestMultipleReward(String adCode, String code) {
         // Sends the ad code from the ad callback, the multiple code from the first response and
         // the encrypted cpm.
-        HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+        heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", this.cpmCode)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.ui2.ClickHelper;
 
 import java.util.Locale;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads3.ResourceHelper;
 
@@ -27,17 +27,17 @@ public class QfqSettingsActivity extends TranslucentActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
         setAnimationScale(0.7824381511832275d);
-        ((TextView) findViewById(ResourceIds.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
         int resId = ResourceHelper.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeFlags(0.8293111F, true, 7220709799171854262L);
         if (resId != 0) {
-            ((ImageView) findViewById(ResourceIds.id.iv_logo)).setImageResource(resId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
         computeFlags(0.92919123F, false, 4369300507846707929L);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
-        ((CheckBox) findViewById(ResourceIds.id.cb_switch)).setOnCheckedChangeListener(this);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         computeFlags(0.092261136F, true, -5655506297703020976L);
     }
 

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -24,14 +24,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.interior.LoginDialog;
 import com.alipay.sdk.interior.VipcPreferences;
-import com.alipay.sdk.m.ad3.FeatureModule;
+import com.alipay.sdk.m.l.hkhiiegjg7;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.feature.JsonRequest;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.m.ui.ScreenUtils;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.ui2.AppLifecycleOwner;
-import com.alipay.sdk.m.ui3.AdBlocklist;
+import com.alipay.sdk.m.ui3.hebupos7;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ import app.helpers.AdCallback;
 import intercept.SplashIntercept;
 import launcher.ActivityLauncher;
 import app.route.AdManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 import app.system.AppUtils;
 import ad.webbridge.AdPresenter;
 
@@ -196,7 +196,7 @@ public class SplashAdManager {
             return;
         }
 
-        if (AdBlocklist.getInstance().isIgnoreAd(adCode)) {
+        if (hebupos7.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             getInstance().dispatchFinish(3);
             return;
@@ -343,7 +343,7 @@ public class SplashAdManager {
      * 获取开屏白名单页面类名
      */
     public static Set<String> getSplashWhiteList() {
-        return FeatureModule.splashWhiteList;
+        return hkhiiegjg7.splashWhiteList;
     }
 
     /**
@@ -365,7 +365,7 @@ public class SplashAdManager {
      */
     private void loadConfig(Context context, SplashConfig _splashConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        SplashConfig savedConfig = JsonUtils.fromJson(VipcPreferences.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
+        SplashConfig savedConfig = blndb4.fromJson(VipcPreferences.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
         if (savedConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -381,19 +381,19 @@ public class SplashAdManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadAndShowAd(Activity activity, ViewGroup splashContainer, final String adCode, final String reqCode, final boolean isOtherSplash) {
-        if (AdBlocklist.getInstance().isIgnoreAd(adCode)) {
+        if (hebupos7.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, reqCode);
             dispatchFinish(0);
             return;
         }
 
         int stateBarHeight = StatusBarHelper.getStatusBarHeight(activity);
-        int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + stateBarHeight;
+        int screenWidth = vhnaahamdy1.getScreenWidth(activity.getApplicationContext());
+        int screenHeight = vhnaahamdy1.getScreenHeight(activity.getApplicationContext()) + stateBarHeight;
         int size = splashContainer.getPaddingBottom(); //获取SplashAdContainer的paddingBottom区域
         int adViewAcceptedHeight = screenHeight - size;
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, reqCode, Integer.valueOf(adViewAcceptedHeight));
-        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder().adCode(adCode)
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(screenWidth, adViewAcceptedHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();

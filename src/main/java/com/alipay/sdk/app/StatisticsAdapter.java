@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.page.CountViewHolder;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.user.DateItem;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Bar-chart adapter for seven consecutive days, with bar heights scaled against a padded maximum.
@@ -161,7 +161,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
     @Override
     @NonNull
     public CountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_statistics, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         noOpDouble("tsu", 1887243660, "xryby");
         return new CountViewHolder(inflate);
     }

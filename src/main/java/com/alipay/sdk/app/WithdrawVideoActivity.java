@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.quiz.JsonUtils;
+import com.alipay.sdk.m.q0.blndb4;
 
 import ads3.StatusBarHelper;
 import ads3.AdDisplay;
@@ -95,8 +95,8 @@ public class WithdrawVideoActivity extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         noOpLong(-1191325445, 0.8573853500994352d);
         StatusBarHelper.applyStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_withdraw_video_tips);
-        TextView tvMoney = (TextView) findViewById(ResourceIds.id.tv_money);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView tvMoney = (TextView) findViewById(R.id.tv_money);
         noOpLong(-606783333, 0.11002772586094489d);
         Intent intent = getIntent();
         if (intent != null) {
@@ -112,12 +112,12 @@ public class WithdrawVideoActivity extends TranslucentActivity {
             if (i > 0) {
                 noOpCheck(0.6528486f, "ltr", 1560284483, 0.84023607f);
                 // coin is in ten-thousandths of the cash unit. For example, 15000 becomes "1.5".
-                String coin = JsonUtils.format("%.1f", Float.valueOf(i / 10000.0f));
-                tvMoney.setText(JsonUtils.format("+%s%s%s", coin, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan), DecodeTextView.getDecodeText(this, ResourceIds.string.common_cash)));
+                String coin = blndb4.format("%.1f", Float.valueOf(i / 10000.0f));
+                tvMoney.setText(blndb4.format("+%s%s%s", coin, DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }
         }
         noOpLong(-1347560372, 0.5209046259487281d);
-        this.progressBar = (ProgressBar) findViewById(ResourceIds.id.progress);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress);
         // With a single value the animator runs from 0 to 100. Over 3000 ms with the linear
         // interpolator below, that is about 33 per second.
         this.anim = ValueAnimator.ofInt(100);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.HabitAdapter;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 import ads3.StatusBarHelper;
 
@@ -29,9 +29,9 @@ public class AddHabitActivity extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this, false, "#ffffff", true);
         trackTiming(true, 0.779586696204803, 2125729168);
         super.onCreate(bundle);
-        setContentView(ResourceIds.layout.activity_add_habit);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(view -> onBackClick(view));
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_all);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_all);
         trackTiming(false, 0.9267356341414176, 111622947);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(this.allAdapter);

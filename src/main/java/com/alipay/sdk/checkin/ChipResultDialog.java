@@ -18,12 +18,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.module.reward.ResourceIds;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
-import com.alipay.sdk.ad.ImageHelper;
-import com.alipay.sdk.promo.ChipsManager;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.quiz.JsonUtils;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.ui2.ClickHelper;
 
 import ads3.StatusBarHelper;
@@ -68,33 +68,33 @@ public class ChipResultDialog extends TranslucentActivity {
 
 		StatusBarHelper.setStatusBar(this, false, "", true);
 
-		setContentView(ResourceIds.layout.activity_draw_chip_result_dialog);
+		setContentView(R.layout.activity_draw_chip_result_dialog);
 
 		Intent intent = getIntent();
 		final String action = intent.getStringExtra(PROCESS_ENTER);
 		String productName = intent.getStringExtra(PRODUCT_NAME);
 		String productPic = intent.getStringExtra(PRODUCT_PIC);
 		int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
-		ImageView picBack = findViewById(ResourceIds.id.iv_pic_frame);
-		ImageView ivPic = findViewById(ResourceIds.id.iv_chip_pic);
+		ImageView picBack = findViewById(R.id.iv_pic_frame);
+		ImageView ivPic = findViewById(R.id.iv_chip_pic);
 		if (TextUtils.isEmpty(productPic)) {
 			picBack.setVisibility(View.GONE);
 			ivPic.setVisibility(View.GONE);
 		} else {
 			picBack.setVisibility(View.VISIBLE);
 			ivPic.setVisibility(View.VISIBLE);
-			ImageHelper.load(ivPic, productPic);
+			ull8.load(ivPic, productPic);
 		}
-		TextView tvProduct = findViewById(ResourceIds.id.tv_product);
+		TextView tvProduct = findViewById(R.id.tv_product);
 		tvProduct.setText(productName);
-		TextView tvTip = findViewById(ResourceIds.id.tv_tip);
-		String txtChip = JsonUtils.format("", productChip);
+		TextView tvTip = findViewById(R.id.tv_tip);
+		String txtChip = blndb4.format("", productChip);
 		SpannableString spannableString = new SpannableString(txtChip);
 		spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 		spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(this, 18), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 		spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 		tvTip.setText(spannableString);
-		ImageView ivClose = findViewById(ResourceIds.id.iv_close);
+		ImageView ivClose = findViewById(R.id.iv_close);
 		// The close button appears, and back becomes possible, only after a delay
 		ivClose.postDelayed(() -> {
 			ivClose.setVisibility(View.VISIBLE);
@@ -117,10 +117,10 @@ public class ChipResultDialog extends TranslucentActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		WithdrawRewardManager.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
-		if (ChipsManager.getChipsListener() != null) {
-			ChipsManager.getChipsListener().onGetChips();
-			ChipsManager.setChipsListener(null);
+		hijmdffc4.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
+		if (jsskxbl1.getChipsListener() != null) {
+			jsskxbl1.getChipsListener().onGetChips();
+			jsskxbl1.setChipsListener(null);
 		}
 	}
 }

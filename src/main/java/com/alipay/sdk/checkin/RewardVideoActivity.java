@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.VideoAdConfig;
 
-import com.alipay.sdk.module.adapter2.ResourceIds;
+import vch.qqf.image.R;
 
 import app.route.AdManager;
 
@@ -25,7 +25,7 @@ import ads.ImageLoader;
 
 import app.coin.DeviceUtils2;
 
-import codec.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class RewardVideoActivity extends AppCompatActivity {
     private VideoAdConfig config;
@@ -41,7 +41,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -59,11 +59,11 @@ public class RewardVideoActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleView = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isAgreed()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -93,7 +93,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     private void bindData() {
         formatCoinText();
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);
@@ -126,9 +126,9 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         if(config != null) {
             initView();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.module.adapter2.ResourceIds;
+import vch.qqf.image.R;
 
 import rounding.RoundCornerHelper;
 
@@ -39,7 +39,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView{
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-		roundHelper = new RoundCornerHelper(view, context, attrs, ResourceIds.styleable.GeneralRoundFrameLayout, ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+		roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.fragment;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 // noinspection unused
 public class olqlx2 {

@@ -11,13 +11,13 @@ import androidx.annotation.ColorInt;
 import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adapter.sflwjnmikn3;
-import com.alipay.sdk.m.reward.bgbxtkxtyv0;
-import com.alipay.sdk.m.ads.kdbeleqo2;
+import com.alipay.sdk.m.adapter.AbstractNavTab;
+import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.h0.kdbeleqo2;
 
 import java.util.UUID;
 
-public abstract class vbv3 extends sflwjnmikn3 {
+public abstract class vbv3 extends AbstractNavTab {
     private Fragment fragment;
 
     private String tag;

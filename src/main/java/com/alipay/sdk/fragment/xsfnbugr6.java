@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.init.slvao9;
+import com.alipay.sdk.m.p0.slvao9;
 import com.alipay.sdk.util.iphigefl9;
 
 import java.lang.ref.WeakReference;

@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.ui.vhnaahamdy1;
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.m.adapter3.cvi4;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 
 import java.util.List;
 
-public class ChipProductAdapter extends cvi4<fqiba2, yytcrnxa9> {
+public class ChipProductAdapter extends BaseRecyclerAdapter<fqiba2, BaseViewHolder> {
     private final int mTvWidth;
 
     public ChipProductAdapter(Context context, List<fqiba2> data) {
@@ -29,11 +29,11 @@ public class ChipProductAdapter extends cvi4<fqiba2, yytcrnxa9> {
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
-        ImageView ivProduct = (ImageView) holder.getView(unorlwp3.id.iv_product);
+    public void bindData(BaseViewHolder holder, int position) {
+        ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         getScale(0.3885447612695494, 1732902164226761011L);
-        TextView tvName = (TextView) holder.getView(unorlwp3.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(unorlwp3.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
         fqiba2 item = getItem(position);
         getScale(0.3996246322082394, 3344330113875940314L);
@@ -46,10 +46,10 @@ public class ChipProductAdapter extends cvi4<fqiba2, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(unorlwp3.layout.item_luck_chip, parent, false);
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         getLabel(-8103989567660460232L, -1871758020, -1680818804);
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
 
     private void ellipsizeMiddleStr(TextView textView, String text) {

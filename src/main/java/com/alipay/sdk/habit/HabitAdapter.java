@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.AddHabitActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.m.widget.GridItemViewHolder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.fhbxrsyq5;
 import com.alipay.sdk.promo.Habit;
-import com.alipay.sdk.quiz.JsonUtils;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.tencent.mmkv.MMKV;
@@ -23,9 +23,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<fhbxrsyq5> {
 
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
@@ -53,18 +53,18 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         selectedChange = false;
         countedChange = false;
         DATA = new ArrayList<>();
-        DATA.add(new Habit("醒来喝水", ResourceIds.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new Habit("吃早餐", ResourceIds.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new Habit("睡前刷牙", ResourceIds.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new Habit("防晒", ResourceIds.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new Habit("跑步", ResourceIds.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new Habit("早睡", ResourceIds.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new Habit("阅读", ResourceIds.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new Habit("吃水果", ResourceIds.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new Habit("练习新技能", ResourceIds.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new Habit("护肤", ResourceIds.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new Habit("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new Habit("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new Habit("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new Habit("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new Habit("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new Habit("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new Habit("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new Habit("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new Habit("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
         final MMKV kv = MMKV.defaultMMKV();
-        List<Habit> list = JsonUtils.fromJson(kv.decodeString("m_habit"), new TypeRefHolder<List<Habit>>() {}.getType());
+        List<Habit> list = blndb4.fromJson(kv.decodeString("m_habit"), new TypeToken<List<Habit>>() {}.getType());
         // With nothing saved yet, the first two habits start out selected.
         if (list == null) {
             DATA.get(0).setSelected(true);
@@ -92,7 +92,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         final MMKV kv = MMKV.defaultMMKV();
         // Finished names are stored per day under "m_habit:" plus a yyyy-MM-dd date, so a new day
         // starts with an empty list.
-        List<String> list = JsonUtils.fromJson(kv.decodeString("m_habit:" + currentTime), new TypeRefHolder<List<String>>() {}.getType());
+        List<String> list = blndb4.fromJson(kv.decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
         if (list != null) {
             return list.contains(name);
         }
@@ -101,14 +101,14 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
 
     private void saveData() {
         final MMKV kv = MMKV.defaultMMKV();
-        kv.encode("m_habit", JsonUtils.toJson(DATA));
+        kv.encode("m_habit", blndb4.toJson(DATA));
     }
 
     public HabitAdapter(int type) {
         this.type = type;
     }
 
-    private void handleItemClick(GridItemViewHolder holder) {
+    private void handleItemClick(fhbxrsyq5 holder) {
         final int position = holder.getAdapterPosition();
         final Habit habit = data.get(position);
         if (type == TYPE_SELECTED) {
@@ -139,31 +139,31 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
 
     @NonNull
     @Override
-    public GridItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public fhbxrsyq5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutId;
         // The layout depends only on the adapter type, not on viewType, and any unknown type uses
         // the TYPE_ALL layout.
         switch (type) {
             case TYPE_SELECTED:
-                layoutId = ResourceIds.layout.item_habit_selected;
+                layoutId = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                layoutId = ResourceIds.layout.item_habit_counted;
+                layoutId = R.layout.item_habit_counted;
                 break;
             case TYPE_FINISHED:
-                layoutId = ResourceIds.layout.item_habit_finished;
+                layoutId = R.layout.item_habit_finished;
                 break;
             case TYPE_ALL:
             default:
-                layoutId = ResourceIds.layout.item_habit_all;
+                layoutId = R.layout.item_habit_all;
                 break;
         }
         final View inflate = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        return new GridItemViewHolder(inflate);
+        return new fhbxrsyq5(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GridItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull fhbxrsyq5 holder, int position) {
         // The item count is passed along, presumably so the holder can size or place the item
         // relative to the whole grid.
         holder.setData(type, data.get(position), getItemCount());
@@ -201,7 +201,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
             }
             // TYPE_SELECTED always ends with the add entry, even when nothing is selected.
             if (type == TYPE_SELECTED) {
-                data.add(new Habit("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+                data.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -213,7 +213,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         data.clear();
         finishedData.clear();
         final MMKV defaultMMKV = MMKV.defaultMMKV();
-        final List<String> list = JsonUtils.fromJson(defaultMMKV.decodeString("m_habit:" + currentTime), new TypeRefHolder<List<String>>() {}.getType());
+        final List<String> list = blndb4.fromJson(defaultMMKV.decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
         if (list != null) {
             // Stored names with no matching habit are not shown, although they are still kept in
             // finishedData.
@@ -274,7 +274,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
                 data.add(item);
             }
         }
-        data.add(new Habit("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+        data.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
         saveData();
         selectedChange = false;
@@ -287,7 +287,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         if (!currentTime.equals(finishTime)) {
             // 不是同一天
             finishedData.clear();
-            List<String> list = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentTime), new TypeRefHolder<List<String>>() {}.getType());
+            List<String> list = blndb4.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
             if (list != null) {
                 finishedData.addAll(list);
             }
@@ -298,7 +298,7 @@ public class HabitAdapter extends RecyclerView.Adapter<GridItemViewHolder> {
         }
         finishedData.add(habit.getName());
         final MMKV defaultMMKV = MMKV.defaultMMKV();
-        defaultMMKV.encode("m_habit:" + currentTime, JsonUtils.toJson(finishedData));
+        defaultMMKV.encode("m_habit:" + currentTime, blndb4.toJson(finishedData));
         loadFinishedData(finishTime);
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
 
     private final String[] mTitles;
-    public List<swbul3> mFragmentList;
+    public List<BaseFragment> mFragmentList;
 
     public TitledPagerAdapter(@NonNull FragmentManager fm, String[] titles) {
         this(fm, null, titles);
@@ -34,7 +34,7 @@ public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
         return mTitles[position];
     }
 
-    public TitledPagerAdapter(@NonNull FragmentManager fm, List<swbul3> fragmentList, String[] titles) {
+    public TitledPagerAdapter(@NonNull FragmentManager fm, List<BaseFragment> fragmentList, String[] titles) {
         // Only the visible page's fragment is resumed; off-screen pages stay at STARTED.
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mFragmentList = fragmentList;

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.ulfgwsw7;
+import com.alipay.sdk.m.b.ulfgwsw7;
 import com.alipay.sdk.m.ui3.ple2;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 
 import annotation.FeatureAnnotation;
 

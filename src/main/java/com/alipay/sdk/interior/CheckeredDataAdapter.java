@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_add_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         return new CheckeredDataViewHolder(view);
     }
 
@@ -134,10 +134,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(ResourceIds.id.root);
+            root = itemView.findViewById(R.id.root);
             getTag();
-            tvDelete = itemView.findViewById(ResourceIds.id.tv_delete);
-            etTitle = itemView.findViewById(ResourceIds.id.et_title);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static float getRatio(int scale, long weight, boolean isRunning, boolean isDebug) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.fragment.AdConfig;
+import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.habit.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.format.StringFormatter;
 import com.alipay.sdk.m.text.TextDecoder;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -61,7 +61,7 @@ public class LotteryRewardActivity extends TranslucentActivity {
         context.startActivity(intent);
     }
 
-    private void handleAdResult(AdConfig adConfig) {
+    private void handleAdResult(olqlx2 adConfig) {
         if (adConfig != null && adConfig.isCarouseEndsShowingAd()) {
             trackEvent(0.8939977F, false, 1666207889);
 
@@ -82,27 +82,27 @@ public class LotteryRewardActivity extends TranslucentActivity {
                 false, "", true);
 
         isReady();
-        setContentView(ResourceIds.layout.activity_lottery_reward);
-        TextView tvReward = findViewById(ResourceIds.id.tv_reward);
-        TextView tvTitle = findViewById(ResourceIds.id.tv_reward_type);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        TextView tvTitle = findViewById(R.id.tv_reward_type);
 
         isReady();
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         int rewardType = intent.getIntExtra(rewardTypeKey, 1);
 
-        String yuan = TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan);
+        String yuan = TextDecoder.getDecodeText(this, R.string.common_yuan);
 
         // the count is shown divided by 10000 in yuan
         tvReward.setText(StringFormatter.format("", (rewardCount / 10000.0f), yuan));
 
         isReady();
         tvTitle.setText(TextDecoder.getDecodeText(this, rewardType == 1
-                ? ResourceIds.string.common_cash
-                : ResourceIds.string.withdraw_chance
+                ? R.string.common_cash
+                : R.string.withdraw_chance
         ));
 
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onClose());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
     }
 
     public static double trackEvent(float availableRatio, boolean isInView, int delay) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.ccmd7;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.Base64Util;
@@ -27,7 +27,7 @@ import com.alipay.sdk.tid.AdManager;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.coin.WalletManager;
 
@@ -132,7 +132,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         markStep(-6839761566986256609L);
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardData = (ccmd7) WalletManager.getInstance().getNavigationLiveData().getValue();
         if (rewardData == null) {
             markStep(-1225674390686953001L);
@@ -152,13 +152,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackStat(false, 0.02112192F, 0.6534065577586995, 8003899673112048232L);
         reportReward(rewardData.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(ResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         trackStat(true, 0.6100752F, 0.14734891009079787, -815009331253619663L);
         String adKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdManager.showBannerAd(this, adContainer, adKey, new BannerLoader() {
             @Override
             public void onAdShow() {
-                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static String getLabel(String text, int start, int end, double ratio) {
@@ -176,7 +176,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         logPoint(-1014443829475409227L, -2120851865, 0.7187308547226318, 0.19130684859045477);
 
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String unit;
         float rewardValue;
         int rewardCount = rewardData.getFirstReward();
@@ -199,16 +199,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvContent.setText(ssb);
 
         markStep(-1936633371953432728L);
-        TextView tvTips = findViewById(ResourceIds.id.tv_tips);
-        tvTips.setText(Base64Util.decodeStr(getString(ResourceIds.string.component_4_np_reward_tips)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView tvDesc = findViewById(ResourceIds.id.tv_desc);
-        tvDesc.setText(Base64Util.decodeStr(getString(ResourceIds.string.component_4_np_reward_desc)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(ResourceIds.id.tv_action);
-        actionText.setText(Base64Util.decodeStr(getString(ResourceIds.string.component_4_np_reward_btn)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionLayout = findViewById(ResourceIds.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
         trackStat(false, 0.14116979F, 0.7971610846393627, 72740507067771019L);
         ClickHelper.setClickEvent(actionLayout, () -> closeWithReward(rewardValue, unit));
 
@@ -240,7 +240,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         getCloseKey();
-        int closeBtnId = ResourceIds.id.iv_close;
+        int closeBtnId = R.id.iv_close;
         findViewById(closeBtnId).setVisibility(rewardData.isNpCloseBtn ? View.VISIBLE : View.GONE);
         ClickHelper.setClickEvent(findViewById(closeBtnId), () -> onCloseClicked());
 

@@ -18,27 +18,27 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.tmmnql0;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.checkin.miuv9;
 import com.alipay.sdk.m.checkin.kshor9;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.ui.vhnaahamdy1;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ui2.cwqjtlx9;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.feature.dksj8;
-import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.res.xwve8;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.ads2.SdkInitManager;
+import com.alipay.sdk.m.feature.JsonRequest;
+import com.alipay.sdk.m.reward2.ServerUrls;
+import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.settings.ptdo6;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.xyrxvjipe2;
@@ -66,7 +66,7 @@ import ads.cache.RewardCallback;
 
 import appconfig.ConfigFetcher;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 import adlistener.AdCallbacks;
 
@@ -83,9 +83,9 @@ public class dskaefcxuu4 extends bbdoshx4 {
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
     private TextView mTvReward;
-    private xtbfmjldih3 mTvUnit;
-    private xtbfmjldih3 mTvRewardTips;
-    private xtbfmjldih3 mTvRewardType;
+    private DecodeTextView mTvUnit;
+    private DecodeTextView mTvRewardTips;
+    private DecodeTextView mTvRewardType;
     private TextView mTvRewardDesc;
     private ValueAnimator mAnimator;
     private cwqjtlx9 mUserAdapter;
@@ -127,7 +127,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBarStyle(this, true, "#FFFFFF", false);
 
-        setContentView(unorlwp3.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
 
         initView();
         initListener();
@@ -151,28 +151,28 @@ public class dskaefcxuu4 extends bbdoshx4 {
 
     private void initView() {
         mNoVideoGroup = hufa0.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(unorlwp3.id.fl_ad_container);
-        mViewAdVg = findViewById(unorlwp3.id.view_ad_bg);
-        mIvClose = findViewById(unorlwp3.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // Pushes the close button below the status bar plus 8dp, since the layout draws under it.
         params.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 8);
         mIvClose.setLayoutParams(params);
 
-        TextView tvRewardTitle = findViewById(unorlwp3.id.tv_reward_title);
+        TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         tvRewardTitle.setText(blndb4.format("[%s]发出的%s",
-                getString(unorlwp3.string.app_name), xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_hongbao)));
-        mTvRewardType = findViewById(unorlwp3.id.tv_reward_type);
-        mTvReward = findViewById(unorlwp3.id.tv_reward);
-        mTvUnit = findViewById(unorlwp3.id.tv_unit);
+                getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
 
-        mTvRewardTips = findViewById(unorlwp3.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(unorlwp3.id.tv_reward_desc);
-        mRlLoading = findViewById(unorlwp3.id.rl_loading);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
         // 无视频组才显示忽略视频按钮
-        mTvIgnore = findViewById(unorlwp3.id.tv_ignore);
+        mTvIgnore = findViewById(R.id.tv_ignore);
 
-        RecyclerView recyclerView = findViewById(unorlwp3.id.rv_reward);
+        RecyclerView recyclerView = findViewById(R.id.rv_reward);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         mUserAdapter = new cwqjtlx9(this, null);
@@ -180,8 +180,8 @@ public class dskaefcxuu4 extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(mIvClose, this::onClose);
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.tv_reward_desc2), this::openResultPage);
+        ClickHelper.setClickEvent(mIvClose, this::onClose);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openResultPage);
     }
 
     private void initData() {
@@ -204,7 +204,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 // 新人无视频组展示忽略视频按钮
                 mTvIgnore.setVisibility(View.VISIBLE);
-                ovxod7.setClickEvent(mTvIgnore, this::onClose);
+                ClickHelper.setClickEvent(mTvIgnore, this::onClose);
 
                 // 加载激励视频广告
                 loadRewardVideo(true, null);
@@ -246,10 +246,10 @@ public class dskaefcxuu4 extends bbdoshx4 {
         }
 
         if (mHandler != null) {
-            String channelId = autvu9.ᙆ().㟫().Ẹ();
-            // For these two channel ids the ad type comes from tmmnql0 instead of the config.
+            String channelId = SdkInitManager.ᙆ().㟫().Ẹ();
+            // For these two channel ids the ad type comes from SplashAdManager instead of the config.
             if (channelId.matches("(2802059|2302353)")) {
-                adType = tmmnql0.㳅().ᅛ();
+                adType = SplashAdManager.㳅().ᅛ();
             }
             int type = adType;
             mHandler.postDelayed(() -> showAdByType(type), delayTime);
@@ -275,7 +275,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
     private void loadSplash() {
         // The status bar height is added so the splash ad can cover the whole screen.
         int screenHeight = vhnaahamdy1.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
-        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(vhnaahamdy1.getScreenWidth(this), screenHeight)
                 .build();
@@ -362,7 +362,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         if (ignoreVideo) {
             awardCount -= 1;
         }
-        heguf3.䆍(foxittknb0.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ٹ("awardcount", awardCount)
                 .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
                     @Override
@@ -376,7 +376,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
                                 mSplashInfo.parseRewardResp();
                                 bindViewWithData();
                             } else {
-                                xwve8.getInstance().postRewardResultEvent(true, true);
+                                AppEventRouter.getInstance().postRewardResultEvent(true, true);
                                 xyrxvjipe2.open(dskaefcxuu4.this,
                                         data.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                                 // 重要：首次领取标识，只有成功后保存
@@ -407,18 +407,18 @@ public class dskaefcxuu4 extends bbdoshx4 {
 
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(unorlwp3.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(unorlwp3.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(unorlwp3.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
 
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(unorlwp3.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(unorlwp3.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is in units of 1/10000, e.g. 12345 shows as "1.23".
             mRewardCoin = blndb4.format("%.2f", (float) mSplashInfo.coin / 10000);
         }
@@ -469,20 +469,20 @@ public class dskaefcxuu4 extends bbdoshx4 {
         int reward = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(reward);
 
-        mTvRewardTips.setEncodeText(unorlwp3.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         // 新用户展示视频
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            ovxod7.setClickEvent(mTvRewardTips, this::onRewardTipsClick);
+            ClickHelper.setClickEvent(mTvRewardTips, this::onRewardTipsClick);
         } else {
             // Withdraw is offered only outside the newcomer flow and only when kshor9 allows it.
             // Otherwise the button just closes.
             boolean withdrawNow = !mSplashInfo.isFromNewcomer && kshor9.getInstance().isWithdrawAble();
 
             if (withdrawNow) {
-                mTvRewardTips.setEncodeText(unorlwp3.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
-            ovxod7.setClickEvent(mTvRewardTips, () -> onWithdrawClick(withdrawNow));
+            ClickHelper.setClickEvent(mTvRewardTips, () -> onWithdrawClick(withdrawNow));
         }
     }
 
@@ -500,10 +500,10 @@ public class dskaefcxuu4 extends bbdoshx4 {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
             // Example: 3 items, coin 5000 and a total of 15000 show "3/3" and "0.50/1.50".
             mTvRewardDesc.setText(blndb4.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_receive),
+                    DecodeTextView.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(),
                     (float) mSplashInfo.coin / 10000, (float) totalCoin / 10000,
-                    xtbfmjldih3.getDecodeText(getApplicationContext(), unorlwp3.string.common_yuan)));
+                    DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan)));
 
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         } else {
@@ -611,7 +611,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
 
     private void openResultPage() {
         hijmdffc4.openWalletDialog(this,
-                xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_reward) + "结果页");
+                DecodeTextView.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     /**
@@ -642,7 +642,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
-                dksj8.create("calendar").params("calendar_per", "请求").send();
+                JsonRequest.create("calendar").params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult.
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
             }
@@ -658,7 +658,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
 
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                dksj8.create("calendar").params("calendar_per", "允许").send();
+                JsonRequest.create("calendar").params("calendar_per", "允许").send();
                 hijmdffc4.writeCalendar(this);
             }
             // The calendar step is dropped whether or not permission was granted, so closing moves
@@ -704,7 +704,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
             }
 
             if (!mSplashInfo.isFromNewcomer) {
-                xwve8.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
 
             // 无需钱包弹窗时直接关闭
@@ -738,7 +738,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         if (!mSplashInfo.isFromNewcomer && hufa0.getInstance().isTurntableFloat()) {
             DefaultConfig.getInstance().fetchConfig(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
-                    xwve8.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -749,16 +749,16 @@ public class dskaefcxuu4 extends bbdoshx4 {
         String pt;
         String even;
         if (mSplashInfo.isFromNewcomer) {
-            text = xtbfmjldih3.getDecodeText(this, unorlwp3.string.newcomer_reward);
+            text = DecodeTextView.getDecodeText(this, R.string.newcomer_reward);
             pt = "np_dlg_n";
             even = "np_even_n";
         } else {
-            text = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_check_in) + "成功";
+            text = DecodeTextView.getDecodeText(this, R.string.common_check_in) + "成功";
             pt = "sign_dlg_n";
             even = "sign_even_n";
         }
 
         text += "Dialog展示";
-        dksj8.create(pt).params(even, text).send();
+        JsonRequest.create(pt).params(even, text).send();
     }
 }

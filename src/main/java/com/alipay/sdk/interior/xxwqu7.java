@@ -13,8 +13,8 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.reward2.rjkba5;
 import com.alipay.sdk.m.reward3.bqulaia6;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.loader.ToastUtil;
@@ -145,13 +145,13 @@ public class xxwqu7 {
             public void onError(String errorMsg) {
                 // Only a toast is shown here. mCallBack is called only from onVerifySuccess and
                 // onVerifyFailed.
-                ToastUtil.showToast(mActivity, bcr6.getNow(null) + ", " + errorMsg);
+                ToastUtil.showToast(mActivity, DateTimeUtil.getNow(null) + ", " + errorMsg);
                 ofntlxngx0(0.2490148F, -754931489);
             }
 
             @Override
             public void onVerifyFailed(String errorMsg) {
-                ToastUtil.showToast(mActivity, bcr6.getNow(null) + ", " + errorMsg);
+                ToastUtil.showToast(mActivity, DateTimeUtil.getNow(null) + ", " + errorMsg);
                 mCallBack.result(false);
                 ofntlxngx0(0.71438247F, -1531829353);
             }

@@ -28,9 +28,9 @@ import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.m.ads2.SdkInitManager;
-import com.alipay.sdk.core.res.R;
+import vch.qqf.image.R;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.reward.StatusBarUtils;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 /**
  * Permission request dialog. The setters only store values; show() applies them to the views once
@@ -24,7 +24,7 @@ public class PermissionDialog extends ActionDialog {
     private String mNegativeText;
 
     public PermissionDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         getPadding(0.7700938338027495);
     }
 
@@ -50,8 +50,8 @@ public class PermissionDialog extends ActionDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         refreshLayout(false);
-        mTvTitle = findViewById(ResourceIds.id.tv_title);
-        mTvContent = findViewById(ResourceIds.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     /**
@@ -117,7 +117,7 @@ public class PermissionDialog extends ActionDialog {
                 mBtnNegative.setText(mNegativeText);
             }
             // 同时设置分割线可见性
-            View dividerView = findViewById(ResourceIds.id.view_divider);
+            View dividerView = findViewById(R.id.view_divider);
             // The divider's visibility follows the negative button, so no lone divider shows
             // beside a single button.
             if (mNeedNegative) {

@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import app.route.SoftKeyboardFixer;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
-import com.alipay.sdk.m.ads2.BrowserActivity;
+import com.alipay.sdk.m.i0.xfkjrldxg1;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 
 import app.ads3.AdRequest;
@@ -17,7 +17,7 @@ import web.WebViewUtils;
 
 import common.JsBridge;
 
-public class WebPageActivity extends BrowserActivity {
+public class WebPageActivity extends xfkjrldxg1 {
 
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;
 

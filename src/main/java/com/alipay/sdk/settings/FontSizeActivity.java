@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.module.ui.FontSizeAdapter;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui.FontSizeAdapter;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.base.FontScaleDialog;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.promo.ChipOption;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.x.ykidhtqqd1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class FontSizeActivity extends TranslucentActivity {
         checkV();
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBarStyle(this, true, "#FFFFFF", false);
-        setContentView(ResourceIds.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         initView();
         checkV();
         initListener();
@@ -55,9 +55,9 @@ public class FontSizeActivity extends TranslucentActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(ResourceIds.id.tv_confirm);
+        mTvConfirm = findViewById(R.id.tv_confirm);
 
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_scale);
+        RecyclerView recyclerView = findViewById(R.id.rv_scale);
         checkV();
         mFontSizeAdapter = new FontSizeAdapter(this, null);
 
@@ -76,16 +76,16 @@ public class FontSizeActivity extends TranslucentActivity {
     }
 
     private void initData() {
-        List<ChipOption> datas = new ArrayList<>();
+        List<ykidhtqqd1> datas = new ArrayList<>();
         checkV();
         float fontScale = getResources().getConfiguration().fontScale;
-        datas.add(new ChipOption(1.0f, "小号", "", fontScale));
-        datas.add(new ChipOption(1.4f, "中号", "", fontScale));
-        datas.add(new ChipOption(1.8f, "大号", "", fontScale));
+        datas.add(new ykidhtqqd1(1.0f, "小号", "", fontScale));
+        datas.add(new ykidhtqqd1(1.4f, "中号", "", fontScale));
+        datas.add(new ykidhtqqd1(1.8f, "大号", "", fontScale));
 
         boolean isDefaultSelected = true;
         checkV();
-        for (ChipOption data : datas) {
+        for (ykidhtqqd1 data : datas) {
             if (data.isSelected) {
                 isDefaultSelected = false;
                 break;
@@ -103,7 +103,7 @@ public class FontSizeActivity extends TranslucentActivity {
 
     private void startTimer() {
         // cancelTimer relies on this field being set whenever mTimer is non-null.
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         checkV();
         // A previous timer is cancelled first, so only one countdown runs at a time.
         cancelTimer();
@@ -113,7 +113,7 @@ public class FontSizeActivity extends TranslucentActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The +1 rounds up. For example, 9,998 ms left shows 10 and 400 ms left shows 1.
-                mTvCountdown.setText(JsonUtils.format("%ds秒后确定设置", (millisUntilFinished / 1000 + 1)));
+                mTvCountdown.setText(blndb4.format("%ds秒后确定设置", (millisUntilFinished / 1000 + 1)));
                 getTickCode(7955727281572881052L);
             }
 
@@ -166,7 +166,7 @@ public class FontSizeActivity extends TranslucentActivity {
     }
 
     private void onConfirmClicked() {
-        ChipOption selectedOption = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        ykidhtqqd1 selectedOption = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         // With no selection, the countdown keeps running.
         if (selectedOption == null) {
             checkV();
@@ -179,14 +179,14 @@ public class FontSizeActivity extends TranslucentActivity {
     }
 
     private void onFontItemClicked(View view, int position) {
-        ChipOption newSelect = mFontSizeAdapter.getItem(position);
+        ykidhtqqd1 newSelect = mFontSizeAdapter.getItem(position);
         checkV();
         // A tap on the item that is already selected, or on a position with no item, changes
         // nothing.
         if (newSelect != null && !newSelect.isSelected) {
             int oldPosition = mFontSizeAdapter.getSelectedPos();
             checkV();
-            ChipOption oldItem = mFontSizeAdapter.getItem(oldPosition);
+            ykidhtqqd1 oldItem = mFontSizeAdapter.getItem(oldPosition);
             if (oldItem != null) {
                 // The old item is cleared and both rows are redrawn, so exactly one option appears
                 // selected.

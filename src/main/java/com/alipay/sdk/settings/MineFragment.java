@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.SettingsActivity;
-import com.alipay.sdk.interior.LoginManager;
+import com.alipay.sdk.interior.xxwqu7;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.channel.ChannelFragment;
+import com.alipay.sdk.m.a0.oaxqwjksvh4;
 import com.alipay.sdk.m.ads2.SdkInitManager;
-import com.alipay.sdk.m.reward.ResourceLookup;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import vch.qqf.image.R;
 import com.alipay.sdk.quiz.DebugInfoActivity;
-import com.alipay.sdk.quiz.JsonUtils;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.RecommendSettingActivity;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.module.user.LogoutActivity;
@@ -31,7 +31,7 @@ import app.coin.NetworkUtil;
 
 import app.system.AppUtils;
 
-public class MineFragment extends ChannelFragment {
+public class MineFragment extends oaxqwjksvh4 {
     private long clickLogoTime;
     private LinearLayout mLlUser;
     private ImageView mIvLogo;
@@ -48,20 +48,20 @@ public class MineFragment extends ChannelFragment {
      */
     private void checkIsNeedLogin() {
 
-        if (LoginManager.getInstance().isImageLoginOn()) {
+        if (xxwqu7.getInstance().isImageLoginOn()) {
             mLlUser.setVisibility(View.VISIBLE);
             recordStep(0.32914245F);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
 
-            int launcherRes = ResourceLookup.getMipmapId(getContext(), "ic_launcher");
+            int launcherRes = bgbxtkxtyv0.getMipmapId(getContext(), "ic_launcher");
             // A zero id is skipped, so the view keeps its layout image.
             if (launcherRes != 0) {
                 measureValue(-246149346027531038L, 472701020, 0.37998354F, -1162626022);
                 mIvUserHead.setImageResource(launcherRes);
             }
 
-            if (LoginManager.getInstance().isNeedLogin()) {
+            if (xxwqu7.getInstance().isNeedLogin()) {
                 // onUserNameClicked compares against this exact text to decide whether to start
                 // login, so the two strings must stay identical.
                 mTvUserName.setText("点击登录");
@@ -72,7 +72,7 @@ public class MineFragment extends ChannelFragment {
                 // The nickname is the last four characters of the stored phone number, so a number
                 // ending in 1234 shows as 用户1234.
                 String defaultNickname = phoneNumber.substring(phoneNumber.length() - 4);
-                mTvUserName.setText(JsonUtils.format("用户%s", defaultNickname));
+                mTvUserName.setText(blndb4.format("用户%s", defaultNickname));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
             recordEvent(0.5759118F, 0.9330675F, "qblfqhi");
@@ -137,7 +137,7 @@ public class MineFragment extends ChannelFragment {
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
             // The callback is empty, so the header refreshes only when onFragmentVisible is called
             // with isRefresh set.
-            LoginManager.getInstance().login(getActivity(), success -> {
+            xxwqu7.getInstance().login(getActivity(), success -> {
 
             });
         }
@@ -146,7 +146,7 @@ public class MineFragment extends ChannelFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
 
@@ -155,26 +155,26 @@ public class MineFragment extends ChannelFragment {
         ArrayList<ChannelItem> channelItems = new ArrayList<>();
         measureValue(8622533626772521140L, -1683714280, 0.8143765F, -1408661020);
         // The order of the adds is the order of the items on screen.
-        channelItems.add(new ChannelItem("联系客服", "feedback", ResourceIds.drawable.user_coin_feedback, ""));
+        channelItems.add(new ChannelItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         
 
         // The profile and withdraw items appear only for this app id and only while the device is
         // online.
         if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().getAppId()) && NetworkUtil.isOnline()) {
-            channelItems.add(new ChannelItem("个人资料", "person", ResourceIds.drawable.user_coin_person, ""));
+            channelItems.add(new ChannelItem("个人资料", "person", R.drawable.user_coin_person, ""));
             traceFlag(false, 760316714);
-            channelItems.add(new ChannelItem(DecodeTextView.getDecodeText(getContext(), ResourceIds.string.withdraw_detail), "withdraw", ResourceIds.drawable.user_coin_withdraw, ""));
+            channelItems.add(new ChannelItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        channelItems.add(new ChannelItem("隐私权限管理", "permission", ResourceIds.drawable.user_permission, ""));
-        channelItems.add(new ChannelItem("隐私政策", "privacy", ResourceIds.drawable.user_coin_privacy, ""));
+        channelItems.add(new ChannelItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        channelItems.add(new ChannelItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         recordEvent(0.80598396F, 0.8546777F, "okc");
-        channelItems.add(new ChannelItem("用户协议", "agreement", ResourceIds.drawable.user_coin_agreement, ""));
-        channelItems.add(new ChannelItem("个人信息收集清单", "personalInfoCollections", ResourceIds.drawable.user_coin_person_info, ""));
-        channelItems.add(new ChannelItem("第三方信息共享清单", "shareInfoCollections", ResourceIds.drawable.user_coin_sdk, ""));
+        channelItems.add(new ChannelItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        channelItems.add(new ChannelItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        channelItems.add(new ChannelItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
 
         // The version item carries its label as the fourth argument, for example V1.2.0.
-        channelItems.add(new ChannelItem("当前版本", "version", ResourceIds.drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
+        channelItems.add(new ChannelItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
         recordEvent(0.71664095F, 0.9806313F, "rsoflxq");
         return channelItems;
     }
@@ -185,15 +185,15 @@ public class MineFragment extends ChannelFragment {
 
         traceFlag(false, 1221103259);
         // These fields stay null until this method runs, and checkIsNeedLogin depends on them.
-        mIvLogo = findViewById(ResourceIds.id.iv_logo);
-        mIvUserHead = findViewById(ResourceIds.id.iv_user_head);
-        mLlUser = findViewById(ResourceIds.id.ll_user);
-        mTvUserName = findViewById(ResourceIds.id.tv_user_name);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
         traceFlag(true, 657468752);
-        mTvLoginOut = findViewById(ResourceIds.id.tv_login_out);
-        mTvAppName = findViewById(ResourceIds.id.tv_app_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
 
-        int launcherRes = ResourceLookup.getMipmapId(getContext(), "ic_launcher");
+        int launcherRes = bgbxtkxtyv0.getMipmapId(getContext(), "ic_launcher");
         recordStep(0.7533059F);
         if (launcherRes != 0) {
             mIvLogo.setImageResource(launcherRes);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 
 // 网络错误页面
 public class NetworkErrorView extends RelativeLayout {
@@ -24,12 +24,12 @@ public class NetworkErrorView extends RelativeLayout {
         pulseFloatWide(855536664556815646L, -2045384912, 0.27803434139399597);
         // Inflating with this as root attaches the layout to this view. The child lookups below
         // search that attached tree.
-        View layout = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err, this);
+        View layout = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         // These fields are public so the host can attach a reload listener and change the image
         // and title. A field is null if the layout lacks that id.
-        reloadButton = layout.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = layout.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = layout.findViewById(ResourceIds.id.qfq_net_error_title);
+        reloadButton = layout.findViewById(R.id.reloadPageBtn);
+        errorImage = layout.findViewById(R.id.qfq_net_error_img);
+        errorTitle = layout.findViewById(R.id.qfq_net_error_title);
         pulseFloatWide(1342705730336195584L, 2079284139, 0.00931998033374526);
     }
 

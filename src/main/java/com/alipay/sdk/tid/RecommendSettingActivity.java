@@ -1,17 +1,17 @@
 package com.alipay.sdk.tid;
 
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.ad3.StatusBarActivity;
+import com.alipay.sdk.m.l.ubwu6;
 import com.blankj.utilcode.util.BarUtils;
 
 import statusbar.StatusBarHelper;
 
 // 推荐设置页面
-public class RecommendSettingActivity extends StatusBarActivity {
+public class RecommendSettingActivity extends ubwu6 {
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class RecommendSettingActivity extends StatusBarActivity {
     @Override
     public void initListener() {
         // The back icon simply closes the page.
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         stubInt();
     }
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.checkin.PayService;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.checkin.pukixy7;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.ads3.heguf3;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import pay.PayHandler;
 /**
  * 第三方支付
  */
-public class ThirdPayHandler implements PayService {
+public class ThirdPayHandler implements pukixy7 {
     /**
      * Holds the callback of the most recent pay call. All later results go to it, so one handler
      * runs one payment at a time.
@@ -38,11 +38,11 @@ public class ThirdPayHandler implements PayService {
 
     private void createPayOrder(Activity activity, int lockType, String tpTransId, String payChannel,
             String appId, String paySource) {
-        HttpRequest post = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
+        heguf3 post = heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
         stubLong(1151811217, 0.16009116F, 1622097086, false);
         // tpTransId is sent under "amount" and lockType under "position". applicationType is
         // always 3.
-        HttpRequest requester = post.addParam("paysource", paySource)
+        heguf3 requester = post.addParam("paysource", paySource)
                 .addParam("position", lockType)
                 .addParam("applicationType", 3)
                 .addParam("amount", tpTransId)
@@ -57,7 +57,7 @@ public class ThirdPayHandler implements PayService {
             requester.addParam("thirdAppId", appId);
         }
         stubDouble(5982768918424250353L, 0.220492F);
-        requester.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        requester.send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errorMessage) {
@@ -142,11 +142,11 @@ public class ThirdPayHandler implements PayService {
     }
 
     private void postPayResult(String transactionId) {
-        HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
+        heguf3 request = heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
         stubBoolean(false, -1927396813, 4445822016579364841L, 0.6354957621375353);
         // The server order id is sent as in_trade_no. Only the success response is handled here,
         // and nothing reaches payCallback.
-        request.addParam("in_trade_no", transactionId).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", transactionId).send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -205,10 +205,10 @@ public class ThirdPayHandler implements PayService {
                     stubLong(-1986276629, 0.8373603F, -2059661321, false);
                     msg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(code, PayResultCodes.ALIPAY_NOT_INSTALLED)) {
-                    msg = "您尚未安装" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_alipay);
+                    msg = "您尚未安装" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(code, PayResultCodes.ALIPAY_REQUEST_ERROR)) {
                     stubDouble(-9037561921354982378L, 0.08090538F);
-                    msg = "请联系客服" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_alipay) + "请求异常";
+                    msg = "请联系客服" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                 }
             }
             // A null callback is tolerated here, unlike the payCallback field used in the other

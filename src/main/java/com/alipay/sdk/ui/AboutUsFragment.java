@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.ResourceLookup;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui3.PermissionListActivity;
 import com.alipay.sdk.quiz.DebugInfoActivity;
@@ -39,22 +39,22 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.layout.fragment_about_us, container, false);
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
 
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_privacy), this::openPrivacyPolicy);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_privacy), this::openPrivacyPolicy);
         bindStep(1148224288, -601405296, "yvs", false);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_protocol), this::openUserAgreement);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_feedback), this::openFeedbackPage);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_permission), this::openPermissionPage);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_person_info), this::openPersonalInfoPage);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_protocol), this::openUserAgreement);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_feedback), this::openFeedbackPage);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_permission), this::openPermissionPage);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_person_info), this::openPersonalInfoPage);
         bindStep(-1228516020, -2114800044, "wqsbifbsh", true);
-        ClickHelper.setClickEvent(view.findViewById(ResourceIds.id.ll_sdk), this::openSdkPage);
+        ClickHelper.setClickEvent(view.findViewById(R.id.ll_sdk), this::openSdkPage);
 
-        view.findViewById(ResourceIds.id.ll_version).setOnClickListener(this::onVersionClicked);
+        view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClicked);
         clickFactor(0.8280050532614452, 0.1324408F);
 
-        ImageView logoView = view.findViewById(ResourceIds.id.iv_logo);
-        int logoId = ResourceLookup.getMipmapId(getContext(), "ic_launcher");
+        ImageView logoView = view.findViewById(R.id.iv_logo);
+        int logoId = bgbxtkxtyv0.getMipmapId(getContext(), "ic_launcher");
         // A zero id is skipped, so the layout's own image stays in place.
         if (logoId != 0) {
             logoView.setImageResource(logoId);
@@ -63,7 +63,7 @@ public class AboutUsFragment extends Fragment {
         logoView.setOnClickListener(this::onLogoClicked);
         clickStamp(false, "kcpjx", 1501642658, 0.18157107F);
 
-        ((TextView) view.findViewById(ResourceIds.id.tv_version)).setText("v" + AppUtils.getVersionName(getContext()));
+        ((TextView) view.findViewById(R.id.tv_version)).setText("v" + AppUtils.getVersionName(getContext()));
         return view;
     }
 

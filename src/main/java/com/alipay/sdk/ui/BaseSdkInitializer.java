@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.res.SdkListener;
-import com.bytedance.android.openliveplugin.wpii7;
+import com.bytedance.android.openliveplugin.AppConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, SdkListen
      * A null config returns early and leaves the listeners registered for a later call. Otherwise
      * each listener is told once and the list is cleared.
      */
-    public static void notifySdkInitSuccess(wpii7 sdkConfig) {
+    public static void notifySdkInitSuccess(AppConfig sdkConfig) {
         if (sdkConfig == null || sCallbackList.isEmpty()) {
             traceStep(false, true, 8859851608116606214L, -1067072514);
             return;

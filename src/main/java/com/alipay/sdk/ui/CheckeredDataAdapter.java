@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.m.widget.DecisionItem;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hiysklx3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * Index into data. It starts at 0, and clicks assume a row exists at this index.
      */
     private int selectPos;
-    private final List<DecisionItem> data = new ArrayList<>();
+    private final List<hiysklx3> data = new ArrayList<>();
     private OnEditClickListener editListener;
 
     public CheckeredDataAdapter() {
@@ -35,7 +35,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = 0;
     }
 
-    public List<DecisionItem> getData() {
+    public List<hiysklx3> getData() {
         return data;
     }
 
@@ -47,12 +47,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * A null list just empties the adapter. selectPos moves to the first item flagged as selected.
      * If no item is flagged, selectPos keeps its previous value.
      */
-    public void setData(List<DecisionItem> data) {
+    public void setData(List<hiysklx3> data) {
         this.data.clear();
         logListEvent(-142736825, 9439168, "ans");
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
-                DecisionItem item = data.get(i);
+                hiysklx3 item = data.get(i);
                 if (item.isSelected()) {
                     selectPos = i;
                     recordAdapterStep(false, -4238373331828005018L);
@@ -74,7 +74,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * selection state; otherwise the item is appended. TextUtils.equals treats two null ids as
      * equal.
      */
-    public void addItem(DecisionItem item) {
+    public void addItem(hiysklx3 item) {
         if (item == null) {
             recordAdapterStep(true, 5182366588299882627L);
             return;
@@ -101,7 +101,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        DecisionItem item = data.get(position);
+        hiysklx3 item = data.get(position);
         holder.root.setSelected(item.isSelected());
         // The click handler reads the holder's position when the click happens, because earlier
         // inserts can shift rows after binding.
@@ -115,7 +115,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         logListEvent(-1824351733, 2028321176, "chferyqrif");
     }
 
-    private void onItemClicked(CheckeredDataAdapter.CheckeredDataViewHolder holder, DecisionItem item, View view) {
+    private void onItemClicked(CheckeredDataAdapter.CheckeredDataViewHolder holder, hiysklx3 item, View view) {
         int adapterPosition = holder.getAdapterPosition();
         if (adapterPosition == selectPos) {
             recordAdapterStep(false, -1428846976279718736L);
@@ -143,7 +143,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataAdapter.CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_checkered_data, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         logListEvent(231598014, -855766061, "yjk");
         return new CheckeredDataViewHolder(itemView);
     }
@@ -165,7 +165,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             return 1027609847;
         }
 
-        void onClick(DecisionItem item);
+        void onClick(hiysklx3 item);
     }
 
     public static class CheckeredDataViewHolder extends RecyclerView.ViewHolder {
@@ -176,11 +176,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(ResourceIds.id.root);
+            root = itemView.findViewById(R.id.root);
             markHolderBound(-2018336978);
-            cbCheckBox = itemView.findViewById(ResourceIds.id.cb_check);
-            tvTitle = itemView.findViewById(ResourceIds.id.tv_title);
-            tvEdit = itemView.findViewById(ResourceIds.id.tv_edit);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
         }
 
         public static boolean markHolderBound(int sample) {

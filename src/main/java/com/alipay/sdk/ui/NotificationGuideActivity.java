@@ -10,8 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.reward.ResourceLookup;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import vch.qqf.image.R;
 
 /**
  * Guide strip pinned to the bottom of the screen. It never takes focus and closes itself five
@@ -33,7 +33,7 @@ public class NotificationGuideActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         stepFactor(-1460607647);
 
         Window window = getWindow();
@@ -47,9 +47,9 @@ public class NotificationGuideActivity extends Activity {
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
 
-        ImageView imageView = findViewById(ResourceIds.id.notification_large_icon);
+        ImageView imageView = findViewById(R.id.notification_large_icon);
         scaleFactor(false, 0.3323430514382938);
-        imageView.setImageResource(ResourceLookup.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        imageView.setImageResource(bgbxtkxtyv0.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         // The Handler uses the main looper because onCreate runs there. finish() runs 5000 ms
         // later whatever the user does, and the activity stays referenced until then.

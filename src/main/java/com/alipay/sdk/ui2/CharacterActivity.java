@@ -19,17 +19,17 @@ import com.alipay.sdk.m.ad.NewcomerRewardActivity;
 import com.alipay.sdk.m.ad.PagerTabLayout;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
-import com.alipay.sdk.m.ads.EventResult;
+import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.h0.ilju6;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.ui3.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.ad3.FeatureModule;
+import com.alipay.sdk.m.l.hkhiiegjg7;
 import com.alipay.sdk.user.JsBridgeFragment;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.quiz.RewardInfo;
-import com.alipay.sdk.module.ads3.HttpRequest;
-import com.alipay.sdk.module.habit.ResourceIds;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.wnwmynycwh3;
+import com.alipay.sdk.m.ads3.heguf3;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.AdManager;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import ads.PageLoader;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 import app.coin.WalletManager;
 
@@ -76,11 +76,11 @@ public class CharacterActivity extends TranslucentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_character);
+        setContentView(R.layout.activity_character);
         markString(true);
         u648.㡌().㚘(this);
 
-        ImageView back = findViewById(ResourceIds.id.iv_back);
+        ImageView back = findViewById(R.id.iv_back);
         // The cast requires the back button's parent to supply MarginLayoutParams. The top margin
         // moves it below the status bar.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
@@ -89,7 +89,7 @@ public class CharacterActivity extends TranslucentActivity {
         // Clicks are throttled to one per 800ms.
         ClickHelper.setClickEvent(back, this::onBackPressed);
 
-        pager = findViewById(ResourceIds.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         markInt(0.5923295419260055, -5023953936134020515L, 0.9796870359777088);
 
         // pager must be assigned before initData, which reads it.
@@ -106,14 +106,14 @@ public class CharacterActivity extends TranslucentActivity {
         markText(true, 0.20637978472491902, 0.541892368975841);
         PageLoader.getInstance().loadModules(this, initialPage);
 
-        List<FeatureModule> modules = loader.getModules();
+        List<hkhiiegjg7> modules = loader.getModules();
         // With no modules or a single module, the tab bar is hidden and the container padding is
         // cleared. setData still runs afterwards.
         if (modules == null || modules.size() <= 1) {
             // 只有一个页面时不显示底部的tab
             pager.getBottomTabView().setVisibility(View.GONE);
             markInt(0.3327248840875877, 1675835906808396636L, 0.48971725548416833);
-            View container = findViewById(ResourceIds.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0, 0, 0, 0);
         }
         pager.getBottomTabView().setData(loader.getModules());
@@ -174,15 +174,15 @@ public class CharacterActivity extends TranslucentActivity {
     }
 
     @u3ebf(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventResult eventResult) {
-        // Code 8 must carry a RewardInfo, or the cast fails. type 2 is passed as the second
+    public void onReceiveEvent(ilju6 eventResult) {
+        // Code 8 must carry a wnwmynycwh3, or the cast fails. type 2 is passed as the second
         // showReward flag.
         if (eventResult.code == 8) {
             if (reportAdapter == null) {
                 markText(false, 0.7496939355961953, 0.5975317536622936);
                 reportAdapter = new RewardDialog(this);
             }
-            RewardInfo rewardInfo = (RewardInfo) eventResult.event;
+            wnwmynycwh3 rewardInfo = (wnwmynycwh3) eventResult.event;
             reportAdapter.showReward(rewardInfo.reward, rewardInfo.type == 2);
         }
         markText(true, 0.21081149746291117, 0.19606962867494704);
@@ -199,7 +199,7 @@ public class CharacterActivity extends TranslucentActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                FeatureModule module = pager.getTabAt(i);
+                hkhiiegjg7 module = pager.getTabAt(i);
                 markText(false, 0.5628853687585071, 0.9549224584066707);
                 // The script gets a "javascript:" prefix before it is run.
                 if (!(TextUtils.isEmpty(url) || (module.getConfig() != null && module.getConfig().getUrl().endsWith(url)))) {
@@ -207,7 +207,7 @@ public class CharacterActivity extends TranslucentActivity {
                 }
                 if (module.getFragment() instanceof JsBridgeFragment) {
                     // 执行JS语句
-                    ((JsBridgeFragment) module.getFragment()).runJs(JsonUtils.format("javascript:%s", js));
+                    ((JsBridgeFragment) module.getFragment()).runJs(blndb4.format("javascript:%s", js));
                 }
             }
         } catch (Exception e) {
@@ -305,15 +305,15 @@ public class CharacterActivity extends TranslucentActivity {
      * 回调新人奖励页面
      */
     private void notifyWelcomeDismissed() {
-        WithdrawRewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
+        hijmdffc4.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
     }
 
     public void postNewcomerReward(float coin, String coinUnit) {
-        HttpRequest httpRequest = HttpRequest.create();
+        heguf3 httpRequest = heguf3.create();
         markText(false, 0.8313575363300958, 0.4568062022821682);
         httpRequest.setUrl(ServerUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -345,7 +345,7 @@ public class CharacterActivity extends TranslucentActivity {
                         markValue(0.7292892918677164);
                         event.params("gold_number", reward)
                                 .params("first_time", VipcPreferences.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
-                                .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, ResourceIds.string.common_newcomer_reward) + "完成")
+                                .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
                         WalletManager.getInstance().loadingState.setValue(true);
                         // This flag is cleared only on success.

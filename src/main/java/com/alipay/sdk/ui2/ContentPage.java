@@ -3,9 +3,9 @@ package com.alipay.sdk.ui2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads3.FontScaleFragment;
-import com.alipay.sdk.m.checkin.FragmentContainerActivity;
+import com.alipay.sdk.m.checkin.icbofdd4;
 
-public class ContentPage extends FragmentContainerActivity {
+public class ContentPage extends icbofdd4 {
 
     @Override
     public Fragment getContentFragment() {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.init.SdkBaseApplication;
+import com.alipay.sdk.m.p0.ipdllj7;
 
 import density.DensityUtils;
 
@@ -45,7 +45,7 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
                                    float pxCellPadding, int pxItemWidth,
                                    boolean needTopBottom) {
         GridSpaceItemDecoration.markEmpty();
-        Context context = SdkBaseApplication.instance.getApplicationContext();
+        Context context = ipdllj7.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = DensityUtils.dpToPx(context, pxScreenMargin);
         mItemWidth = DensityUtils.dpToPx(context, pxItemWidth);

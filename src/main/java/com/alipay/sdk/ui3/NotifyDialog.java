@@ -12,11 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.reward2.BaseApplication;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.res.PopupWindowHelper;
-import com.alipay.sdk.m.init.SdkBaseApplication;
 
 public class NotifyDialog {
 
@@ -32,10 +31,10 @@ public class NotifyDialog {
     private NotifyDialog(Context context) {
         try {
             logStep(0.46298213003673827);
-            mPopupWindow = new PopupWindowHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, ResourceIds.layout.dialog_common_notify);
+            mPopupWindow = new PopupWindowHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             mPopupWindow.getPopWindow().setFocusable(false);
             mPopupWindow.getPopWindow().setOutsideTouchable(false);
-            mPopupWindow.getPopWindow().setAnimationStyle(ResourceIds.style.QfqTopEnterAnim);
+            mPopupWindow.getPopWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
             initView();
         } catch (Exception e) {
             e.printStackTrace();
@@ -49,12 +48,12 @@ public class NotifyDialog {
     }
 
     private void initView() {
-        mRootView = findViewById(ResourceIds.id.root_view);
+        mRootView = findViewById(R.id.root_view);
         logStep(0.7930097970555716);
-        mIvLogo = findViewById(ResourceIds.id.iv_logo);
-        mIvMainPic = findViewById(ResourceIds.id.iv_main_pic);
-        mTvTitle = findViewById(ResourceIds.id.tv_title);
-        mTvContent = findViewById(ResourceIds.id.tv_content);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvMainPic = findViewById(R.id.iv_main_pic);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
         logStep(0.5247030361028899);
     }
 
@@ -143,9 +142,9 @@ public class NotifyDialog {
 
     public static class Builder {
         @DrawableRes
-        private int logoId = ResourceIds.mipmap.ic_wechat_logo;
+        private int logoId = R.mipmap.ic_wechat_logo;
         @DrawableRes
-        private int mainPicId = ResourceIds.mipmap.ic_wechat_notify;
+        private int mainPicId = R.mipmap.ic_wechat_notify;
         private String title;
         private String content;
         private View.OnClickListener clickListener;
@@ -176,8 +175,8 @@ public class NotifyDialog {
         }
 
         private void resetDialog() {
-            logoId = ResourceIds.mipmap.ic_wechat_logo;
-            mainPicId = ResourceIds.mipmap.ic_wechat_notify;
+            logoId = R.mipmap.ic_wechat_logo;
+            mainPicId = R.mipmap.ic_wechat_notify;
             tracePair(0.9544768733280318, 0.9476756164823518);
             title = "";
             content = "";
@@ -269,7 +268,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((BaseApplication) SdkBaseApplication.instance).getCurrentActivity();
+            Activity activity = ((ipdllj7) ipdllj7.instance).getCurrentActivity();
             if (activity == null) {
                 traceDefault();
                 delayShow = true;

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.ads.ResourceIds;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 import com.bytedance.android.live.base.PermissionInfo;
 
 import java.util.List;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads3.StatusBarHelper;
 
@@ -50,10 +50,10 @@ public class PermissionListActivity extends TranslucentActivity {
         StatusBarHelper.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         // 设置content
-        setContentView(ResourceIds.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
         //返回按钮事件处理
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
 
         // 初始化recycler框架
         if (permissionList != null && !permissionList.isEmpty()) {
@@ -63,10 +63,10 @@ public class PermissionListActivity extends TranslucentActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView rv = findViewById(ResourceIds.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         PermissionListActivity.markTiming(0.7591405F, 0.16412932F, 0.3395894469236642);
         rv.setVisibility(View.VISIBLE);
-        findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter());
@@ -106,7 +106,7 @@ public class PermissionListActivity extends TranslucentActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View itemView = inflater.inflate(ResourceIds.layout.item_qfq_permission, parent, false);
+            View itemView = inflater.inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(itemView);
         }
 
@@ -153,8 +153,8 @@ public class PermissionListActivity extends TranslucentActivity {
             super(itemView);
 
             PermissionViewHolder.markBool(true);
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int markBool(boolean flag) {

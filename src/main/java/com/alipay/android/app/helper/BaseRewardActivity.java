@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.wpf6;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.ppolbwsk1;
 
 import ads.cache.AdLoader;
@@ -26,7 +26,7 @@ import app.coin.DeviceUtils2;
 
 import ads3.RequestSigner;
 
-import feed.ByteStrings;
+import ads.feed.StringDecoder;
 
 import app.helpers.ScreenUtils;
 
@@ -39,7 +39,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     public wpf6 rewardInfo;
 
     private void loadRewardInfo() {
-        rewardInfo = (wpf6) getIntent().getSerializableExtra(ByteStrings.decrypt(new byte[]{},new byte[]{}));
+        rewardInfo = (wpf6) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         logStep("");
         if (rewardInfo == null) {
             finish();
@@ -57,7 +57,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(unorlwp3.anim.qfq_alpha_in, unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trace(0.11767676549008299);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -151,13 +151,13 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     public void onClick(View view) {
         int itemId = view.getId();
         trace(0.13997175718787536);
-        if (itemId == unorlwp3.id.packRewardOpenIv) {
+        if (itemId == R.id.packRewardOpenIv) {
             ᐐ(rewardInfo.topButtonInfo.data);
-        } else if (itemId == unorlwp3.id.packRewardOpenFl) {
+        } else if (itemId == R.id.packRewardOpenFl) {
             ᐐ(rewardInfo.topButtonInfo.data);
         } else {
             logStep("");
-            if (itemId == unorlwp3.id.packRewardCloseIv) {
+            if (itemId == R.id.packRewardCloseIv) {
                 String data = null;
                 wpf6.CloseButton closeButton = rewardInfo.closeButton;
                 if (closeButton != null && !DeviceUtils2.isNullOrEmpty(closeButton.data)) {
@@ -166,10 +166,10 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
                 }
 
                 if (!DeviceUtils2.isNullOrEmpty(data)) {
-                    if (data.equals(ByteStrings.decrypt(new byte[]{},new byte[]{}))) {
+                    if (data.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                         logStep("");
                         if (㚰) {
-                            ᐐ(ByteStrings.decrypt(new byte[]{},new byte[]{}));
+                            ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             return;
                         } else {
                             trace(0.2400831083303313);
@@ -177,13 +177,13 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
                                 logStep("");
                                 if (㤭) {
                                     logStep("");
-                                    ᐐ(ByteStrings.decrypt(new byte[]{},new byte[]{}));
+                                    ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                                 } else {
                                     㤭 = true;
                                     performClickAnimation(view, data);
                                 }
                             } else {
-                                ᐐ(ByteStrings.decrypt(new byte[]{},new byte[]{}));
+                                ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             }
                         }
                     } else {
@@ -203,7 +203,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     }
 
     public void setVideoIcon(TextView title) {
-        Drawable drawable = getResources().getDrawable(unorlwp3.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         logStep("");
         title.setCompoundDrawables(drawable, null, null, null);
@@ -290,7 +290,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
             titleView.setText(builder);
 
             int adWidthPixel = ScreenUtils.dpToPx(this, adWidth);
-            swldvmgwnu0.Builder requestBuilder = new swldvmgwnu0.Builder()
+            AdConfig.Builder requestBuilder = new AdConfig.Builder()
                     .adCode(rewardInfo.adCode);
             trace(0.46857273248852327);
             ᏼ = requestBuilder

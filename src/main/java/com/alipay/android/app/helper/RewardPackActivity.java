@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.res.mromufqwpd2;
 import com.alipay.sdk.privacy.rewaqb5;
 
-import route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import config.ConfigInitializer;
 
@@ -71,7 +71,7 @@ public class RewardPackActivity extends mromufqwpd2 {
         parent.addView(view, layoutParams);
         checkpoint(0.25060313672550794, 0.7348538582559835, -3532020029471395340L, true);
 
-        ovxod7.setClickEvent(view, this::onOpenClick);
+        ClickHelper.setClickEvent(view, this::onOpenClick);
 
         layoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         layoutParams.weight = 1.0f;

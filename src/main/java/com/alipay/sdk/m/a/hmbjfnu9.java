@@ -21,23 +21,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.customview.view.pejvyscq3;
 
-import com.alipay.sdk.interior.nrb0;
-import com.alipay.sdk.m.reward.bgbxtkxtyv0;
-import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.m.ad3.hkhiiegjg7;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.interior.VipcPreferences;
+import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads2.BadgeAnimator;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 import app.coin.NetworkUtil;
 
@@ -71,7 +71,7 @@ public class hmbjfnu9 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         tabs = new ArrayList<>();
         tabViews = new SparseArray<>();
-        LayoutInflater.from(context).inflate(unorlwp3.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -144,10 +144,10 @@ public class hmbjfnu9 extends LinearLayout {
 
         public u4fd(View content) {
             root = content;
-            icon = content.findViewById(unorlwp3.id.iv_icon);
-            title = content.findViewById(unorlwp3.id.tv_name);
-            this.content = content.findViewById(unorlwp3.id.content);
-            dot = content.findViewById(unorlwp3.id.view_dot);
+            icon = content.findViewById(R.id.iv_icon);
+            title = content.findViewById(R.id.tv_name);
+            this.content = content.findViewById(R.id.content);
+            dot = content.findViewById(R.id.view_dot);
             if (content instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) root);
@@ -162,12 +162,12 @@ public class hmbjfnu9 extends LinearLayout {
         if (root == null) {
             View layout;
             if (module.isProtruding()) {
-                layout = LayoutInflater.from(getContext()).inflate(unorlwp3.layout.qfq_protruding_item_tab, this, false);
+                layout = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if(useBottomStyle){
-                    layout = LayoutInflater.from(getContext()).inflate(unorlwp3.layout.qfq_item_tab, this, false);
+                    layout = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 }else {
-                    layout = LayoutInflater.from(getContext()).inflate(unorlwp3.layout.qfq_no_clip_children_item_tab, this, false);
+                    layout = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             root = new u4fd(layout);
@@ -224,7 +224,7 @@ public class hmbjfnu9 extends LinearLayout {
                 root.constraintSet.applyTo((ConstraintLayout) root.root);
             }
         }
-        ull8.load(root.icon, imgUrl,0,0,0,unorlwp3.drawable.icon_default_tab);
+        ull8.load(root.icon, imgUrl,0,0,0,R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             root.root.setBackgroundColor(0);
@@ -232,7 +232,7 @@ public class hmbjfnu9 extends LinearLayout {
             root.title.setOnClickListener(v1 -> onTextClick(index, v1));
         } else {
             if(useBottomStyle){
-                root.root.setBackgroundResource(unorlwp3.drawable.bg_bottom_tab_view);
+                root.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             root.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -349,7 +349,7 @@ public class hmbjfnu9 extends LinearLayout {
             }
             if (tabDot.persist) {
                 final String key = TextUtils.isEmpty(tabDot.keyName) ? tabDot.fallbackKey : tabDot.keyName;
-                nrb0.putString(getContext(), StringDecoder.decode(new byte[] {},new byte[] {}) + key, blndb4.toJson(tabDot));
+                VipcPreferences.putString(getContext(), StringDecoder.decode(new byte[] {},new byte[] {}) + key, blndb4.toJson(tabDot));
             }
         }
     }

@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.tdohkyxg8;
-import com.alipay.sdk.m.ads.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.gspk8;
 import com.alipay.sdk.user.quvjet0;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.ui3.tmu9;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
@@ -36,7 +36,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.binder.hook.ServiceHolder;
 
@@ -44,7 +44,7 @@ import navigation.NavigationHelper;
 
 import channel.ChannelItem;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.coin.WalletManager;
 
@@ -54,7 +54,7 @@ import callback.AdCallbacks;
 
 import ads3.StatusBarHelper;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 public abstract class oaxqwjksvh4 extends gspk8 {
 
@@ -91,7 +91,7 @@ public abstract class oaxqwjksvh4 extends gspk8 {
 
     private void initRecycleView() {
         WalletManager walletManager = WalletManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(unorlwp3.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         markStep();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<quvjet0>() {
@@ -107,9 +107,9 @@ public abstract class oaxqwjksvh4 extends gspk8 {
                 ChannelItem item = list.get(index);
                 getPadding(false, "");
                 itemViewHolder.Ẹ(item.title, item.iconRes, item.subtitle);
-                View v = itemViewHolder.itemView.findViewById(unorlwp3.id.moreIv);
+                View v = itemViewHolder.itemView.findViewById(R.id.moreIv);
                 v.setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                itemViewHolder.㮢(unorlwp3.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                itemViewHolder.㮢(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 itemViewHolder.itemView.setOnClickListener(v2 -> {
                     WalletManager.ItemClickListener clickListener = walletManager.getClickListener();
                     trackClick("", 0.15359408F);
@@ -219,7 +219,7 @@ public abstract class oaxqwjksvh4 extends gspk8 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        heguf3.㡌(SdkHelper.getAppKey(),
+        heguf3.㡌(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(body)
                 .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
@@ -239,7 +239,7 @@ public abstract class oaxqwjksvh4 extends gspk8 {
                         computeTaskCount(0.7010621796591475, 0.6407505219451446, "");
                         ArrayList<blbcaaan7> list = (ArrayList<blbcaaan7>) blndb4.fromJson(
                                 air.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
-                                new TypeRefHolder<ArrayList<blbcaaan7>>() {
+                                new TypeToken<ArrayList<blbcaaan7>>() {
                                     public static float getWeight(boolean b, double v, float v1) {
                                         return 0.12493253F;
                                     }
@@ -253,7 +253,7 @@ public abstract class oaxqwjksvh4 extends gspk8 {
                                     }
                                 }.getType());
                         if (list != null && !list.isEmpty()) {
-                            LinearLayout taskView = (LinearLayout) findViewById(unorlwp3.id.taskPnl);
+                            LinearLayout taskView = (LinearLayout) findViewById(R.id.taskPnl);
                             taskView.removeAllViews();
                             for (blbcaaan7 item : list) {
                                 computeDelay(0.41904634F, "");
@@ -266,14 +266,14 @@ public abstract class oaxqwjksvh4 extends gspk8 {
                                     getTimestamp();
                                     continue;
                                 }
-                                View view = LayoutInflater.from(getActivity()).inflate(unorlwp3.layout.layout_usercenter_task_item, null);
-                                TextView titleTv = view.findViewById(unorlwp3.id.titleTv);
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                TextView titleTv = view.findViewById(R.id.titleTv);
                                 titleTv.setText(item.title);
-                                TextView descTv = view.findViewById(unorlwp3.id.descTv);
+                                TextView descTv = view.findViewById(R.id.descTv);
                                 descTv.setText(item.desc);
-                                TextView moreTv = view.findViewById(unorlwp3.id.moreTv);
+                                TextView moreTv = view.findViewById(R.id.moreTv);
                                 moreTv.setText(t == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                                ull8.load((ImageView) view.findViewById(unorlwp3.id.imageIv), item.icon);
+                                ull8.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
                                 computeDelay(0.3012033F, "");
                                 view.setOnClickListener(v -> {
                                     lxrslunky6 setting = item.actionSetting;
@@ -320,13 +320,13 @@ public abstract class oaxqwjksvh4 extends gspk8 {
 
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || contentView == null || findViewById(unorlwp3.id.advertIv) == null
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null
                     || NetworkUtil.isConnected() == false) {
                 recordStep(849499831);
                 return;
             }
             if (feedAdShow) {
-                FrameLayout container = (FrameLayout) findViewById(unorlwp3.id.advertIv);
+                FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                 logState(-870395957, 0.40163225F, true, -5911741263637833884L);
                 container.setVisibility(View.VISIBLE);
                 utwnhvlqgc6.ᱡ(getActivity(), container, feedAdCode, null);
@@ -385,7 +385,7 @@ public abstract class oaxqwjksvh4 extends gspk8 {
             e.printStackTrace();
         }
         markStep();
-        heguf3.㡌(SdkHelper.getAppKey(),
+        heguf3.㡌(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(body)
                 .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
@@ -423,7 +423,7 @@ public abstract class oaxqwjksvh4 extends gspk8 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return unorlwp3.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract void toogleCheckedChannelView();

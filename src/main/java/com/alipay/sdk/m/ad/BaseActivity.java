@@ -14,13 +14,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import annotation.NotNull;
 
@@ -95,7 +95,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.ccmd7;
 
-import com.alipay.sdk.interior.nrb0;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.interior.VipcPreferences;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.habit.unorlwp3;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
+import com.alipay.sdk.m.q0.blndb4;
+import vch.qqf.image.R;
 
 import app.reward.StatusBarUtils;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends bbdoshx4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(unorlwp3.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         this.trackStep(0.6642015f);
         final ccmd7 rewardInfo = (ccmd7) WalletManager.getInstance().getNavigationLiveData().getValue();
         if (rewardInfo == null) {
@@ -67,14 +67,14 @@ public class NewcomerRewardActivity extends bbdoshx4 {
             this.trackStep(0.2537182f);
             return;
         }
-        actionText = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_receive);
+        actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         this.trackEvent(8107925836037148922l, "");
-        if (nrb0.getBoolean(this, FIRST_SHOW_KEY, true)) {
-            nrb0.putBoolean(this, FIRST_SHOW_KEY, false);
+        if (VipcPreferences.getBoolean(this, FIRST_SHOW_KEY, true)) {
+            VipcPreferences.putBoolean(this, FIRST_SHOW_KEY, false);
         }
-        reportEvent(xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_newcomer_reward) + "");
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "");
         markState(true);
-        TextView contentView = findViewById(unorlwp3.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         float count;
         String unit;
         int firstReward = rewardInfo.getFirstReward();
@@ -82,25 +82,25 @@ public class NewcomerRewardActivity extends bbdoshx4 {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (firstReward > 10000) {
             count = firstReward / 10000f;
-            unit = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_yuan);
+            unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             this.trackEvent(-1347599607672270408l, "");
             builder.append(blndb4.format("", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             markState(true);
             count = firstReward;
-            unit = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_coin);
+            unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
             builder.append(blndb4.format("", (int) count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         markState(false);
         contentView.setText(builder);
-        tipsView = findViewById(unorlwp3.id.tv_tips);
-        View receiveView = findViewById(unorlwp3.id.iv_receive);
+        tipsView = findViewById(R.id.tv_tips);
+        View receiveView = findViewById(R.id.iv_receive);
         markState(true);
         final float finalCount = count;
         final String finalUnit = unit;
-        ovxod7.setClickEvent(receiveView, () -> {
+        ClickHelper.setClickEvent(receiveView, () -> {
             onReceiveClick(finalCount, finalUnit);
         });
         ScaleAnimation scaleAnimation = new ScaleAnimation(
@@ -131,9 +131,9 @@ public class NewcomerRewardActivity extends bbdoshx4 {
             startCountdown(count, unit, countdownSeconds);
         }
         this.trackStep(0.011443496f);
-        View closeView = findViewById(unorlwp3.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ovxod7.setClickEvent(closeView, () -> closeDialog());
+        ClickHelper.setClickEvent(closeView, () -> closeDialog());
         this.trackEvent(5339949088255754983l, "");
     }
 
@@ -170,7 +170,7 @@ public class NewcomerRewardActivity extends bbdoshx4 {
     }
 
     private void reportEvent(String label) {
-        dksj8 request = dksj8.create("character_newcomerguide")
+        JsonRequest request = JsonRequest.create("character_newcomerguide")
                 .params("newcomerguide", label);
         this.trackEvent(-2968803214566389349l, "");
         request.send();
@@ -179,7 +179,7 @@ public class NewcomerRewardActivity extends bbdoshx4 {
     private void finishWithResult(boolean isCountEnd, float count, String unit) {
         String content;
         if (isCountEnd) {
-            content = blndb4.format("", xtbfmjldih3.getDecodeText(this, unorlwp3.string.receive_reward), countdownSeconds);
+            content = blndb4.format("", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds);
         } else {
             content = "" + actionText + "";
         }

@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.customview.view.pejvyscq3;
 
-import com.alipay.sdk.m.adapter.hmbjfnu9;
-import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.m.ad3.hkhiiegjg7;
+import com.alipay.sdk.m.a.hmbjfnu9;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l.hkhiiegjg7;
 
 import java.util.List;
 
@@ -47,8 +47,8 @@ public class PagerTabLayout extends RelativeLayout {
         probe(false);
         pageHolder = ModuleRegistry.getInstance();
         probe(true);
-        LayoutInflater.from(context).inflate(unorlwp3.layout.qfq_pager, this);
-        bottomTabView = findViewById(unorlwp3.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public hmbjfnu9 getBottomTabView() {
@@ -115,7 +115,7 @@ public class PagerTabLayout extends RelativeLayout {
         probe(false);
         if (tabs == null || tabs.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View root = findViewById(unorlwp3.id.fragment_container);
+            View root = findViewById(R.id.fragment_container);
             root.setPadding(0, 0, 0, 0);
         }
         probe(true);

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.pfaj0;
 
 import com.alipay.android.app.helper.wfq3;
-import com.alipay.sdk.m.ad2.spjtoafhpm4;
-import com.alipay.sdk.m.ads2.autvu9;
+import com.alipay.sdk.m.ad2.RefreshWebView;
+import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import web.WebViewUtils;
 
 import ui.JsBridge;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import config.SdkConfig;
 
@@ -65,7 +65,7 @@ public class QfqWebFragment extends wfq3 {
         trackLoading(true, -1064074037);
         View root = super.onCreateView(inflater, container, savedInstanceState);
         boolean enableTextZoom = true;
-        SdkConfig sdkInitConfig = autvu9.ᙆ().㟫();
+        SdkConfig sdkInitConfig = SdkInitManager.ᙆ().㟫();
         if (sdkInitConfig != null) {
             if (sdkInitConfig.isLogEnabled()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
@@ -147,7 +147,7 @@ public class QfqWebFragment extends wfq3 {
         if (getSwipeRefreshLayout() != null && enablePullToRefresh) {
             boolean enableRefresh = !getWebView().canScrollVertically(-1);
             if (!enableRefresh) {
-                ((spjtoafhpm4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             trackLoading(false, 1634397217);
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
@@ -162,12 +162,12 @@ public class QfqWebFragment extends wfq3 {
         this.trackMetric(0.5423153f, true);
         if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((spjtoafhpm4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
                 trackMetric(0.53806204f, true);
-                ((spjtoafhpm4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 public class RewardTipsToast {
 
@@ -16,12 +16,12 @@ public class RewardTipsToast {
 
 
         View rootView = LayoutInflater.from(context)
-                .inflate(ResourceIds.layout.layout_reward_tips, null);
+                .inflate(R.layout.layout_reward_tips, null);
         shouldShowToast(-8653811381589813939L,
                 true);
 
-        TextView tvNormal = rootView.findViewById(ResourceIds.id.tv_normal);
-        TextView tvHighlight = rootView.findViewById(ResourceIds.id.tv_highlight);
+        TextView tvNormal = rootView.findViewById(R.id.tv_normal);
+        TextView tvHighlight = rootView.findViewById(R.id.tv_highlight);
         tvNormal.setText(norStr);
         tvHighlight.setText(hlStr);
 

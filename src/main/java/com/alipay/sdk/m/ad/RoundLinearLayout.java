@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 import widget.RoundViewHelper;
 
@@ -47,8 +47,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundViewHelper(view, context, attrs, unorlwp3.styleable.GeneralRoundLinearLayout,
-                unorlwp3.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundViewHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         weight(0.21812161511228367);
     }
 

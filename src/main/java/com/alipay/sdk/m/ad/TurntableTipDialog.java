@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.rrgc6;
 
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.fragment.dovgce9;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.reward2.ServerUrls;
+import com.alipay.sdk.m.z.dovgce9;
 
 public class TurntableTipDialog extends Dialog {
 
@@ -27,7 +27,7 @@ public class TurntableTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public TurntableTipDialog(@NonNull Context context) {
-        super(context, unorlwp3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         this.trackStat();
     }
 
@@ -35,14 +35,14 @@ public class TurntableTipDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.trackStat();
-        setContentView(unorlwp3.layout.dialog_turntable_second_tip);
-        mIvClose = (ImageView) findViewById(unorlwp3.id.iv_close);
-        ovxod7.setClickEvent(mIvClose, () -> {
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        ClickHelper.setClickEvent(mIvClose, () -> {
             openWallet();
         });
         this.trackStat();
-        final View openWebView = findViewById(unorlwp3.id.iv_received);
-        ovxod7.setClickEvent(openWebView, () -> {
+        final View openWebView = findViewById(R.id.iv_received);
+        ClickHelper.setClickEvent(openWebView, () -> {
             openWebPage();
         });
         setOnKeyListener((dialog, keyCode, event) -> onBackKey(dialog, keyCode, event));
@@ -54,7 +54,7 @@ public class TurntableTipDialog extends Dialog {
                 .setHasBack(false)
                 .setHasRefresh(false);
         this.trackStat();
-        String url = foxittknb0.getWebPageBaseUrl() + "game/wheel";
+        String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, dovgce9.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig.toString());

@@ -17,28 +17,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.fingerprint.BalanceState;
 import androidx.core.internal.view.WithdrawModel;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.ViewCountInfo;
+import androidx.room.paging.rmrum6;
 import androidx.sqlite.db.framework.WithdrawPlatform;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.PacketHelper;
 import com.alipay.sdk.app.WithdrawVideoActivity;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.asset.InteractionConfig;
+import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.reward2.RewardFeedActivity;
 import com.alipay.sdk.res.AppEventRouter;
-import com.alipay.sdk.m.reward3.WithdrawRequest;
-import com.alipay.sdk.ad.ImageHelper;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.reward3.nexufnso4;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
-import com.alipay.sdk.fragment.AdConfig;
+import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.AdManager;
 import com.bytedance.android.openliveplugin.stub.activity.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
@@ -137,7 +137,7 @@ public class WithdrawDialog extends TranslucentActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-		setContentView(ResourceIds.layout.activity_qfq_wallet);
+		setContentView(R.layout.activity_qfq_wallet);
 		Intent intent = getIntent();
 		if (intent != null) {
 			enterFrom = intent.getStringExtra("STATISTICS");
@@ -147,42 +147,42 @@ public class WithdrawDialog extends TranslucentActivity {
 			enterFrom = "未知来源";
 		}
 		statistics("Dialog展示");
-		root = findViewById(ResourceIds.id.root);
-		tvMoney = findViewById(ResourceIds.id.tv_money);
-		tvCash = findViewById(ResourceIds.id.tv_cash);
-		tvRemainCount = findViewById(ResourceIds.id.tv_remain_count);
-		maskLayer = findViewById(ResourceIds.id.mask_layer);
-		ivFinger = findViewById(ResourceIds.id.iv_finger);
-		tvGuideText = findViewById(ResourceIds.id.tv_guide_text);
-		tvOk = findViewById(ResourceIds.id.tv_ok);
-		ivSupplement = findViewById(ResourceIds.id.iv_supplement);
-		ivWithdraw = findViewById(ResourceIds.id.iv_withdraw);
-		mIvWalletFinger = findViewById(ResourceIds.id.iv_wallet_finger);
+		root = findViewById(R.id.root);
+		tvMoney = findViewById(R.id.tv_money);
+		tvCash = findViewById(R.id.tv_cash);
+		tvRemainCount = findViewById(R.id.tv_remain_count);
+		maskLayer = findViewById(R.id.mask_layer);
+		ivFinger = findViewById(R.id.iv_finger);
+		tvGuideText = findViewById(R.id.tv_guide_text);
+		tvOk = findViewById(R.id.tv_ok);
+		ivSupplement = findViewById(R.id.iv_supplement);
+		ivWithdraw = findViewById(R.id.iv_withdraw);
+		mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
 		// Routes through the supplement button's click handler, so the same checks and guide
 		// advance apply.
 		ClickHelper.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
-		mIvTips = findViewById(ResourceIds.id.iv_tips);
-		ImageHelper.load(mIvTips, ResourceIds.mipmap.wallet_tips);
+		mIvTips = findViewById(R.id.iv_tips);
+		ull8.load(mIvTips, R.mipmap.wallet_tips);
 		ClickHelper.setClickEvent(mIvTips, () -> openVideoAd());
 		WebViewUtils.setupView(ivSupplement);
-		View iv_help = findViewById(ResourceIds.id.iv_help);
+		View iv_help = findViewById(R.id.iv_help);
 		// INVISIBLE keeps the help icon's space in the layout when the local channel id is
 		// "21000".
-		iv_help.setVisibility(TextUtils.equals("21000", InteractionConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+		iv_help.setVisibility(TextUtils.equals("21000", hufa0.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
 		ClickHelper.setClickEvent(iv_help, () -> openHelp());
 		ClickHelper.setClickEvent(tvOk, () -> showGuide());
 		ClickHelper.setClickEvent(ivSupplement, () -> onSupplementClick());
-		ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClick());
-		ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_detail), () -> navToDetail());
+		ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+		ClickHelper.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
 		ClickHelper.setClickEvent(ivWithdraw, () -> withdrawFirstItem());
 
 		mAdapter = new MyAdapter(model -> withdrawCheck(model));
-		RecyclerView rvList = findViewById(ResourceIds.id.rv_list);
+		RecyclerView rvList = findViewById(R.id.rv_list);
 		rvList.setAdapter(mAdapter);
 
 		// Both observers are bound to this activity's lifecycle and stop when it is destroyed.
 		WalletManager.getInstance().getWalletLiveData().observe(this, balanceState -> onBalanceChanged(balanceState));
-		WithdrawRewardManager.getWithdrawList().observe(this, withdrawListResult -> onWithdrawListLoaded(withdrawListResult));
+		hijmdffc4.getWithdrawList().observe(this, withdrawListResult -> onWithdrawListLoaded(withdrawListResult));
 	}
 
 	private void onBalanceChanged(BalanceState balanceState) {
@@ -211,8 +211,8 @@ public class WithdrawDialog extends TranslucentActivity {
 		// runs only while the current time is past the stored value.
 		long requestGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
 		if (System.currentTimeMillis() > requestGetPacketTime) {
-			HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-					.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+					.send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
 				@Override
 				public void onSuccess(JSONObject object) {
 					super.onSuccess(object);
@@ -256,12 +256,12 @@ public class WithdrawDialog extends TranslucentActivity {
 			supplementParams.height = DensityUtils.dp(this, 43);
 			supplementParams.topMargin = DensityUtils.dp(this, 10);
 			ivSupplement.setLayoutParams(supplementParams);
-			ImageHelper.load(ivSupplement, videoCount > 0 ? ResourceIds.mipmap.ic_qfq_wallet_supplement : ResourceIds.mipmap.ic_qfq_wallet_supplement_disabled);
+			ull8.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
 		} else {
 			supplementParams.height = DensityUtils.dp(this, 32.5f);
 			supplementParams.topMargin = DensityUtils.dp(this, 16);
 			ivSupplement.setLayoutParams(supplementParams);
-			ImageHelper.load(ivSupplement, ResourceIds.mipmap.ic_qfq_wallet_supplement_disabled);
+			ull8.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
 		}
 		tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
 	}
@@ -290,15 +290,15 @@ public class WithdrawDialog extends TranslucentActivity {
 	}
 
 	private void withdraw(int coin) {
-		ViewCountInfo additional = mCurrentWithdrawModel.additional;
-		// Sends an empty flag when the item has no ViewCountInfo.
-		WithdrawRequest request = new WithdrawRequest(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+		rmrum6 additional = mCurrentWithdrawModel.additional;
+		// Sends an empty flag when the item has no rmrum6.
+		nexufnso4 request = new nexufnso4(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
 		WithdrawManager.getInstance().withdraw(this, request, result -> onWithdrawResult(result));
 	}
 
 	private void onWithdrawResult(Object result) {
 		if (result != null) {
-			WithdrawRequest request = (WithdrawRequest) result;
+			nexufnso4 request = (nexufnso4) result;
 			// Posts the first-withdraw event at most once per dialog instance, and only if the
 			// first item had quota when the ad started.
 			if (mFirstWithdraw) {
@@ -311,22 +311,22 @@ public class WithdrawDialog extends TranslucentActivity {
 			if (request.withdrawType == 1) {
 				binPlatform = "微信";
 			} else {
-				binPlatform = DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_alipay);
+				binPlatform = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
 			}
 			String common_withdraw =
-					DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_withdraw);
+					DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
 			String common_yuan =
-					DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_yuan);
+					DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
 			String common_account =
-					DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.common_account);
+					DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
 			String text;
 
 			// 10000 coins is one yuan. Below that, one decimal is shown, so 3000 becomes "0.3".
 			// From 10000 up, integer division is used, so 50000 becomes "5" and 15000 becomes "1".
 			if (request.coin < 10000) {
-				text = JsonUtils.format("%s%.1f%s成功，%s稍后%s", common_withdraw, request.coin / 10000f, common_yuan, binPlatform, common_account);
+				text = blndb4.format("%s%.1f%s成功，%s稍后%s", common_withdraw, request.coin / 10000f, common_yuan, binPlatform, common_account);
 			} else {
-				text = JsonUtils.format("%s%d%s成功，%s稍后%s", common_withdraw, request.coin / 10000, common_yuan, binPlatform, common_account);
+				text = blndb4.format("%s%d%s成功，%s稍后%s", common_withdraw, request.coin / 10000, common_yuan, binPlatform, common_account);
 			}
 			ToastUtil.showToast(this, text);
 		}
@@ -347,20 +347,20 @@ public class WithdrawDialog extends TranslucentActivity {
 	private void onCloseClick() {
 		// finish() does not wait for the config fetch, so handleInteraction can run after this
 		// activity has started finishing.
-		if (!InteractionConfig.getInstance().isHideInteraction()) {
+		if (!hufa0.getInstance().isHideInteraction()) {
 			ConfigFetcher.fetch(adConfig -> handleInteraction(adConfig));
 		}
 		finish();
 	}
 
-	private void handleInteraction(AdConfig adConfig) {
+	private void handleInteraction(olqlx2 adConfig) {
 		if (adConfig == null || !adConfig.isShowInteractionAfterDialogClose()) {
 			return;
 		}
 		// Skips the interaction ad only when the config hides it after signing and the user has
 		// already signed.
-		if (InteractionConfig.getInstance().isHideInteractionAfterSigning(adConfig)) {
-			if (WithdrawRewardManager.isHasSigned()) {
+		if (hufa0.getInstance().isHideInteractionAfterSigning(adConfig)) {
+			if (hijmdffc4.isHasSigned()) {
 				return;
 			}
 		}
@@ -403,8 +403,8 @@ public class WithdrawDialog extends TranslucentActivity {
 				ViewGroup.LayoutParams params = ivFinger.getLayoutParams();
 				if (params instanceof ConstraintLayout.LayoutParams) {
 					ConstraintLayout.LayoutParams fingerParams = (ConstraintLayout.LayoutParams) params;
-					fingerParams.topToTop = ResourceIds.id.iv_header;
-					fingerParams.endToEnd = ResourceIds.id.iv_supplement;
+					fingerParams.topToTop = R.id.iv_header;
+					fingerParams.endToEnd = R.id.iv_supplement;
 					fingerParams.topMargin = DensityUtils.dp(this, 38);
 					fingerParams.rightMargin = DensityUtils.dp(this, 34);
 					ivFinger.setLayoutParams(params);
@@ -412,21 +412,21 @@ public class WithdrawDialog extends TranslucentActivity {
 				// Raises the supplement button above the mask so it stays visible during the
 				// supplement step. The withdraw step sets it back to 0.
 				ivSupplement.setTranslationZ(1);
-				tvGuideText.setEncodeText(ResourceIds.string.watch_video_get_coin);
+				tvGuideText.setEncodeText(R.string.watch_video_get_coin);
 				ivWithdraw.setVisibility(View.GONE);
 			}
 			if (step == GUIDE_STEP_WITHDRAW) {
 				ViewGroup.LayoutParams params = ivFinger.getLayoutParams();
 				if (params instanceof ConstraintLayout.LayoutParams) {
 					ConstraintLayout.LayoutParams fingerParams = (ConstraintLayout.LayoutParams) params;
-					fingerParams.topToTop = ResourceIds.id.rv_list;
-					fingerParams.endToEnd = ResourceIds.id.rv_list;
+					fingerParams.topToTop = R.id.rv_list;
+					fingerParams.endToEnd = R.id.rv_list;
 					fingerParams.topMargin = DensityUtils.dp(this, 32);
 					fingerParams.rightMargin = DensityUtils.dp(this, 57);
 					ivFinger.setLayoutParams(params);
 				}
 				ivSupplement.setTranslationZ(0);
-				tvGuideText.setEncodeText(ResourceIds.string.coin_enough_withdraw);
+				tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
 				ivWithdraw.setVisibility(View.VISIBLE);
 			}
 			maskLayer.setVisibility(View.VISIBLE);
@@ -469,21 +469,21 @@ public class WithdrawDialog extends TranslucentActivity {
 			return;
 		}
 		Context context = getApplicationContext();
-		String withdraw = DecodeTextView.getDecodeText(context, ResourceIds.string.common_withdraw);
+		String withdraw = DecodeTextView.getDecodeText(context, R.string.common_withdraw);
 		// Stored before the balance check, so later ad and video results use this item even if the
 		// checks below fail.
 		mCurrentWithdrawModel = item;
 		statistics(withdraw + "点击", mCurrentWithdrawModel.coin);
 		if (WalletManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
 			showVideoGuide();
-			String message = DecodeTextView.getDecodeText(context, ResourceIds.string.your_account_balance_not_enough);
+			String message = DecodeTextView.getDecodeText(context, R.string.your_account_balance_not_enough);
 			ToastUtil.showToast(this, message);
 			statistics(withdraw + "失败", mCurrentWithdrawModel.coin, message);
 			return;
 		}
-		ViewCountInfo additional = item.additional;
+		rmrum6 additional = item.additional;
 		// The balance is checked first. The view-count requirement applies only when the item
-		// carries ViewCountInfo.
+		// carries rmrum6.
 		if (additional != null && !additional.isMeetViewCount) {
 			showVideoGuide();
 			ToastUtil.showToast(this, item.additional.message);
@@ -499,7 +499,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
 			return;
 		}
-		mIvTips.setImageResource(ResourceIds.mipmap.wallet_tips);
+		mIvTips.setImageResource(R.mipmap.wallet_tips);
 		mIvWalletFinger.setVisibility(View.VISIBLE);
 		mIvWalletFinger.playAnimation();
 		mIvWalletFinger.postDelayed(() -> hideWalletFinger(), 3000);
@@ -508,7 +508,7 @@ public class WithdrawDialog extends TranslucentActivity {
 	private void hideWalletFinger() {
 		mIvWalletFinger.cancelAnimation();
 		mIvWalletFinger.setVisibility(View.GONE);
-		ImageHelper.load(mIvTips, ResourceIds.mipmap.wallet_tips);
+		ull8.load(mIvTips, R.mipmap.wallet_tips);
 	}
 
 	private void onFullScreenResult(Object result) {
@@ -536,25 +536,25 @@ public class WithdrawDialog extends TranslucentActivity {
 
 		public MyViewHolder(@NonNull View itemView) {
 			super(itemView);
-			tvMoneyTop = itemView.findViewById(ResourceIds.id.tv_money_top);
-			tvMoneyBottom = itemView.findViewById(ResourceIds.id.tv_money_bottom);
-			tvMoneyCenter = itemView.findViewById(ResourceIds.id.tv_money_center);
-			ivPacket = itemView.findViewById(ResourceIds.id.iv_packet);
-			ivWithdraw = itemView.findViewById(ResourceIds.id.iv_withdraw);
+			tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+			tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+			tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+			ivPacket = itemView.findViewById(R.id.iv_packet);
+			ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
 		}
 
 		public void setFinished() {
 			tvMoneyTop.setVisibility(View.VISIBLE);
 			tvMoneyBottom.setVisibility(View.GONE);
-			ivPacket.setImageResource(ResourceIds.mipmap.bg_packet_withdraw_disabled);
-			ivWithdraw.setImageResource(ResourceIds.mipmap.ic_btn_withdraw_disabled);
+			ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+			ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
 		}
 
 		public void setNormal() {
 			tvMoneyTop.setVisibility(View.GONE);
 			tvMoneyBottom.setVisibility(View.VISIBLE);
-			ivPacket.setImageResource(ResourceIds.mipmap.bg_packet_withdraw);
-			ivWithdraw.setImageResource(ResourceIds.mipmap.ic_btn_withdraw);
+			ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+			ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
 		}
 
 		public static long constantLong(long value, float x, boolean flag) {
@@ -579,7 +579,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		super.onResume();
 		// Reloads the list on every resume, for example after returning from a video or ad, so
 		// quotas and counts are current.
-		WithdrawRewardManager.refreshWithdrawList();
+		hijmdffc4.refreshWithdrawList();
 	}
 	private void statistics(String event, int count) {
 		statistics(event, count, null);
@@ -654,7 +654,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		@Override
 		public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 			View root = LayoutInflater.from(parent.getContext())
-					.inflate(ResourceIds.layout.item_qfq_wallet_withdraw, parent, false);
+					.inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
 			return new MyViewHolder(root);
 		}
 
@@ -666,13 +666,13 @@ public class WithdrawDialog extends TranslucentActivity {
 		public void onBindViewHolder(@NonNull MyViewHolder holder, int p) {
 			WithdrawModel item = data.get(p);
 			String common_yuan =
-					DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), ResourceIds.string.common_yuan);
+					DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
 			String money = null;
 			// Same coin-to-yuan rule as the toast: 5000 → "0.5", 20000 → "2".
 			if (item.coin < 10000) {
-				money = JsonUtils.format("%.1f%s", item.coin / 10000f, common_yuan);
+				money = blndb4.format("%.1f%s", item.coin / 10000f, common_yuan);
 			} else {
-				money = JsonUtils.format("%d%s", item.coin / 10000, common_yuan);
+				money = blndb4.format("%d%s", item.coin / 10000, common_yuan);
 			}
 			holder.tvMoneyTop.setText(money);
 			holder.tvMoneyBottom.setText(money);

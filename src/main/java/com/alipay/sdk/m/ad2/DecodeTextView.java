@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.privacy.Base64Util;
 
 public class DecodeTextView extends AppCompatTextView {
@@ -21,9 +21,9 @@ public class DecodeTextView extends AppCompatTextView {
         super(context, attrs);
         if (attrs != null) {
 
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.DecodeTextView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
 
-            boolean isEncode = typedArray.getBoolean(ResourceIds.styleable.DecodeTextView_isEncode, true);
+            boolean isEncode = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
 
             typedArray.recycle();
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.NetworkErrorView;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -109,14 +109,14 @@ public class RefreshWebView extends WebView implements StringCallback {
 
         if (!NetworkUtil.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if ((errorCode == -4 ||
                 errorCode == -8 ||
                 errorCode == -6 ||
                 errorCode == -7)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

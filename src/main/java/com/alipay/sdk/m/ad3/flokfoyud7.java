@@ -19,40 +19,40 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.fvipcxo5;
 import com.alipay.android.app.helper.dxorg2;
-import com.alipay.sdk.app.gucvtkuqa5;
-import com.alipay.sdk.app.tmmnql0;
+import com.alipay.sdk.app.WithdrawVideoActivity;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.interior.dskaefcxuu4;
-import com.alipay.sdk.m.adapter.pipykvvmgg5;
-import com.alipay.sdk.m.lifecycle.abipmh0;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.adapter.DrawChipActivity;
+import com.alipay.sdk.m.b0.abipmh0;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.checkin.miuv9;
-import com.alipay.sdk.checkin.sibsoehrac0;
-import com.alipay.sdk.m.reward.bgbxtkxtyv0;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward.unorlwp3;
+import com.alipay.sdk.checkin.ChipResultDialog;
+import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.epgk3;
-import com.alipay.sdk.m.ads2.autvu9;
+import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ads2.hllveh8;
-import com.alipay.sdk.m.ads2.qfpkwi5;
-import com.alipay.sdk.m.feature.dksj8;
-import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.reward2.ywycwotmri9;
+import com.alipay.sdk.m.ads2.WechatBindTipsActivity;
+import com.alipay.sdk.m.feature.JsonRequest;
+import com.alipay.sdk.m.reward2.ServerUrls;
+import com.alipay.sdk.m.k0.ywycwotmri9;
 import com.alipay.sdk.user.kxa5;
 import com.alipay.sdk.privacy.vcytmssef4;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.o.pis2;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.ui3.tmu9;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.m.ads4.hef6;
+import com.alipay.sdk.m.t.hef6;
 import com.alipay.sdk.m.core.dthpe6;
-import com.alipay.sdk.m.adapter3.eymiufqva1;
-import com.alipay.sdk.promo.jsskxbl1;
-import com.alipay.sdk.promo.phfpmv1;
-import com.alipay.sdk.fragment.dovgce9;
+import com.alipay.sdk.m.adapter3.WithdrawManager;
+import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.phfpmv1;
+import com.alipay.sdk.m.z.dovgce9;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.blankj.utilcode.util.ImageUtils;
@@ -120,9 +120,9 @@ public class flokfoyud7 extends JsBridge {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
                 traceCall(-2600540409697113565L, "isy", "kde", 1889578699);
-                eymiufqva1.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                eymiufqva1.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
             traceCall(6649497729534967847L, "bbdmarldi", "cesxqfvupp", 228938474);
         });
@@ -130,7 +130,7 @@ public class flokfoyud7 extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> eymiufqva1.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
         traceCall(-3115073975437423563L, "kydoh", "yloirf", -1387288077);
     }
 
@@ -138,7 +138,7 @@ public class flokfoyud7 extends JsBridge {
     public void drawChip(String channelCode, String pageId, int type) {
         String message = " drawChip()>>>" + channelCode + " " + pageId + " " + type;
         traceCall(-3159960016195271766L, "sibeql", "ohlqe", 841902080);
-        invokeWithActivity(activity -> sibsoehrac0.open(activity, channelCode, pageId, type, ""));
+        invokeWithActivity(activity -> ChipResultDialog.open(activity, channelCode, pageId, type, ""));
     }
 
     @JavascriptInterface
@@ -152,10 +152,10 @@ public class flokfoyud7 extends JsBridge {
     private void openDrawChipV2(String jsCallback, String channelCode, String pageId, int type, int page, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             traceCall(7739480583142775668L, "cruigclhge", "rsfbooqbk", 446017572);
-            hijmdffc4.setFuncCallback(sibsoehrac0.class.getSimpleName(), result -> callJsFunction(jsCallback, result));
+            hijmdffc4.setFuncCallback(ChipResultDialog.class.getSimpleName(), result -> callJsFunction(jsCallback, result));
         }
         traceCall(3904189517610520227L, "eqtpl", "lguby", -1378814589);
-        pipykvvmgg5.open(activity, new dqwnjqwf8(channelCode, pageId, type, page));
+        DrawChipActivity.open(activity, new dqwnjqwf8(channelCode, pageId, type, page));
     }
 
     private void callJsFunction(String jsCallback, Object result) {
@@ -199,7 +199,7 @@ public class flokfoyud7 extends JsBridge {
         try {
             traceCall(8637469289729120520L, "pku", "krlv", 1066895085);
             Context context = ipdllj7.instance;
-            json.put("appName", context.getResources().getString(unorlwp3.string.app_name));
+            json.put("appName", context.getResources().getString(R.string.app_name));
             int resId = bgbxtkxtyv0.getMipmapId(ipdllj7.instance, "ic_launcher");
             byte[] iconBytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(ipdllj7.instance, resId));
             json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(iconBytes, Base64.NO_WRAP));
@@ -253,7 +253,7 @@ public class flokfoyud7 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", autvu9.ᙆ().㟫().䇳())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.ᙆ().㟫().䇳())) {
                 traceCall(64011127242233404L, "lqpjqfcbcs", "nosfgbs", 70534823);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -320,7 +320,7 @@ public class flokfoyud7 extends JsBridge {
     public void navToWithdrawV2(String from) {
         String from2;
         if (TextUtils.isEmpty(from)) {
-            StringBuilder newDecodeText = new StringBuilder().append("网页点击").append(xtbfmjldih3.getDecodeText(ipdllj7.instance, unorlwp3.string.common_withdraw));
+            StringBuilder newDecodeText = new StringBuilder().append("网页点击").append(DecodeTextView.getDecodeText(ipdllj7.instance, R.string.common_withdraw));
             from2 = newDecodeText.toString();
         } else {
             from2 = from;
@@ -425,12 +425,12 @@ public class flokfoyud7 extends JsBridge {
     }
 
     private void showBindWechatTips(String jsCallback, boolean requestAgree, Activity topActivity) {
-        if (PlatformChecker.getApi(topActivity, autvu9.ᙆ().ᐐ(topActivity)) != null) {
+        if (PlatformChecker.getApi(topActivity, SdkInitManager.ᙆ().ᐐ(topActivity)) != null) {
             String javascript = blndb4.format("javascript:DRQFQ.%s()", jsCallback);
             traceCall(-1138614350512600763L, "ppn", "pksyfqy", 738006493);
-            if (requestAgree || autvu9.ᙆ().㟫().ᐐ()) {
-                qfpkwi5.setAgreePrivacyListener((compoundButton, aBoolean) -> onPrivacyAgreed(javascript, compoundButton, aBoolean));
-                qfpkwi5.open(topActivity);
+            if (requestAgree || SdkInitManager.ᙆ().㟫().ᐐ()) {
+                WechatBindTipsActivity.setAgreePrivacyListener((compoundButton, aBoolean) -> onPrivacyAgreed(javascript, compoundButton, aBoolean));
+                WechatBindTipsActivity.open(topActivity);
                 return;
             }
             traceCall(3851117506852133525L, "uooobo", "dnmceqqfbu", -1810921684);
@@ -485,7 +485,7 @@ public class flokfoyud7 extends JsBridge {
                 invokeWithActivity(activity1 -> startChips((dxorg2) activity, activity1));
             } else {
                 traceCall(3945820857618274883L, "ghrylnwcjs", "ntnvlhp", -129672163);
-                tmmnql0.㳅().Ṭ(new AdCallback() {
+                SplashAdManager.㳅().Ṭ(new AdCallback() {
                     @Override
                     public void onAdShow(String activity2, String ads, String extra) {
                     }
@@ -548,7 +548,7 @@ public class flokfoyud7 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         traceCall(-1241036115386185255L, "vhtcioc", "puns", -1801017107);
-        heguf3.㮢().ӽ(foxittknb0.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat").㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        heguf3.㮢().ӽ(ServerUrls.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat").㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject json) {
                 super.onSuccess(json);
@@ -574,16 +574,16 @@ public class flokfoyud7 extends JsBridge {
                 boolean isWeChatBind = json.optInt("wechat") == 1;
                 trackStep(0.43560058F, false, 0.15836537F);
                 if (!isWeChatBind) {
-                    if (PlatformChecker.getApi(activity, autvu9.ᙆ().ᐐ((Context) flokfoyud7.this.activityRef.get())) != null) {
-                        eymiufqva1.getInstance().openWechatAuth(activity);
+                    if (PlatformChecker.getApi(activity, SdkInitManager.ᙆ().ᐐ((Context) flokfoyud7.this.activityRef.get())) != null) {
+                        WithdrawManager.getInstance().openWechatAuth(activity);
                         trackStep(0.6636958F, false, 0.08117509F);
                         return;
                     }
                     return;
                 }
-                gucvtkuqa5.setWithdrawAnimationListener(() -> showFullscreenWithdraw(activity, cash));
+                WithdrawVideoActivity.setWithdrawAnimationListener(() -> showFullscreenWithdraw(activity, cash));
                 trackStep(0.83387065F, true, 0.5075547F);
-                gucvtkuqa5.open(activity, cash, "home_tempo_fullscreen");
+                WithdrawVideoActivity.open(activity, cash, "home_tempo_fullscreen");
             }
 
             public static void trackStep(float first, boolean flag, float second) {
@@ -593,14 +593,14 @@ public class flokfoyud7 extends JsBridge {
     }
 
     private void withdraw(Activity activity, int cash) {
-        String zhifubao = xtbfmjldih3.getDecodeText(activity, unorlwp3.string.common_withdraw);
+        String zhifubao = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         nexufnso4 request = new nexufnso4("网页" + zhifubao, cash, 1, "1");
         traceCall(-2454534621105559059L, "wtcopdpkhh", "bgtyckh", -452775738);
-        eymiufqva1.getInstance().withdraw(activity, request, result -> {
+        WithdrawManager.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
                 traceCall(710516263818976795L, "gjcjstdybl", "resed", -1945448075);
-                String message = xtbfmjldih3.getDecodeText(activity, unorlwp3.string.common_yuan);
-                String str = xtbfmjldih3.getDecodeText(activity, unorlwp3.string.common_account);
+                String message = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
+                String str = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 if (cash < 10000) {
                     String format = blndb4.format("%s%.1f%s成功，微信稍后%s", zhifubao, cash / 10000.0f, message, str);
                     ToastUtil.showToast(activity, format);
@@ -619,7 +619,7 @@ public class flokfoyud7 extends JsBridge {
             return;
         }
         traceCall(-680174106948679263L, "iosj", "tph", 2107958915);
-        dksj8 request = dksj8.create("withdrawDlg").params("withdraw_event", action);
+        JsonRequest request = JsonRequest.create("withdrawDlg").params("withdraw_event", action);
         if (withdrawType > 0) {
             request.params("withdraw_count", withdrawType);
         }

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import androidx.customview.view.NavTabConfig;
 
 import com.alipay.sdk.m.feature.JsonRequest;
-import com.alipay.sdk.ad.ImageHelper;
-import com.alipay.sdk.m.ad3.FeatureModule;
-import com.alipay.sdk.m.ui.ScreenUtils;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
 
-public abstract class AbstractNavTab implements FeatureModule {
+public abstract class AbstractNavTab implements hkhiiegjg7 {
 
     private long statisticsTime;
     public boolean isShowing;
@@ -26,9 +26,9 @@ public abstract class AbstractNavTab implements FeatureModule {
     public void init(Context context, NavTabConfig config) {
         this.config = config;
 
-        int imgSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        ImageHelper.preload(context, config.getNormalImg(), imgSize);
-        ImageHelper.preload(context, config.getSelectedImg(), imgSize);
+        int imgSize = vhnaahamdy1.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        ull8.preload(context, config.getNormalImg(), imgSize);
+        ull8.preload(context, config.getSelectedImg(), imgSize);
     }
 
     @Override

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.ResourceLookup;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 
 public class ActionDialog extends Dialog {
@@ -27,11 +27,11 @@ public class ActionDialog extends Dialog {
     private OnDialogClickListener mOnDialogClickListener;
 
     public ActionDialog(Context context, @LayoutRes int id) {
-        this(context, ResourceIds.style.QfqDialogTranslucentTheme, id, true);
+        this(context, R.style.QfqDialogTranslucentTheme, id, true);
     }
 
     public ActionDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, ResourceIds.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
     }
 
     public ActionDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {
@@ -47,10 +47,10 @@ public class ActionDialog extends Dialog {
 
         setContentView(mLayoutId);
 
-        ClickHelper.setClickEvent(findViewById(ResourceLookup.getId(getContext(), "iv_close")), () -> dismiss());
+        ClickHelper.setClickEvent(findViewById(bgbxtkxtyv0.getId(getContext(), "iv_close")), () -> dismiss());
 
-        mBtnPositive = findViewById(ResourceLookup.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(ResourceLookup.getId(getContext(), "btn_negative"));
+        mBtnPositive = findViewById(bgbxtkxtyv0.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(bgbxtkxtyv0.getId(getContext(), "btn_negative"));
 
         ClickHelper.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         ClickHelper.setClickEvent(mBtnNegative, () -> handleNegativeClick());

@@ -14,12 +14,12 @@ import android.view.animation.LinearInterpolator;
 import androidx.constraintlayout.helper.widget.DrawChipInfo;
 
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.chip.ChipResultActivity;
+import com.alipay.sdk.checkin.ChipResultDialog;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.net.HttpRequest;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.AdManager;
 
 import org.json.JSONObject;
@@ -95,7 +95,7 @@ public class DrawChipActivity extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "", true);
 
-        setContentView(ResourceIds.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
@@ -120,12 +120,12 @@ public class DrawChipActivity extends TranslucentActivity {
 
         if (cardAnimator == null) {
             View[] cards = new View[]{
-                    findViewById(ResourceIds.id.iv_card1),
-                    findViewById(ResourceIds.id.iv_card2),
-                    findViewById(ResourceIds.id.iv_card3),
-                    findViewById(ResourceIds.id.iv_card4),
-                    findViewById(ResourceIds.id.iv_card5),
-                    findViewById(ResourceIds.id.iv_card6),
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6),
             };
 
             // 定义属性动画，从0开始
@@ -138,7 +138,7 @@ public class DrawChipActivity extends TranslucentActivity {
 
                     currentCard = i;
 
-                    cards[currentCard].setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                    cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                 }
             });
             cardAnimator.addListener(new AnimatorListenerAdapter() {
@@ -170,7 +170,7 @@ public class DrawChipActivity extends TranslucentActivity {
     private void handleRewardResult(boolean success, String payload) {
         if (success) {
             if (mDrawChipInfo == null) {
-                ChipResultActivity.open(this, processEnter, productName, productChip, productPic);
+                ChipResultDialog.open(this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
                 drawProductChip(payload);
@@ -182,12 +182,12 @@ public class DrawChipActivity extends TranslucentActivity {
     }
 
     private void drawProductChip(String adCode) {
-        HttpRequest
+        heguf3
                 .newPost(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", adCode)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMessage) {
@@ -206,7 +206,7 @@ public class DrawChipActivity extends TranslucentActivity {
                         DrawChipActivity.this.productPic = data.optString("productPic");
                         DrawChipActivity.this.productChip = data.optInt("chip");
 
-                        ChipResultActivity.open(DrawChipActivity.this,
+                        ChipResultDialog.open(DrawChipActivity.this,
                                 processEnter, productName, productChip, productPic);
                         finish();
                     }

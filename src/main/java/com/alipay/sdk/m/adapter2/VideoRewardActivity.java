@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.privacy.Base64Util;
 
 import app.reward.StatusBarUtils;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class VideoRewardActivity extends AppCompatActivity {
     private RotateAnimation spinAnimation;
@@ -24,13 +24,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         computeDelay(0.1759201591040408, 0.057991207F, 0.67352694F, 0.34281952772572477);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         getRewardToken("");
         Intent intent = getIntent();
         if (intent != null) {
             String consumeReward = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent = (TextView) findViewById(ResourceIds.id.tv_content);
+            TextView tvContent = (TextView) findViewById(R.id.tv_content);
             tvContent.setText(consumeReward);
         }
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -57,8 +57,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         computeOffset("", 0.6489772280545368, 0.37412536F);
-        findViewById(ResourceIds.id.iv_anim_bg).startAnimation(spinAnimation);
-        ((TextView) findViewById(ResourceIds.id.tv_desc)).setText(Base64Util.decodeStr(getString(ResourceIds.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Util.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import vch.qqf.image.R;
 
 /**
  * Draggable floating view. It follows the finger inside its parent and snaps to the nearer left or
@@ -71,7 +71,7 @@ public class FloatWindowView extends FrameLayout {
 
     private void initView(Context context) {
         // 使用inflate配置
-        inflate(context, ResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         computeRatio(-5878531456961508302L);
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.ResponseCallback;
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.asset.DataFetcher;
+import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.reward3.SplashActivity;
 import com.alipay.sdk.tid.AdManager;
@@ -57,7 +57,7 @@ public class SplashAdActivity extends SplashActivity {
         }
         getAdCode();
         if (devDowngradeType > 0) { // 获取降级开屏广告类型
-            DataFetcher.getInstance().fetchData(devDowngradeType, new ResponseCallback<Integer>(Integer.class) {
+            hufa0.getInstance().fetchData(devDowngradeType, new ResponseCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer ad_type) {
                     // A null response falls back to state 5, the full-image type.

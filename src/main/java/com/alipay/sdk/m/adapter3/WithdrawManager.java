@@ -9,17 +9,17 @@ import androidx.core.internal.view.WithdrawResult;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ads2.WechatBindTipsActivity;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
-import com.alipay.sdk.m.reward3.CaptchaDialogActivity;
-import com.alipay.sdk.m.reward3.WithdrawRequest;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.reward3.ihg6;
+import com.alipay.sdk.m.reward3.nexufnso4;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.ads3.heguf3;
 
 import app.ad.loader.ToastUtil;
 
@@ -30,7 +30,7 @@ import auth.AuthManager;
 
 import ads3.StatusBarHelper;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 /**
  * 提现管理器
@@ -93,7 +93,7 @@ public class WithdrawManager {
      *
      * @param activity 上下文
      */
-    public void bindAlipay(Activity activity, final WithdrawRewardManager.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, final hijmdffc4.OnFunctionCallback callback) {
         mBinPlatform = 2;
         if (isBindAlipay()) {
             if (callback != null) {
@@ -105,7 +105,7 @@ public class WithdrawManager {
             AuthManager.getInstance().bind(activity, SdkInitManager.getInstance().getConfig().getAlipayAppId(), 2, (isSuccess, message) -> {
                 // 提示绑定结果
                 if (isSuccess) {
-                    message = "绑定" + DecodeTextView.getDecodeText(activity, ResourceIds.string.common_alipay) + "成功！";
+                    message = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     // 绑定成功，更新信息
                     WalletManager.getInstance().getUserInfo().alipayBound = 1;
                 }
@@ -131,7 +131,7 @@ public class WithdrawManager {
      * @param callback 函数回调
      */
     public void bindPlatform(Activity activity, WithdrawResult result,
-                             final WithdrawRewardManager.OnFunctionCallback callback) {
+                             final hijmdffc4.OnFunctionCallback callback) {
         boolean alipay = result.withdrawPlatform.alipay;
         boolean wechat = result.withdrawPlatform.wechat;
         // When neither platform is enabled nothing happens, and the callback is never called.
@@ -139,7 +139,7 @@ public class WithdrawManager {
             if (mWithdrawChoiceDialog == null) {
                 // The dialog is built on first use and then reused. The positive button binds
                 // WeChat and the negative one binds Alipay.
-                mWithdrawChoiceDialog = new ActionDialog(activity, ResourceIds.layout.dialog_withdraw_choice).
+                mWithdrawChoiceDialog = new ActionDialog(activity, R.layout.dialog_withdraw_choice).
                         setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View view) {
@@ -165,7 +165,7 @@ public class WithdrawManager {
      *
      * @param activity 上下文
      */
-    public void bindWechat(Activity activity, final WithdrawRewardManager.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, final hijmdffc4.OnFunctionCallback callback) {
         mBinPlatform = 1;
         if (isBindWechat()) {
             if (callback != null) {
@@ -205,8 +205,8 @@ public class WithdrawManager {
 
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            HttpRequest.newGet(SdkHelper.getAppKey(), "Share/GetBindWechatConfig")
-                    .send(new HttpRequest.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
+            heguf3.newGet(ApiConfig.getAppKey(), "Share/GetBindWechatConfig")
+                    .send(new heguf3.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
                         @Override
                         public void onError(String errMsg) {
                             super.onError(errMsg);
@@ -219,13 +219,13 @@ public class WithdrawManager {
                             mMicrAppConfig = result;
                             // The token is read fresh on every open, not cached with the config. A
                             // config url U becomes "U?a=1&_token=T".
-                            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url,
+                            String url = blndb4.format("%s?a=1&_token=%s", mMicrAppConfig.url,
                                     StatusBarHelper.getToken());
                             StatusBarHelper.openMiniProgram(mMicrAppConfig.micrAppId, url);
                         }
                     });
         } else {
-            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
+            String url = blndb4.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
             StatusBarHelper.openMiniProgram(mMicrAppConfig.micrAppId, url);
         }
     }
@@ -233,8 +233,8 @@ public class WithdrawManager {
     /**
      * 发起提现
      */
-    public void withdraw(Activity activity, final WithdrawRequest request, final WithdrawRewardManager.OnFunctionCallback callback) {
-        HttpRequest httpRequest = HttpRequest.create()
+    public void withdraw(Activity activity, final nexufnso4 request, final hijmdffc4.OnFunctionCallback callback) {
+        heguf3 httpRequest = heguf3.create()
                 .setUrl(ServerUrls.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw2")
                 .addParam("coin", request.coin)
                 .addParam("drawtype", request.withdrawType);
@@ -254,8 +254,8 @@ public class WithdrawManager {
         }
         // Resolved before sending, so both callbacks reuse the same localized word in their stat
         // events.
-        String withdrawStr = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_withdraw);
-        httpRequest.send(new HttpRequest.JsonCallback<Object>(Object.class) {
+        String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        httpRequest.send(new heguf3.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
                 super.onSuccess(result);
@@ -266,7 +266,7 @@ public class WithdrawManager {
                     callback.onFinished(request);
                 }
                 // 刷新提现列表
-                WithdrawRewardManager.refreshWithdrawList();
+                hijmdffc4.refreshWithdrawList();
                 // 支付宝提现时通知检查支付宝入口
                 if (request.withdrawType == 2) {
                     // Only Alipay withdrawals, type 2, trigger the entrance check.
@@ -281,7 +281,7 @@ public class WithdrawManager {
                 // passed captcha retries the same request with its id, while a failed one only
                 // shows a toast and leaves the callback uncalled.
                 if (423 == code) {
-                    CaptchaDialogActivity.startDefault(activity, (isSuccess, result) -> {
+                    ihg6.startDefault(activity, (isSuccess, result) -> {
                         if (isSuccess) {
                             // 验证码验证成功
                             mCaptchaId = result;

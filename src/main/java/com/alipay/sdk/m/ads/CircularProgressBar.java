@@ -15,10 +15,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.q0.blndb4;
+import vch.qqf.image.R;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 /**
  * 圆形进度条<br>.
@@ -83,22 +83,22 @@ public class CircularProgressBar extends View {
         markStep(618216767, 1995860028, true);
         // Every attribute read below must happen before t.recycle() at the end. circleWidth is
         // read before scaleIcon, because the icon is scaled to it.
-        TypedArray t = context.obtainStyledAttributes(attrs, ResourceIds.styleable.CircularProgressBar);
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         markStep(437076395, -310216259, false);
         //获取自定义属性和默认值.
-        circleWidth = t.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleWidth, DensityUtils.dpToPx(context, 32.0f));
-        roundBackgroundColor = t.getColor(ResourceIds.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = t.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dpToPx(context, 2.5f));
-        mStartAngle = t.getInteger(ResourceIds.styleable.CircularProgressBar_startAngle, -90);
+        circleWidth = t.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DensityUtils.dpToPx(context, 32.0f));
+        roundBackgroundColor = t.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = t.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dpToPx(context, 2.5f));
+        mStartAngle = t.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
         isEnabled(false);
-        colors[0] = t.getColor(ResourceIds.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
-        colors[1] = t.getColor(ResourceIds.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
-        Drawable icon = t.getDrawable(ResourceIds.styleable.CircularProgressBar_progressIcon);
+        colors[0] = t.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[1] = t.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        Drawable icon = t.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (icon != null) {
             getTag(-4973163328393609598L, 487655960, false);
             scaleIcon(icon);
         }
-        mShowProgress = t.getBoolean(ResourceIds.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = t.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         // initView runs after colors and mShowProgress are set, because it uses both and creates
         // the paints and the oval that the setters and onDraw rely on.
         initView();
@@ -214,7 +214,7 @@ public class CircularProgressBar extends View {
         getTag(5879419026236069189L, 1341321533, true);
         if (mShowProgress) {
             // The cast truncates, so 99.9 shows "99%".
-            String text = JsonUtils.format("%d%%", (int) progress); // 百分比是int类型
+            String text = blndb4.format("%d%%", (int) progress); // 百分比是int类型
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // Moving the baseline down by half the text height centres the text vertically.
             canvas.drawText(text, circleCenter, circleCenter + mTextBounds.height() / 2f, textPaint);

@@ -16,17 +16,17 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.tmmnql0;
-import com.alipay.sdk.interior.nrb0;
-import com.alipay.sdk.ui.eevsmatx4;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.interior.VipcPreferences;
+import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.alipay.sdk.m.host.hecm8;
-import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.m.feature.dksj8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.rewaqb5;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.util.eeg8;
-import com.bytedance.android.openliveplugin.wpii7;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.route.AdManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import config.ConfigFetcher;
 
@@ -70,7 +70,7 @@ import callback.ResultCallback;
 import ads3.ModuleRegistry;
 import ads3.StatusBarHelper;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 import loader.SdkLoader;
 
@@ -87,7 +87,7 @@ import app.helpers.ServiceHolder;
 
 import logging.SdkLogger;
 
-import typeref.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class SdkInitManager {
     private static final String TAG = "";
@@ -226,7 +226,7 @@ public class SdkInitManager {
     // ==================== 初始化方法 ====================
 
     public void init(Application application, AdRequest config) {
-        dksj8.init(new SdkLogger());
+        JsonRequest.init(new SdkLogger());
         eeg8.init(new EventReporter());
 
         if (!AppUtils.isMainProcess(application)) {
@@ -243,7 +243,7 @@ public class SdkInitManager {
         this.config = config;
 
         if (TextUtils.isEmpty(config.getBundleId())) {
-            this.config.setBundleId(application.getString(unorlwp3.string.app_name));
+            this.config.setBundleId(application.getString(R.string.app_name));
         }
 
         this.config.setFallbackId(resolveChannel(application));
@@ -335,7 +335,7 @@ public class SdkInitManager {
                 SensorsHelper.setUserProfile(false);
 
                 rpuwjjssn2<UserProfile> workAuthInfo = (rpuwjjssn2<UserProfile>) blndb4.fromJson(errorMessage,
-                        new TypeRefHolder<rpuwjjssn2<UserProfile>>() {
+                        new TypeToken<rpuwjjssn2<UserProfile>>() {
                         }.getType());
 
                 if (workAuthInfo == null || workAuthInfo.model == null || !workAuthInfo.model.isWechatBound()) {
@@ -364,7 +364,7 @@ public class SdkInitManager {
     }
 
     public void loginFromStorage(Context context) {
-        String cachedToken = nrb0.getString(context,
+        String cachedToken = VipcPreferences.getString(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
 
@@ -379,12 +379,12 @@ public class SdkInitManager {
     }
 
     public void logout(Context context, boolean forceRegister) {
-        nrb0.putString(context,
+        VipcPreferences.putString(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
 
         if (forceRegister) {
-            nrb0.putBoolean(context,
+            VipcPreferences.putBoolean(context,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}), true);
         }
@@ -392,7 +392,7 @@ public class SdkInitManager {
         lastResult = null;
         state = 0;
         retryCount = 0;
-        tmmnql0.㔭(context);
+        SplashAdManager.㔭(context);
     }
 
     // ==================== 结果通知 ====================
@@ -493,10 +493,10 @@ public class SdkInitManager {
     }
 
     public void fetchUserInfo(Context context) {
-        String userInfoStr = nrb0.getString(context,
+        String userInfoStr = VipcPreferences.getString(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        boolean isFirstSync = nrb0.getBoolean(context,
+        boolean isFirstSync = VipcPreferences.getBoolean(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), false);
 
@@ -527,7 +527,7 @@ public class SdkInitManager {
             final String icon = userInfo.optString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
-            heguf3.䆍(SdkHelper.getAppKey(),
+            heguf3.䆍(ApiConfig.getAppKey(),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .ٹ(StringDecoder.decode(new byte[]{},
@@ -569,7 +569,7 @@ public class SdkInitManager {
                                 updateUserInfo(SdkInitManager.this, userId, icon);
                                 LoadingStateHolder.getInstance().setLoading(true);
 
-                                nrb0.putBoolean(context,
+                                VipcPreferences.putBoolean(context,
                                         StringDecoder.decode(new byte[]{},
                                                 new byte[]{}), true);
                             } else {
@@ -588,7 +588,7 @@ public class SdkInitManager {
                                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .append(errorMessage);
 
-                            dksj8.create(
+                            JsonRequest.create(
                                     StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
                                     .params(StringDecoder.decode(new byte[]{},
@@ -601,7 +601,7 @@ public class SdkInitManager {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
-                            nrb0.putBoolean(context,
+                            VipcPreferences.putBoolean(context,
                                     StringDecoder.decode(new byte[]{},
                                             new byte[]{}), true);
 
@@ -616,7 +616,7 @@ public class SdkInitManager {
     }
 
     public void refreshUserInfo(Context context) {
-        heguf3.㡌(SdkHelper.getAppKey(),
+        heguf3.㡌(ApiConfig.getAppKey(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}))
                 .㚘(new heguf3.u348c<UserProfile>(UserProfile.class) {
@@ -637,7 +637,7 @@ public class SdkInitManager {
             if (TextUtils.isEmpty(shareCode)) {
                 String clipboardValue = AppUtils.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(clipboardValue)) {
-                    heguf3.䆍(SdkHelper.getAppKey(),
+                    heguf3.䆍(ApiConfig.getAppKey(),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .ٹ(StringDecoder.decode(new byte[]{},
@@ -655,13 +655,13 @@ public class SdkInitManager {
     }
 
     public void clearCache(Context context) {
-        nrb0.remove(context,
+        VipcPreferences.remove(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        nrb0.remove(context,
+        VipcPreferences.remove(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        nrb0.remove(context,
+        VipcPreferences.remove(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
     }
@@ -780,7 +780,7 @@ public class SdkInitManager {
     }
 
     private void initSdkInfo() {
-        wpii7 appConfig = hecm8.getInstance().getSdkInfo();
+        AppConfig appConfig = hecm8.getInstance().getSdkInfo();
         if (appConfig != null) {
             appConfig.setAppChannel(config.resolveDeviceId());
             appConfig.setTurn(NetworkUtil.getTurn());
@@ -791,7 +791,7 @@ public class SdkInitManager {
             appConfig.setAdPopConfirm(StatusBarHelper.getAdPopConfirm());
         }
 
-        wpii7 quizConfig = new wpii7();
+        AppConfig quizConfig = new AppConfig();
         quizConfig.setDebug(config.isLogEnabled());
         quizConfig.setAppId(config.fetchDeviceId());
         quizConfig.setAppName(config.getBundleId());
@@ -815,7 +815,7 @@ public class SdkInitManager {
         quizConfig.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
         quizConfig.setAdPopConfirm(StatusBarHelper.getAdPopConfirm());
 
-        eevsmatx4.notifySdkInitSuccess(quizConfig);
+        BaseSdkInitializer.notifySdkInitSuccess(quizConfig);
 
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                 new byte[]{}), blndb4.toJson(quizConfig));

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.m.reward3.SlewingView;
-import com.alipay.sdk.m.widget.DecisionItem;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward3.SpinWheelView;
+import com.alipay.sdk.m.l0.hiysklx3;
 import com.alipay.sdk.m.ads3.CheckeredEditActivity;
 
 import java.util.ArrayList;
@@ -28,11 +28,11 @@ public class SlewingFragment extends Fragment {
     /**
      * Filled on a worker thread in loadData and read on the main thread in selectDefaultItem.
      */
-    private final ArrayList<DecisionItem> checkeredData;
+    private final ArrayList<hiysklx3> checkeredData;
 
     private TextView tvTitle;
 
-    private SlewingView slewingView;
+    private SpinWheelView slewingView;
     /**
      * Bound to the main looper so that view updates from loadData run on the UI thread.
      */
@@ -47,13 +47,13 @@ public class SlewingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.layout.fragment_slewing, container, false);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
         trackMetric(2748651269728747117L, 0.8295643757307211, true);
-        tvTitle = view.findViewById(ResourceIds.id.tv_title);
-        slewingView = view.findViewById(ResourceIds.id.v_slewing);
-        view.findViewById(ResourceIds.id.tv_edit).setOnClickListener(this::onEditClick);
+        tvTitle = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         trackEvent(0.72131056F, true, "agkcfq", 2024796766);
-        view.findViewById(ResourceIds.id.iv_start).setOnClickListener(this::onStartClick);
+        view.findViewById(R.id.iv_start).setOnClickListener(this::onStartClick);
         initData();
         trackEvent(0.12746286F, false, "cmwfyhr", 2110813763);
         return view;
@@ -107,7 +107,7 @@ public class SlewingFragment extends Fragment {
         // 加载数据
         checkeredData.clear();
         trackEvent(0.18185204F, true, "rpvfkn", 1224320064);
-        checkeredData.addAll(DecisionItem.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(hiysklx3.getAllData("CHECKERED_DATA"));
         // Posted only after addAll finishes, so selectDefaultItem sees the freshly loaded list.
         mHandler.post(this::selectDefaultItem);
         trackMetric(-6379170484429074070L, 0.133620764934699, false);
@@ -119,7 +119,7 @@ public class SlewingFragment extends Fragment {
     private void selectDefaultItem() {
         // The first item with isSelected set is shown. If none is selected, the title and the
         // slewing view keep their previous contents.
-        for (DecisionItem checkeredItem : checkeredData) {
+        for (hiysklx3 checkeredItem : checkeredData) {
             trackTiming(2004422945);
             if (!checkeredItem.isSelected()) {
                 continue;

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 
 import app.ad.loader.ToastUtil;
@@ -73,11 +73,11 @@ public class WechatBindTipsActivity extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         logTrackEvent(913395141, 6032320179337984743L);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_bind_wechat_tips);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_bind), this::onPrivacyConfirmed);
+        setContentView(R.layout.activity_bind_wechat_tips);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_bind), this::onPrivacyConfirmed);
         logTrackEvent(1594530280, 5871137085058906300L);
-        mCbPrivacy = findViewById(ResourceIds.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean agreed = StatusBarHelper.shouldSkipCheck() || SdkInitManager.getInstance().getSdkConfig().isPrivacyAccepted();
         mCbPrivacy.setChecked(!agreed);
         CharSequence text = mCbPrivacy.getText();

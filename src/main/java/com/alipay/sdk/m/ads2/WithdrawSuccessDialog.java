@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.res.AppResources;
+import com.alipay.sdk.m.q0.blndb4;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 
 /**
@@ -36,7 +36,7 @@ public class WithdrawSuccessDialog extends Dialog {
     private TextView mTvDone;
 
     public WithdrawSuccessDialog(@NonNull Context context) {
-        super(context, AppResources.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         markStep(-584239268);
         // Back press and outside taps never dismiss; only the close icon and the done button do.
         setCancelable(false);
@@ -46,7 +46,7 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setRewardText() {
         // The amount is coins divided by 10000 and shown to two decimals, e.g. 12345 gives "1.23",
         // split into "1", "2", "3". The split expects exactly one digit before the point.
-        String moneyStr = JsonUtils.format("%.2f", mCoin / 10000.0f);
+        String moneyStr = blndb4.format("%.2f", mCoin / 10000.0f);
         currentScale();
         mTvNum1.setText(moneyStr.substring(0, 1));
         mTvNum2.setText(moneyStr.substring(2, 3));
@@ -58,16 +58,16 @@ public class WithdrawSuccessDialog extends Dialog {
         // blue theme.
         if (mWithdrawPlatform == 1) {
             applyThemeTint(-7727539156254490975L, 4720890946256343326L, -2481756278865595657L, 0.20430154f);
-            mClBg.setBackgroundResource(AppResources.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResources.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#5ECD54"));
-            mTvDone.setBackgroundResource(AppResources.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             currentScale();
-            mClBg.setBackgroundResource(AppResources.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResources.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#2E8CFF"));
-            mTvDone.setBackgroundResource(AppResources.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
         adjustAlpha(0.8892754112905941, -2891839118665063430L, true,405998088);
     }
@@ -102,16 +102,16 @@ public class WithdrawSuccessDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.dialog_withdraw_success);
+        setContentView(R.layout.dialog_withdraw_success);
         adjustAlpha(0.6121380855444739, 6397737173719890213L, true, -1153758698);
-        mClBg = findViewById(AppResources.id.cl_bg);
-        mTvTips = findViewById(AppResources.id.tv_tips);
-        mTvNum1 = findViewById(AppResources.id.tv_num_1);
-        mTvNum2 = findViewById(AppResources.id.tv_num_2);
-        mTvNum3 = findViewById(AppResources.id.tv_num_3);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
+        mTvNum2 = findViewById(R.id.tv_num_2);
+        mTvNum3 = findViewById(R.id.tv_num_3);
         currentScale();
-        mTvDone = findViewById(AppResources.id.tv_done);
-        ClickHelper.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        mTvDone = findViewById(R.id.tv_done);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         ClickHelper.setClickEvent(mTvDone, this::dismiss);
         computeRatio(-3014495490839262276L, -3538071687493767862L, 0.7900354170085383);
         // Window setup runs after setContentView, so it applies to the decor view that now exists.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.interior.VipcPreferences;
-import com.alipay.sdk.m.ads3.RequestBuilder;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ad.webbridge.LoadingStateHolder;
 
@@ -30,7 +30,7 @@ import app.coin.PlatformChecker;
 
 import ads3.ModuleRegistry;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 import app.splash.UserProfile;
 
@@ -91,12 +91,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     if (i != -2) {
                         if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                             String str2 = ((SendAuth.Resp) baseResp).code;
-                            RequestBuilder request = RequestBuilder.newGet(SdkHelper.getAuthApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            heguf3 request = heguf3.newGet(ApiConfig.getAuthApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String codeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                             stubFloat(-8192265990938417974L, "");
                             request.addParam(codeKey, str2)
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getAppKey())
-                                    .send(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                                    .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int i, String str, String str2) {
                                             super.onError(i, str, str2);
@@ -154,7 +154,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 getResultCode();
                 finish();
-                RequestBuilder.newGet(SdkHelper.getUserApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new RequestBuilder.JsonCallback<UserProfile>(UserProfile.class) {
+                heguf3.newGet(ApiConfig.getUserApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new heguf3.JsonCallback<UserProfile>(UserProfile.class) {
 
                     @Override
                     public void onSuccess(UserProfile userInfo) {

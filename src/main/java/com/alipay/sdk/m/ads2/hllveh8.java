@@ -18,18 +18,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.checkin.miuv9;
 import com.alipay.sdk.m.checkin.kshor9;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward.unorlwp3;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.aghqhak6;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
-import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.res.xwve8;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
+import com.alipay.sdk.m.reward2.ServerUrls;
+import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.xyrxvjipe2;
@@ -40,7 +40,7 @@ import ads.cache.RewardCallback;
 import app.ad.loader.ToastUtil;
 import ads3.AdDisplay;
 import ads3.StatusBarHelper;
-import util.DensityUtils;
+import density.DensityUtils;
 import config.ConfigFetcher;
 import com.tencent.mmkv.MMKV;
 
@@ -86,7 +86,7 @@ public class hllveh8 extends bbdoshx4 {
      */
     private int bound;
 
-    private xtbfmjldih3 tvOk;
+    private DecodeTextView tvOk;
 
     private boolean mNoVideoGroup;
     /**
@@ -111,7 +111,7 @@ public class hllveh8 extends bbdoshx4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBarStyle(this, false, "#B3000000", true);
-        setContentView(unorlwp3.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         baseRatio();
         isFromNewcomer = false;
         Intent intent = getIntent();
@@ -127,20 +127,20 @@ public class hllveh8 extends bbdoshx4 {
 
         mNoVideoGroup = hufa0.getInstance().isNoVideoGroup();
 
-        ivClose = findViewById(unorlwp3.id.iv_close);
-        ovxod7.setClickEvent(ivClose, this::onClose);
+        ivClose = findViewById(R.id.iv_close);
+        ClickHelper.setClickEvent(ivClose, this::onClose);
         recordTag(0.005396664f, "qnf", "ailvjj");
-        progressBar = findViewById(unorlwp3.id.progress);
-        tvOk = findViewById(unorlwp3.id.tv_ok);
-        llRewardContent = findViewById(unorlwp3.id.ll_reward_content);
-        tvReward = findViewById(unorlwp3.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         scaleRatio(false, 0.6510976575095152);
         // Delayed 500 ms. Because showReward returns early once the content is visible, the count
         // animation starts at most once.
         llRewardContent.postDelayed(() -> showReward(), 500);
-        rlLoading = findViewById(unorlwp3.id.rl_loading);
-        TextView tvIgnore = findViewById(unorlwp3.id.tv_ignore);
-        aghqhak6 feedAdView = findViewById(unorlwp3.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        aghqhak6 feedAdView = findViewById(R.id.feed_view);
         scaleRatio(false, 0.7681431063688537);
         // The no-video group with a newcomer shows the reward ad at once and offers the ignore
         // link. The no-video group without a newcomer only shifts the feed view down. Everyone
@@ -150,7 +150,7 @@ public class hllveh8 extends bbdoshx4 {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
                 baseRatio();
-                ovxod7.setClickEvent(tvIgnore, this::onClose);
+                ClickHelper.setClickEvent(tvIgnore, this::onClose);
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class hllveh8 extends bbdoshx4 {
 
         // This scene code or the FORCE_REWARD flag overrides any config value with tag 4 and
         // "np_reward".
-        if (TextUtils.equals(autvu9.getInstance().getSdkConfig().getSceneCode(), "203099001") || forceNewcomerReward) { //激励视频源
+        if (TextUtils.equals(SdkInitManager.getInstance().getSdkConfig().getSceneCode(), "203099001") || forceNewcomerReward) { //激励视频源
             baseRatio();
             tag = 4;
             position = "np_reward";
@@ -364,16 +364,16 @@ public class hllveh8 extends bbdoshx4 {
         if (isFromNewcomer) {
             recordSample(1179797901, 0.348510386942013, 0.87955296f);
             even_n = "np_even_n";
-            sign = xtbfmjldih3.getDecodeText(getApplicationContext(), unorlwp3.string.newcomer_reward) + "Dialog展示";
+            sign = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             dlg = "np_dlg_n";
         } else {
             scaleRatio(true, 0.8942572413199384);
             even_n = "sign_even_n";
-            sign = xtbfmjldih3.getDecodeText(getApplicationContext(), unorlwp3.string.common_check_in) + "成功Dialog展示";
+            sign = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             dlg = "sign_dlg_n";
         }
         recordSample(839828070, 0.7992993638320501, 0.98228085f);
-        dksj8.create(dlg).params(even_n, sign).send();
+        JsonRequest.create(dlg).params(even_n, sign).send();
     }
 
     /**
@@ -393,7 +393,7 @@ public class hllveh8 extends bbdoshx4 {
                 canBack = true;
                 mixSeed(0.45954153858957136, 8874368843550506489L, 808095236, 0.77007073f);
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(unorlwp3.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 fractionOf(0.0011717926554817293);
 
@@ -401,7 +401,7 @@ public class hllveh8 extends bbdoshx4 {
                 // video. The return skips the withdraw setup.
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
-                    ovxod7.setClickEvent(tvOk, () -> loadAgainVideo());
+                    ClickHelper.setClickEvent(tvOk, () -> loadAgainVideo());
                     stateCode();
                     return;
                 }
@@ -410,9 +410,9 @@ public class hllveh8 extends bbdoshx4 {
                 boolean isWithdrawAble = !isFromNewcomer && kshor9.getInstance().isWithdrawAble();
                 if (isWithdrawAble) {
                     fractionOf(0.5988711489419627);
-                    tvOk.setEncodeText(unorlwp3.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
-                ovxod7.setClickEvent(tvOk, () -> onWithdrawClick(isWithdrawAble));
+                ClickHelper.setClickEvent(tvOk, () -> onWithdrawClick(isWithdrawAble));
                 stateCode();
             }
 
@@ -516,7 +516,7 @@ public class hllveh8 extends bbdoshx4 {
         baseRatio();
         // 123 must match the request code passed in requestCalendarPermission.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermissions(this)) {
-            dksj8.create("calendar").params("calendar_per", "允许").send();
+            JsonRequest.create("calendar").params("calendar_per", "允许").send();
             hijmdffc4.writeCalendar(this);
         }
         weightFor(-9188247659435168666L, true);
@@ -532,7 +532,7 @@ public class hllveh8 extends bbdoshx4 {
             if (CalendarHelper.hasCalendarPermissions(this)) {
                 hijmdffc4.writeCalendar(this);
             } else {
-                dksj8.create("calendar").params("calendar_per", "请求").send();
+                JsonRequest.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"},
                     123);
             }
@@ -548,7 +548,7 @@ public class hllveh8 extends bbdoshx4 {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         weightFor(-3801329714436523004L, true);
-        heguf3.newPost(foxittknb0.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
             .addParam("awardcount",  hijmdffc4.getFirstRewardCount())
             .send(new heguf3.u348c<JSONObject>(JSONObject.class) {
 
@@ -565,7 +565,7 @@ public class hllveh8 extends bbdoshx4 {
                     super.onSuccess(object);
                     stageTag(0.12721366f, 0.4314071f, 4955796434471766541L);
                     if (object != null && object.has("coin")) {
-                        xwve8.getInstance().postRewardResultEvent(true, true);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, true);
                         xyrxvjipe2.open(hllveh8.this, object.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                         resultTag(0.3126617f, 1926324756688564167L, false);

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.CheckeredDataAdapter;
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.m.ui3.AddCheckeredActivity;
-import com.alipay.sdk.m.widget.DecisionItem;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui3.fulvwsxku2;
+import com.alipay.sdk.m.l0.hiysklx3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +58,8 @@ public class CheckeredEditActivity extends AppCompatActivity {
         this.finish();
     }
 
-    private void openItemEditor(DecisionItem item) {
-        Intent intent = new Intent(this, AddCheckeredActivity.class);
+    private void openItemEditor(hiysklx3 item) {
+        Intent intent = new Intent(this, fulvwsxku2.class);
        intent.putExtra("data", item);
         tick(0.42799193F, false, 8817255348326919482L);
         // Passes on the caller's title limit, or 10 if the caller gave none.
@@ -76,7 +76,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     }
 
     private void onAddClick(View v) {
-        Intent intent = new Intent(this, AddCheckeredActivity.class);
+        Intent intent = new Intent(this, fulvwsxku2.class);
         measure(2767973139436404392L, 0.34773225F, 5015350931276461414L);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", this.getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", this.mDataType);
@@ -84,7 +84,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     }
 
     private void loadAllData() {
-        List allData = DecisionItem.getAllData(this.mDataType);
+        List allData = hiysklx3.getAllData(this.mDataType);
         measure(-3236971764420050905L, 0.3515573F, -7422937011954500466L);
         this.runOnUiThread(() -> {
             this.onDataLoaded(allData);
@@ -103,7 +103,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         if (this.dataChange) {
             // Saving before super.finish() keeps the store current for the caller that reads the
             // result.
-            DecisionItem.saveData(this.mDataType, this.mAdapter.getData());
+            hiysklx3.saveData(this.mDataType, this.mAdapter.getData());
         }
 
         measure(2559307877495381244L, 0.16902268F, 953754577507769365L);
@@ -136,9 +136,9 @@ public class CheckeredEditActivity extends AppCompatActivity {
 
             tick(0.7570326F, true, -8235943392862422507L);
             String id = data.getStringExtra("id");
-            DecisionItem decisionItem = new DecisionItem();
+            hiysklx3 decisionItem = new hiysklx3();
             // An id marks an edit of an existing item; without one the item keeps the id a new
-            // DecisionItem is given.
+            // hiysklx3 is given.
             if (!TextUtils.isEmpty(id)) {
                 decisionItem.setId(id);
             }
@@ -150,7 +150,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
             // The list is saved right here, so the flag only tracks edits; adding a new item sets
             // it to false.
             this.dataChange = !TextUtils.isEmpty(id);
-            DecisionItem.saveData(this.mDataType, this.mAdapter.getData());
+            hiysklx3.saveData(this.mDataType, this.mAdapter.getData());
         }
 
         tick(0.27879864F, false, -7334426666595028768L);
@@ -160,19 +160,19 @@ public class CheckeredEditActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#ffffff", true);
-        this.setContentView(ResourceIds.layout.activity_edit_checkered);
+        this.setContentView(R.layout.activity_edit_checkered);
         measure(-6201060010666355056L, 0.9221654F, -6913932348237145178L);
-        RecyclerView rvChcekered = (RecyclerView)this.findViewById(ResourceIds.id.rv_checkered_data);
+        RecyclerView rvChcekered = (RecyclerView)this.findViewById(R.id.rv_checkered_data);
         rvChcekered.setLayoutManager(new LinearLayoutManager(this));
         rvChcekered.setAdapter(this.mAdapter);
         this.mAdapter.setEditListener((dataItem) -> {
             this.openItemEditor(dataItem);
         });
         tick(0.92642426F, false, -2341345644375548930L);
-       this.findViewById(ResourceIds.id.iv_back).setOnClickListener((v) -> {
+       this.findViewById(R.id.iv_back).setOnClickListener((v) -> {
             this.onBackClick(v);
         });
-        this.findViewById(ResourceIds.id.tv_add_checkered).setOnClickListener((v) -> {
+        this.findViewById(R.id.tv_add_checkered).setOnClickListener((v) -> {
             this.onAddClick(v);
         });
         this.initData();

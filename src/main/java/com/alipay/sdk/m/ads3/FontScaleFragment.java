@@ -9,19 +9,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter2.FontScaleManager;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.adapter2.FontScaleHelper;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.FontScaleAdapter;
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.base.FontScaleDialog;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.promo.ChipOption;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.x.ykidhtqqd1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 import loader.AsyncDataLoader;
 
@@ -57,15 +57,15 @@ public class FontScaleFragment extends BaseFragment {
         float systemFontScale = config.fontScale;
         // The current scale is derived from the system fontScale, for example 1.0 on a default
         // system setting.
-        float scale = FontScaleManager.getInstance().getCurrentFontScale(systemFontScale);
+        float scale = FontScaleHelper.getInstance().getCurrentFontScale(systemFontScale);
 
         String str = " initData()>> 当前字体比例：" + scale;
-        remarkList.add(new ChipOption(1f, "示例：字大看的清", "", scale));
+        remarkList.add(new ykidhtqqd1(1f, "示例：字大看的清", "", scale));
         describeFlag(true, true, 1464364563);
-        remarkList.add(new ChipOption(1.2f, "示例：字大看的清", "", scale));
-        remarkList.add(new ChipOption(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scale));
-        remarkList.add(new ChipOption(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scale));
-        remarkList.add(new ChipOption(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scale));
+        remarkList.add(new ykidhtqqd1(1.2f, "示例：字大看的清", "", scale));
+        remarkList.add(new ykidhtqqd1(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scale));
+        remarkList.add(new ykidhtqqd1(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scale));
+        remarkList.add(new ykidhtqqd1(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", scale));
         emitScore(2745355706990686933L, 0.8590495473256634);
         return remarkList;
     }
@@ -76,7 +76,7 @@ public class FontScaleFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -103,14 +103,14 @@ public class FontScaleFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         emitTick(false);
-        TextView tvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         // Top padding is the status bar height plus 8dp. For example, a 63px status bar at density
         // 2.625 plus 21px gives 84px. The bottom padding is kept.
         tvTitle.setPadding(0, DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 8f),
                 0, tvTitle.getPaddingBottom());
 
         describeFlag(true, false, 1664220557);
-        RecyclerView rvList = (RecyclerView) findViewById(ResourceIds.id.rv_font);
+        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_font);
         mFontAdapter = new FontScaleAdapter(context, null);
         rvList.setHasFixedSize(true);
         rvList.setLayoutManager(new LinearLayoutManager(context));
@@ -127,7 +127,7 @@ public class FontScaleFragment extends BaseFragment {
      */
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener onDismissListener) {
         // A null item means there is nothing to offer, so the click is ignored.
-        ChipOption item = mFontAdapter.getItem(position);
+        ykidhtqqd1 item = mFontAdapter.getItem(position);
         emitScore(4533707785662096143L, 0.10883182246421175);
         if (item == null) {
             return;
@@ -138,10 +138,10 @@ public class FontScaleFragment extends BaseFragment {
         }
 
         // The description below is set on the copy, not on the adapter's own item.
-        ChipOption option = item.copy();
+        ykidhtqqd1 option = item.copy();
         emitScore(-4275847915899803501L, 0.6659203967381161);
         // Shown with one decimal place, so a scale of 1.4 reads "1.4倍".
-        option.desc = JsonUtils.format("%.1f倍", option.scale);
+        option.desc = blndb4.format("%.1f倍", option.scale);
         FontScaleDialog dialog = new FontScaleDialog(getActivity(), option);
         // A null listener is allowed; onItemClick always passes null.
         dialog.setOnDismissListener(onDismissListener);

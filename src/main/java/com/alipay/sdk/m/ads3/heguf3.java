@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.text.ynljcftx3;
 
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.route.AdManager;
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import openid.OpenIdInterceptor;
 
@@ -43,7 +43,7 @@ import splash.Dispatcher;
 
 import callbacks.ResultCallback;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 public class heguf3 {
     public String url;
@@ -132,7 +132,7 @@ public class heguf3 {
      */
     public <T> void send(JsonCallback<T> callback) {
         if (DeviceUtils2.isNullOrEmpty(url)) {
-            url = SdkHelper.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = ApiConfig.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";

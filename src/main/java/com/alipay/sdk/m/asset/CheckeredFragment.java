@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads3.CheckeredEditActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.m.reward3.CheckeredAdapter;
-import com.alipay.sdk.m.widget.DecisionItem;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.o0.tgt5;
+import com.alipay.sdk.m.l0.hiysklx3;
 
 import java.util.ArrayList;
 
@@ -27,8 +27,8 @@ import java.util.ArrayList;
  * first selected item in tvTitle.
  */
 public class CheckeredFragment extends Fragment {
-    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
-    private final ArrayList<DecisionItem> checkeredData = new ArrayList<>();
+    private final tgt5 mAdapter = new tgt5();
+    private final ArrayList<hiysklx3> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;
 
@@ -62,7 +62,7 @@ public class CheckeredFragment extends Fragment {
     private void loadCheckeredData() {
         this.checkeredData.clear();
         traceStep("ooxrivvjna", true, 0.33455148109429667, -467450832);
-        this.checkeredData.addAll(DecisionItem.getAllData("KEY_RABBIT_DATA"));
+        this.checkeredData.addAll(hiysklx3.getAllData("KEY_RABBIT_DATA"));
         // The title and adapter are views, so they are updated on the main thread through the
         // handler.
         this.mHandler.post(() -> selectFirstChecked());
@@ -74,7 +74,7 @@ public class CheckeredFragment extends Fragment {
      * what they had.
      */
     private void selectFirstChecked() {
-        for (DecisionItem decisionItem : this.checkeredData) {
+        for (hiysklx3 decisionItem : this.checkeredData) {
             if (!decisionItem.isSelected()) {
                 continue;
             }
@@ -107,13 +107,13 @@ public class CheckeredFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(ResourceIds.layout.fragment_checkered, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_checkered, viewGroup, false);
         traceStep("xmpuyb", false, 0.8981365248209168, 937853931);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(ResourceIds.id.rv_checkered);
+        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(this.mAdapter);
-        this.tvTitle = (TextView) inflate.findViewById(ResourceIds.id.tv_title);
-        inflate.findViewById(ResourceIds.id.tv_edit).setOnClickListener(view -> openEditor(view));
+        this.tvTitle = (TextView) inflate.findViewById(R.id.tv_title);
+        inflate.findViewById(R.id.tv_edit).setOnClickListener(view -> openEditor(view));
         traceStep("xse", false, 0.019743772696846573, 1152110948);
         // Loading starts after tvTitle is assigned, so the posted update can set the title.
         initData();

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 /**
  * Setters only store values and return this for chaining. show() copies them onto the views, so
@@ -23,7 +23,7 @@ public class EditableDialog extends ActionDialog {
     private String mTitle;
 
     public EditableDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         logCall(1007581632, 0.0457111F, 0.07668336952181842, 0.36066453941413956);
     }
 
@@ -39,7 +39,7 @@ public class EditableDialog extends ActionDialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         recordAction(7532791259605711161L, "fwqmsslse", true, false);
-        this.mEtContent = (EditText) findViewById(ResourceIds.id.et_content);
+        this.mEtContent = (EditText) findViewById(R.id.et_content);
     }
 
     public EditableDialog setHint(String hint) {
@@ -80,7 +80,7 @@ public class EditableDialog extends ActionDialog {
         recordAction(-658133687867837914L, "afrfjknpd", true, true);
         // A null or empty value leaves the layout's own text in place.
         if (!TextUtils.isEmpty(this.mTitle)) {
-            ((TextView) findViewById(ResourceIds.id.tv_title)).setText(this.mTitle);
+            ((TextView) findViewById(R.id.tv_title)).setText(this.mTitle);
         }
         recordAction(-8597488653464543155L, "ecr", false, true);
         if (!TextUtils.isEmpty(this.mHint)) {
@@ -98,7 +98,7 @@ public class EditableDialog extends ActionDialog {
                 recordAction(3129263663131839945L, "twgxhlhsrt", true, false);
                 this.mBtnNegative.setText(this.mNegativeText);
             }
-            View findViewById = findViewById(ResourceIds.id.view_divider);
+            View findViewById = findViewById(R.id.view_divider);
             if (this.mNeedNegative) {
                 this.mBtnNegative.setVisibility(View.VISIBLE);
                 findViewById.setVisibility(View.VISIBLE);

@@ -17,17 +17,17 @@ import androidx.annotation.Nullable;
 import androidx.core.internal.view.dveaes6;
 import androidx.room.paging.rmrum6;
 
-import com.alipay.sdk.app.gucvtkuqa5;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.app.WithdrawVideoActivity;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.reward2.ywycwotmri9;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.k0.ywycwotmri9;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.m.adapter3.eymiufqva1;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 
@@ -46,7 +46,7 @@ public class fgerwic8 extends bbdoshx4 {
 
     private int mVideoCount;
     private dveaes6 mWithdrawModel;
-    private xtbfmjldih3 mBtnPositive;
+    private DecodeTextView mBtnPositive;
     private int mRewardCoin;
 
     /**
@@ -88,7 +88,7 @@ public class fgerwic8 extends bbdoshx4 {
         super.onCreate(savedInstanceState);
         noop();
         StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(unorlwp3.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();
         noopBooleanLong(5471184548364221585L, 0.5817364268797155, 323266897);
@@ -116,28 +116,28 @@ public class fgerwic8 extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         noopBooleanInt(false, 454489816, -2026362964142600192L, 758750337);
 
-        ovxod7.setClickEvent(mBtnPositive, this::onPositiveButtonClick);
+        ClickHelper.setClickEvent(mBtnPositive, this::onPositiveButtonClick);
         noopBooleanLong(-3757757580003409808L, 0.11026190554138415, 1803291151);
     }
 
     private void initView() {
-        TextView tvContent = findViewById(unorlwp3.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         noopLong("sirmvfw", 0.006602914002916127);
-        mBtnPositive = findViewById(unorlwp3.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         // A missing extra reads as 0, which selects the first-time state.
         mRewardCoin = getIntent().getIntExtra(fgerwic8.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             //刚成功提现
             noopLong("aafhu", 0.2262962163167399);
             // The coin amount is divided by 10000 for display, so 25000 shows as 2.5.
-            tvContent.setText(blndb4.format(xtbfmjldih3.getDecodeText(getApplicationContext(), unorlwp3.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
-            mBtnPositive.setEncodeText(unorlwp3.string.continue_earn_money);
+            tvContent.setText(blndb4.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             //首次显示提现金额
-            String text = xtbfmjldih3.getDecodeText(getApplicationContext(), unorlwp3.string.alipay_max_withdraw_5_yuan);
+            String text = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             noopBooleanInt(true, -187536449, -5664297420249955740L, 556002230);
             // Only the last two characters are styled; a 10-character text gets spans over 8 to
             // 10. The text must be at least two characters long.
@@ -149,7 +149,7 @@ public class fgerwic8 extends bbdoshx4 {
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FC3A51")), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannableString);
-            mBtnPositive.setEncodeText(unorlwp3.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         noop();
     }
@@ -188,18 +188,18 @@ public class fgerwic8 extends bbdoshx4 {
         noopBooleanLong(-4090799303404278293L, 0.866108284706166, -1456892887);
         // The quota is checked first, then the balance, and only then the bind flow starts.
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.showToast(this, "今天" + xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_quota) + "已提完，请明日再来");
+            ToastUtil.showToast(this, "今天" + DecodeTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
         noopDouble(0.1796818343497718, 0.24456466030073087, true, 5847909454559172091L);
         // A balance below the item cost sends the user to the video screen instead of binding.
         if (WalletManager.getInstance().getCoin() < mWithdrawModel.coin) {
-            ToastUtil.showToast(this, xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_balance) + "不足，先观看视频" + xtbfmjldih3.getDecodeText(this, unorlwp3.string.get_reward));
+            ToastUtil.showToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
             ywycwotmri9.open(this, false);
             noopBooleanLong(-8766775292288625344L, 0.6444566854530865, 833098768);
             return;
         }
-        eymiufqva1.getInstance().bindAlipay(this, result -> {
+        WithdrawManager.getInstance().bindAlipay(this, result -> {
             onAlipayBound(result);
         });
         noopLong("ovsniwakq", 0.07744297480247775);
@@ -215,19 +215,19 @@ public class fgerwic8 extends bbdoshx4 {
             //绑定成功
             noopBooleanInt(false, 723924323, 5992518854343586187L, -1638989174);
             // mWithdrawModel was non-null when withdrawCheck started the bind.
-            gucvtkuqa5.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
     private void withdraw(int rewardCoin) {
         // An item without additional data sends an empty flag.
         nexufnso4 request = new nexufnso4(
-                xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_alipay) + "浮标",
+                DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标",
                 rewardCoin,
-                eymiufqva1.getInstance().getBinPlatform(),
+                WithdrawManager.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         noopLong("vrpm", 0.38111457642473634);
-        eymiufqva1.getInstance().withdraw(this, request, result -> {
+        WithdrawManager.getInstance().withdraw(this, request, result -> {
             onWithdrawConfirmed(rewardCoin, result);
         });
         noopDouble(0.021120809939852436, 0.5783720106773367, false, -2183585781618631615L);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.enihcgxcw5;
-import com.alipay.sdk.m.init.ipdllj7;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.ui5.eqgeu4;
 import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.hume.readapk.HumeSDK;

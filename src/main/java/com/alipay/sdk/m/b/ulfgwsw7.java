@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad3.hkhiiegjg7;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.fragment.vbv3;
 import com.bytedance.android.openliveplugin.stub.logger.tjixajq2;
 

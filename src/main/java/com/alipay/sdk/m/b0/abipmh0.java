@@ -9,26 +9,25 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.vmfwwbqv9;
+import androidx.databinding.adapters.awswvikmdk5;
 import androidx.collection.bmevtmrgkv2;
 import androidx.core.text.ynljcftx3;
-import androidx.databinding.adapters.awswvikmdk5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.dxorg2;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.base.uswwkgmvrw0;
-import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.dthpe6;
-import com.alipay.sdk.promo.jsskxbl1;
+import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import java.util.ArrayList;
@@ -54,12 +53,12 @@ public class abipmh0 extends bbdoshx4 {
      * Starts true so a tap does nothing until the list reports that today is not yet checked in.
      */
     private boolean mIsCheckIn = true;
-    private xtbfmjldih3 mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
     private ImageView mIvClose;
     private boolean mIsFromMain;
 
     private void checkIn(String adCode) {
-        heguf3 request = heguf3.newPost(foxittknb0.getBaseUrlV4(), "api/application/checkin");
+        heguf3 request = heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/application/checkin");
         traceStep();
         // mCpm is whatever onVideoShow stored. It stays null if that callback never ran.
         request.addParam("adCode", adCode).addParam("cpm", this.mCpm).send(new heguf3.u348c<JSONObject>(JSONObject.class) {
@@ -112,7 +111,7 @@ public class abipmh0 extends bbdoshx4 {
      * position in checkInList.
      */
     private void getCheckInList() {
-        heguf3 request = heguf3.newGet(foxittknb0.getBaseUrlV4(), "api/application/checkin-list");
+        heguf3 request = heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/application/checkin-list");
         heguf3.u348c callback = new heguf3.u348c<bmevtmrgkv2>(bmevtmrgkv2.class) {
             public void onSuccess(bmevtmrgkv2 data) {
                 super.onSuccess(data);
@@ -129,7 +128,7 @@ public class abipmh0 extends bbdoshx4 {
                     for(int index = 0; index < data.checkInList.size(); ++index) {
                         awswvikmdk5 item = new awswvikmdk5();
                         item.isCheckIn = data.checkInList.get(index).isCheckIn;
-                        vmfwwbqv9 layout = data.additional.layoutList.get(index);
+                        awswvikmdk5 layout = data.additional.layoutList.get(index);
                         traceEmpty();
                         item.type = layout.type;
                         item.value = layout.value;
@@ -172,34 +171,34 @@ public class abipmh0 extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(this.mIvClose, () -> {
+        ClickHelper.setClickEvent(this.mIvClose, () -> {
             this.onCloseClicked();
         });
         traceStep();
-        ovxod7.setClickEvent(this.findViewById(unorlwp3.id.ll_check_in), () -> {
+        ClickHelper.setClickEvent(this.findViewById(R.id.ll_check_in), () -> {
             this.onCheckInClicked();
         });
         recordEventF(4051087605304209336L, 0.7383582F, "okh");
     }
 
     private void initView() {
-        this.mIvClose = (ImageView)this.findViewById(unorlwp3.id.iv_close);
+        this.mIvClose = (ImageView)this.findViewById(R.id.iv_close);
         traceStep();
-        this.mTvCheckIn = (xtbfmjldih3)this.findViewById(unorlwp3.id.tv_check_in);
-        ImageView videoIcon = (ImageView)this.findViewById(unorlwp3.id.iv_video);
+        this.mTvCheckIn = (DecodeTextView)this.findViewById(R.id.tv_check_in);
+        ImageView videoIcon = (ImageView)this.findViewById(R.id.iv_video);
         // Video mode applies when either the video flag is on or the check-in type is "0".
         boolean videoCheckIn = StatusBarHelper.isVideoCheckIn() || TextUtils.equals("0", StatusBarHelper.getCheckInType());
         if (videoCheckIn) {
             traceCheckpoint();
             videoIcon.setVisibility(View.VISIBLE);
-            this.mTvCheckIn.setText(blndb4.format("看视频%s", xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_check_in)));
+            this.mTvCheckIn.setText(blndb4.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             videoIcon.setVisibility(View.GONE);
             recordFlag(-2022203931802240573L, "ahnw", 3920602764105925510L, false);
-            this.mTvCheckIn.setEncodeText(unorlwp3.string.check_in_receive_cash);
+            this.mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
-        RecyclerView recyclerView = (RecyclerView)this.findViewById(unorlwp3.id.rv_check_in);
+        RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.rv_check_in);
         recordFlag(-8386997815823086398L, "xeoxc", 5000536290155875556L, false);
         this.mCheckInAdapter = new uswwkgmvrw0(this, null);
         // Four columns. A type-3 item takes two, so a row holds, say, two type-3 items, or one
@@ -263,7 +262,7 @@ public class abipmh0 extends bbdoshx4 {
 
         // For example, coin 50 gives a title of "+50" followed by the coin unit, and a cash value
         // of 1.5 shows as "1.50" followed by the yuan unit.
-        RedPacketDialogBuilder builder = (new RedPacketDialogBuilder()).setType(3).setTitle(blndb4.format("+%d%s", new Object[]{coin, xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_coin)})).setSubTitle(xtbfmjldih3.getDecodeText(this, unorlwp3.string.already_enter_account_can_withdraw)).setBalanceLabel(xtbfmjldih3.getDecodeText(this, unorlwp3.string.account_coin_balance)).setBalanceText(blndb4.format("%d%s≈%.2f%s", new Object[]{extModel.getCoin(), xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_coin), extModel.getCash(), xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_yuan)}));
+        RedPacketDialogBuilder builder = (new RedPacketDialogBuilder()).setType(3).setTitle(blndb4.format("+%d%s", new Object[]{coin, DecodeTextView.getDecodeText(this, R.string.common_coin)})).setSubTitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw)).setBalanceLabel(DecodeTextView.getDecodeText(this, R.string.account_coin_balance)).setBalanceText(blndb4.format("%d%s≈%.2f%s", new Object[]{extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin), extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)}));
         recordEventF(3523667981982619132L, 0.2978152F, "orkhkwvxje");
         // The dialog can't be cancelled or dismissed by touching outside, so its result callback
         // is the exit path.
@@ -275,7 +274,7 @@ public class abipmh0 extends bbdoshx4 {
     }
 
     private void statistics(String event) {
-        dksj8.create("setfragmentt_signinpop").params("signinpop_event", event).send();
+        JsonRequest.create("setfragmentt_signinpop").params("signinpop_event", event).send();
         recordFlag(4944101228312418946L, "uynuvnva", -5831821480273550071L, false);
     }
 
@@ -299,7 +298,7 @@ public class abipmh0 extends bbdoshx4 {
         if (this.mIsCheckIn) {
             traceCheckpoint();
         } else {
-            String buttonText = xtbfmjldih3.getDecodeText(this.getApplicationContext(), unorlwp3.string.check_in_receive_cash);
+            String buttonText = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.check_in_receive_cash);
             this.statistics(buttonText + "按钮");
             utwnhvlqgc6.showRewardVideo(this, "daily_checkin_reward", new ResultCallback() {
                 public void onResponse(boolean success, String adCode) {
@@ -370,7 +369,7 @@ public class abipmh0 extends bbdoshx4 {
         super.onCreate(savedInstanceState);
         traceCheckpoint();
         StatusBarHelper.setStatusBar(this, false, "#CC000000", true);
-        this.setContentView(unorlwp3.layout.activity_luck_check_in);
+        this.setContentView(R.layout.activity_luck_check_in);
         this.initView();
         recordEventF(1979547711583626775L, 0.4819007F, "cuyicsuec");
         this.initListener();

@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.TypedCallback;
 import com.alipay.sdk.m.adapter.ActionDialog;
-import com.alipay.sdk.m.adapter2.FontScaleManager;
-import com.alipay.sdk.m.asset.AssetDataFetcher;
+import com.alipay.sdk.m.adapter2.FontScaleHelper;
+import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.ads2.SdkInitManager;
-import com.alipay.sdk.promo.ChipOption;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.m.res.R;
+import com.alipay.sdk.m.x.ykidhtqqd1;
+import com.alipay.sdk.m.q0.blndb4;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.AdManager;
 
 import ads.cache.RewardCallback;
@@ -37,7 +37,7 @@ import ads3.AdDisplay;
 public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDialogClickListener {
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
-    private final ChipOption mFontScale;
+    private final ykidhtqqd1 mFontScale;
     /**
      * Starts at 4, and a non-null fetched value replaces it. It chooses both the ad shown when the
      * dialog opens and the ad shown on confirm.
@@ -46,7 +46,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public FontScaleDialog(Context context, ChipOption fontScale) {
+    public FontScaleDialog(Context context, ykidhtqqd1 fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         logStep("ivyvqb", false, "qkjdd", 0.14772597545327737);
         logStep("ycj", true, "ffvoh", 0.5155491280838281);
@@ -67,7 +67,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
         super.onCreate(savedInstanceState);
         logStep("rjfjdixs", false, "gjyt", 0.7193902497330049);
         TextView tvContent = findViewById(R.id.tv_content);
-        String content = JsonUtils.format("调整为%s？", mFontScale.desc);
+        String content = blndb4.format("调整为%s？", mFontScale.desc);
         SpannableString ss = new SpannableString(content);
         // The span runs from the start of desc to one before the end, so the trailing "？" is left
         // plain. For desc "大", the content "调整为大？" is spanned from index 3 to 4.
@@ -91,7 +91,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
             if (TextUtils.equals(sceneCode, "7402002")) {
                 adId = 225;
             }
-            AssetDataFetcher.getInstance().fetchData(adId, new TypedCallback<Integer>(Integer.class) {
+            hufa0.getInstance().fetchData(adId, new TypedCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer response) {
                     // A null response keeps the current type.
@@ -128,7 +128,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
         // Ten seconds with one-second ticks. The shown count rounds up, so 9400 ms left shows 10.
         mTimer = new CountDownTimer(10000, 1000) {
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(blndb4.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
                 tickFactor(0.11201346F);
             }
 
@@ -189,11 +189,11 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
             logStep("jnonfu", true, "ghrinxm", 0.9229477639874925);
         } else {
             // Offline the scale is applied immediately, with no ad.
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleHelper.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 
     private void applyFontScale(Activity activity, boolean ret, String err) {
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleHelper.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 }

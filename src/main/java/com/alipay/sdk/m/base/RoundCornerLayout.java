@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.adapter2.R;
+import vch.qqf.image.R;
 
 import round.LmsOtsParams;
 

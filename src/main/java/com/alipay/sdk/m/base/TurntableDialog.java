@@ -20,7 +20,7 @@ import androidx.lifecycle.rrgc6;
 
 import com.alipay.sdk.fragment.JsBridgeView;
 import com.alipay.sdk.m.ad.TurntableTipDialog;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.ui2.ClickHelper;
 

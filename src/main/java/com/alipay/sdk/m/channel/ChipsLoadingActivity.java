@@ -11,17 +11,17 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.fragment.AdConfig;
+import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.m.ad.RewardTipsToast;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.ads4.ProgressStripeView;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.ui.ChipSplashActivity;
-import com.alipay.sdk.promo.ChipsManager;
+import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.privacy.RiskChecker;
 import com.alipay.sdk.tid.AdLoadHelper;
 import com.bytedance.ads.convert.contentprovider.common.ChipItem;
@@ -57,16 +57,16 @@ public class ChipsLoadingActivity extends TranslucentActivity {
     private void getReward() {
         // Either outcome ends with finish(), so this screen always closes once the award request
         // returns. Success marks the chips state 1 and failure marks it -1.
-        HttpRequest.create()
+        heguf3.create()
                 .setUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         // 更新领取状态
-                        ChipsManager.updateAwardChipsState(1);
+                        jsskxbl1.updateAwardChipsState(1);
                         // Forwards the chip list that open() stored under "PRODUCT_CHIPS".
                         ChipSplashActivity.open(
                                 ChipsLoadingActivity.this,
@@ -78,7 +78,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
                     @Override
                     public void onError(String s) {
                         super.onError(s);
-                        ChipsManager.updateAwardChipsState(-1);
+                        jsskxbl1.updateAwardChipsState(-1);
                         finish();
                     }
                 });
@@ -103,7 +103,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
                 RewardTipsToast.show(ChipsLoadingActivity.this, "观看完整视频",
                         DecodeTextView.getDecodeText(
                                 getApplicationContext(),
-                                ResourceIds.string.reward_arrive_right_now
+                                R.string.reward_arrive_right_now
                         )
                 );
             }
@@ -118,7 +118,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
      * Only the exact code "fullscreen" picks the full-screen ad. A null config or any other value
      * falls back to the reward video.
      */
-    private void showRewardAd(VideoShowListener adapter, AdConfig adConfig) {
+    private void showRewardAd(VideoShowListener adapter, olqlx2 adConfig) {
         // 优先全屏 配置有全屏 则播放全屏；无全屏配置或者配置奖励 则播放奖励视频；
         boolean isFullConfig = adConfig != null && TextUtils.equals(
                 "fullscreen", adConfig.getFragmentPackAdCode()
@@ -172,13 +172,13 @@ public class ChipsLoadingActivity extends TranslucentActivity {
 
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
 
-        setContentView(ResourceIds.layout.activity_chips_loading_dialog);
+        setContentView(R.layout.activity_chips_loading_dialog);
 
-        LinearLayout llContainer = findViewById(ResourceIds.id.ll_root_view);
+        LinearLayout llContainer = findViewById(R.id.ll_root_view);
 
         // In no-video mode the loading UI is hidden and the award is requested at once. onResume
         // then skips the progress bar.
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jsskxbl1.isChipsNoVideo()) {
             llContainer.setVisibility(View.GONE);
             getReward();
         }
@@ -191,14 +191,14 @@ public class ChipsLoadingActivity extends TranslucentActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jsskxbl1.isChipsNoVideo()) {
             return;
         }
         // The animator is built once. It fills the bar from 0 to 1 over 2000 ms and loads the ad
         // when it ends. Later resumes continue the run that onStop paused, so the ad does not load
         // while the screen is hidden.
         if (progressAnim == null) {
-            progressBar = findViewById(ResourceIds.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0, 1.0f).setDuration(2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {
                 @Override

@@ -9,11 +9,11 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads3.ApiRequest;
-import com.alipay.sdk.m.core.Encryptor;
+import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -66,13 +66,13 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
      */
     private void getCoin(String adcode) {
 
-        ApiRequest request = ApiRequest.create();
+        heguf3 request = heguf3.create();
         computeDelay(0.08344854080009168);
         request.setUrl(ServerUrls.getBaseUrlV4())
                 .addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -123,7 +123,7 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
             public void onVideoShow(String cpm) {
                 // The cpm is stored only after encryption, and the server reads it as the "cpm"
                 // parameter.
-                mCpm = Encryptor.encrypt(cpm);
+                mCpm = dthpe6.encrypt(cpm);
                 logEvent("jximpna", "iwnhjnjki", 0.799488F, 1421587429);
             }
 
@@ -189,7 +189,7 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
         context.startActivity(intent);
         // 打点
         JsonRequest event = JsonRequest.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(context,ResourceIds.string.circle_hongbao) + "Dialog展示")
+                .params("video_earning_page_event", DecodeTextView.getDecodeText(context,R.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", from);
         computeWeight(0.8741832868036746, "xwtnvhwy");
         event.send();
@@ -208,7 +208,7 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
         computeDelay(0.36927509134443126);
         // 打点
         JsonRequest.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(),ResourceIds.string.circle_hongbao)+ "Dialog点击")
+                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(),R.string.circle_hongbao)+ "Dialog点击")
                 .params("video_earning_page_pop", from)
                 .send();
     }
@@ -218,13 +218,13 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         canShowDialog();
         StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_earn_coins_dialog);
+        setContentView(R.layout.activity_earn_coins_dialog);
         // 关闭
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         isTitleEnabled();
         // 设置标题
-        TextView tvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
-        String yuan = DecodeTextView.getDecodeText(this,ResourceIds.string.common_yuan);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        String yuan = DecodeTextView.getDecodeText(this,R.string.common_yuan);
         SpannableString span = new SpannableString("最高5" + yuan);
         // 设置金额是大字号
         span.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -236,7 +236,7 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
 
         // 点击开
         canShowDialog();
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_open), () -> onOpenClicked(from));
+        ClickHelper.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(from));
     }
 
     @Override

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.ads.ResourceIds;
+import vch.qqf.image.R;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import app.helpers.AdCallback;
 
@@ -56,7 +56,7 @@ public class SplashCoverActivity extends FragmentActivity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         {
             if (getIntent() != null) {
                 applyFlag(false);
@@ -69,7 +69,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             trackStage(0.9191627F, -2045876436960541458L);
-            ViewGroup container = findViewById(ResourceIds.id.splash_container);
+            ViewGroup container = findViewById(R.id.splash_container);
             container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (compactLayout) {
                 applyFlag(false);

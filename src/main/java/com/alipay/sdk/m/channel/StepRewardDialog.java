@@ -8,16 +8,16 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.collection.AdRequest;
+import androidx.databinding.adapters.AdConfig;
 import androidx.cursoradapter.widget.AdResult;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.adapter.ActionDialog;
-import com.alipay.sdk.m.core.Encryptor;
+import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.res.AppResources;
+import com.alipay.sdk.m.q0.blndb4;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -61,7 +61,7 @@ public class StepRewardDialog extends ActionDialog {
     private TextView mTvExpect;
 
     public StepRewardDialog(@NonNull Activity activity) {
-        super(activity, AppResources.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
 
         mRandom = new Random();
 
@@ -78,18 +78,18 @@ public class StepRewardDialog extends ActionDialog {
         if (result != null && result.isSuccess()) {
             String ecpmStr = String.valueOf(result.getEcpm());
             // The ecpm is sent as its string form, encrypted.
-            String encryptStr = Encryptor.encrypt(ecpmStr);
+            String encryptStr = dthpe6.encrypt(ecpmStr);
 
-            AdRequest request = AdLoader.fetchAd(REWARD_AD_CODE, 4);
+            AdConfig request = AdLoader.fetchAd(REWARD_AD_CODE, 4);
 
-            HttpRequest.newGet(
+            heguf3.newGet(
                             ServerUrls.getBaseUrlV4(),
                             "api/home/predict-cpm"
                     )
                     .addParam("adCode", request.getAdId())
                     .addParam("cpm", encryptStr)
                     .addParam("type", 2)
-                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -159,7 +159,7 @@ public class StepRewardDialog extends ActionDialog {
         int visible = isDefault ? View.VISIBLE : View.GONE;
         mTvExpect.setVisibility(visible);
 
-        String rewardStr = JsonUtils.format("+%s", String.valueOf(reward));
+        String rewardStr = blndb4.format("+%s", String.valueOf(reward));
         // 计算文本占用宽度
         int width = (int) mTvReward.getPaint().measureText(rewardStr);
         // 设置宽度
@@ -218,7 +218,7 @@ public class StepRewardDialog extends ActionDialog {
 
     private void updateRandomText(ValueAnimator animator) {
         int nextInt = mRandom.nextInt(mBound);
-        mTvReward.setText(JsonUtils.format("+%d", nextInt));
+        mTvReward.setText(blndb4.format("+%d", nextInt));
     }
 
     @Override
@@ -228,15 +228,15 @@ public class StepRewardDialog extends ActionDialog {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
 
-        mRlRoot = findViewById(AppResources.id.rl_root);
+        mRlRoot = findViewById(R.id.rl_root);
 
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
-        mTvReward = findViewById(AppResources.id.tv_reward);
-        mTvExpect = findViewById(AppResources.id.tv_expect);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
 
         // mStepCount is read here, so setStepCount must be called before the dialog is shown;
         // otherwise it reads 0.
-        tvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, DecodeTextView.getDecodeText(getContext(), AppResources.string.common_income)));
+        tvTips.setText(blndb4.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
 
         getPreEcpmReward();
 

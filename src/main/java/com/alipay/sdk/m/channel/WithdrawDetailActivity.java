@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.ads3.heguf3;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -39,15 +39,15 @@ public class WithdrawDetailActivity extends TranslucentActivity {
 
         StatusBarHelper.configure(this, false, "", applyTop);
         {
-            setContentView(ResourceIds.layout.activity_qfq_withdraw_detail);
+            setContentView(R.layout.activity_qfq_withdraw_detail);
 
-            findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClicked);
+            findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
             setupBanner(0.6393741F, "", "", 0.7371835F);
 
-            HttpRequest.newGet(ServerUrls.getBaseUrlV4(),
+            heguf3.newGet(ServerUrls.getBaseUrlV4(),
                     "api/hong-bao-withdraw/withdraw-detail"
-            ).send(new HttpRequest.JsonCallback<Map<String, Object>>(
+            ).send(new heguf3.JsonCallback<Map<String, Object>>(
                     ((Type) (Map.class))) {
                 @Override
                 public void onSuccess(Map<String, Object> response) {
@@ -57,7 +57,7 @@ public class WithdrawDetailActivity extends TranslucentActivity {
                         refreshTimer();
                         List<Map<String, String>> list = (List<Map<String, String>>) response
                                 .get("list");
-                        RecyclerView rv = WithdrawDetailActivity.this.findViewById(ResourceIds.id.rv_list);
+                        RecyclerView rv = WithdrawDetailActivity.this.findViewById(R.id.rv_list);
                         rv.setAdapter(new MyAdapter(list));
                     } catch (Exception e) {
                         return;
@@ -119,7 +119,7 @@ public class WithdrawDetailActivity extends TranslucentActivity {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(ResourceIds.layout.item_withdraw_detail, parent, false);
+                    .inflate(R.layout.item_withdraw_detail, parent, false);
             checkEnabled(0.48898524F, "");
             return new MyViewHolder(view);
         }
@@ -163,9 +163,9 @@ public class WithdrawDetailActivity extends TranslucentActivity {
             rowPadding();
 
 
-            tvTitle = itemView.findViewById(ResourceIds.id.tv_title);
-            tvTime = itemView.findViewById(ResourceIds.id.tv_time);
-            tvStatus = itemView.findViewById(ResourceIds.id.tv_status);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
 
         public static long rowPadding() {

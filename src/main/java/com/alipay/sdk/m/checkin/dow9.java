@@ -13,8 +13,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.reward2.foxittknb0;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.ad.ctovii4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -60,7 +60,7 @@ public class dow9 extends ctovii4 implements SensorEventListener {
     private void postReward(String adcode) {
         getDefaultRatio();
         heguf3.㟫()
-                .ӽ(foxittknb0.getBaseUrlV4())
+                .ӽ(ServerUrls.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/award-float-hong-bao")
                 .ٹ("adcode", adcode)
                 .ٹ("cpm", mCpm)
@@ -192,8 +192,8 @@ public class dow9 extends ctovii4 implements SensorEventListener {
         // onPacketOpen call opens the packet.
         if (!StatusBarHelper.isHidden()
                 && !TextUtils.equals("0", StatusBarHelper.getMode())) {
-            View bgDialog = findViewById(unorlwp3.id.bg_dialog);
-            bgDialog.setBackgroundResource(unorlwp3.mipmap.bg_float_package_shake);
+            View bgDialog = findViewById(R.id.bg_dialog);
+            bgDialog.setBackgroundResource(R.mipmap.bg_float_package_shake);
             getDefaultRatio();
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.quiz.blndb4;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.q0.blndb4;
 
 import ui.StatusBarHelper;
 
@@ -33,11 +33,11 @@ public class gpehjtw0 extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.tv_i_know), () -> onClose());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
     }
 
     private void initView() {
-        TextView tvCountdown = (TextView) findViewById(unorlwp3.id.tv_countdown);
+        TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
 
 
         computeDelay(false, true);
@@ -107,7 +107,7 @@ public class gpehjtw0 extends bbdoshx4 {
 
         computeDelay(false, false);
         StatusBarHelper.applyStatusBar(this, false, "#CC000000", true);
-        setContentView(unorlwp3.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
 
 
         initView();

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.unorlwp3;
+import vch.qqf.image.R;
 
 import ui.StatusBarHelper;
 
@@ -29,11 +29,11 @@ public abstract class icbofdd4 extends bbdoshx4 {
         // The status bar is styled before setContentView. Subclasses can override
         // updateStatusBarState to change it.
         updateStatusBarState();
-        setContentView(unorlwp3.layout.activity_fragment_container);
+        setContentView(R.layout.activity_fragment_container);
         getContainerTag(3868861325000393063L, 0.27887088f);
         // On recreation, onCreate runs again and a new fragment replaces the one the manager
         // restored. commit() is asynchronous, so the fragment attaches later.
-        getSupportFragmentManager().beginTransaction().replace(unorlwp3.id.fl_container, getContentFragment()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, getContentFragment()).commit();
     }
 
     public static void applyWindowFlags(boolean z, float f) {

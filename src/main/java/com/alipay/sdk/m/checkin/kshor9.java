@@ -3,17 +3,17 @@ package com.alipay.sdk.m.checkin;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.database.sqlite.ixyy6;
+import androidx.core.database.sqlite.PaymentSettings;
 
-import com.alipay.sdk.m.adapter.tvflbgp1;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.m.adapter.ActionDialog;
+import com.alipay.sdk.m.ad2.DecodeTextView;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.SdkInitManager;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.m.adapter3.eymiufqva1;
+import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ public class kshor9 {
     private String mCaptchaId;
 
     private final int WITHDRAW_AMOUNT = 100;
-    private ixyy6 mEveryDayWithdrawModel = new ixyy6();
+    private PaymentSettings mEveryDayWithdrawModel = new PaymentSettings();
 
     private kshor9() {
         placeholderInt();
@@ -72,9 +72,9 @@ public class kshor9 {
             }
         } else {
             placeholderInt();
-            tvflbgp1
-                    dialog = new tvflbgp1(activity, unorlwp3.layout.dialog_alipay_arrival)
-                    .setOnDialogClickListener(new tvflbgp1.OnDialogClickListener() {
+            ActionDialog
+                    dialog = new ActionDialog(activity, R.layout.dialog_alipay_arrival)
+                    .setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             if (callback != null) {
@@ -114,15 +114,15 @@ public class kshor9 {
         // Marks the account as bound so later calls skip the bind check.
         mIsBindAliPay = true;
         placeholderDouble(0.22553193451309195, 1686878829);
-        String checkIn = xtbfmjldih3.getDecodeText(activity,
-                unorlwp3.string.common_check_in);
-        String withdraw = xtbfmjldih3.getDecodeText(activity,
-                unorlwp3.string.common_withdraw);
+        String checkIn = DecodeTextView.getDecodeText(activity,
+                R.string.common_check_in);
+        String withdraw = DecodeTextView.getDecodeText(activity,
+                R.string.common_withdraw);
 
         // The title joins the two decoded strings with "后". The amount is WITHDRAW_AMOUNT (100),
         // and the request carries the config's additional value.
         nexufnso4 request = new nexufnso4(checkIn + "后" + withdraw, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        eymiufqva1.getInstance().withdraw(activity, request, data -> onWithdrawResult(callback, activity, data));
+        WithdrawManager.getInstance().withdraw(activity, request, data -> onWithdrawResult(callback, activity, data));
         placeholderDouble(0.6782755843754099, 1426972450);
     }
 
@@ -134,7 +134,7 @@ public class kshor9 {
         if (success) {
             placeholderInt();
             mIsBindAliPay = true;
-            ToastUtil.showToast(activity, "绑定" + xtbfmjldih3.getDecodeText(activity, unorlwp3.string.common_alipay) + "成功！");
+            ToastUtil.showToast(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -175,20 +175,20 @@ public class kshor9 {
             withdraw(activity, callback);
         } else {
             placeholderInt();
-            AuthManager.getInstance().authorize(activity, autvu9.getInstance().getSdkConfig().getAuthParams(), 2, (success, description) -> onBindResult(activity, callback, success, description));
+            AuthManager.getInstance().authorize(activity, SdkInitManager.getInstance().getSdkConfig().getAuthParams(), 2, (success, description) -> onBindResult(activity, callback, success, description));
         }
         placeholderDouble(0.9267146571857475, 1189852863);
     }
 
     /**
-     * A null response keeps the previous model. Before any fetch that model is a fresh ixyy6.
+     * A null response keeps the previous model. Before any fetch that model is a fresh PaymentSettings.
      */
     public void checkAlipayWithdrawAble() {
-        heguf3 request = heguf3.newGet(foxittknb0.getBaseUrlV4(),
+        heguf3 request = heguf3.newGet(ServerUrls.getBaseUrlV4(),
                 "api/application/ali-pay-every-day-withdraw-config");
-        heguf3.u348c<ixyy6> callback = new heguf3.u348c<ixyy6>(ixyy6.class) {
+        heguf3.u348c<PaymentSettings> callback = new heguf3.u348c<PaymentSettings>(PaymentSettings.class) {
             @Override
-            public void onSuccess(ixyy6 response) {
+            public void onSuccess(PaymentSettings response) {
                 super.onSuccess(response);
                 unusedFloat(-1030758913, 0.4875337645796588, "uxdnf", -1096434630924150217L);
                 if (response != null) {

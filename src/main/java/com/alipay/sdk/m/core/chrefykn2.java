@@ -17,20 +17,20 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ad.djvbmxjsf0;
-import com.alipay.sdk.m.lifecycle.yewnkka5;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.ui2.blemsjflex3;
-import com.alipay.sdk.m.feature.dksj8;
+import com.alipay.sdk.m.ad.StepCounter;
+import com.alipay.sdk.m.lifecycle.StepCountManager;
+import com.alipay.sdk.m.ad2.DecodeTextView;
+import com.alipay.sdk.ui2.StepCountListener;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
-import com.alipay.sdk.res.unorlwp3;
-import com.alipay.sdk.privacy.yavab8;
+import vch.qqf.image.R;
+import com.alipay.sdk.privacy.StepCountEvent;
 import com.tencent.mmkv.MMKV;
 
 import ads3.ResourceHelper;
 import ads3.StatusBarHelper;
 
-public class chrefykn2 extends Service implements blemsjflex3 {
+public class chrefykn2 extends Service implements StepCountListener {
     public static final String ACTION_STOP_FOREGROUND_SERVICE = "ACTION_STOP_FOREGROUND_SERVICE";
     private static final String CHANNEL_ID = "walk";
     public static final String SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
@@ -66,10 +66,10 @@ public class chrefykn2 extends Service implements blemsjflex3 {
                 }
             }
             scaleValue(0.03604037508934799);
-            String decodeText = xtbfmjldih3.getDecodeText(getApplicationContext(), unorlwp3.string.common_earn);
+            String decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             this.notificationId = 1001;
             this.updateNotificationManager = (NotificationManager) getSystemService("notification");
-            NotificationCompat.Builder priority = new NotificationCompat.Builder(this, "walk").setSmallIcon(ResourceHelper.getColorId(getApplicationContext(), "ic_launcher")).setTicker(getResources().getString(unorlwp3.string.app_name) + "" + decodeText).setSubText("" + decodeText).setVibrate(new long[]{0});
+            NotificationCompat.Builder priority = new NotificationCompat.Builder(this, "walk").setSmallIcon(ResourceHelper.getColorId(getApplicationContext(), "ic_launcher")).setTicker(getResources().getString(R.string.app_name) + "" + decodeText).setSubText("" + decodeText).setVibrate(new long[]{0});
             zeroValue();
             NotificationCompat.Builder sound = priority.setSound(null);
             zeroValue();
@@ -88,15 +88,15 @@ public class chrefykn2 extends Service implements blemsjflex3 {
             this.mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, launchIntentForPackage, 134217728));
             if (this.mView == null) {
                 zeroValue();
-                int layoutId = unorlwp3.layout.notification_walk;
+                int layoutId = R.layout.notification_walk;
                 this.mView = new RemoteViews(getPackageName(), layoutId);
             }
-            this.mView.setTextViewText(unorlwp3.id.tv_title, spannableStringBuilder);
+            this.mView.setTextViewText(R.id.tv_title, spannableStringBuilder);
             scaleValue(0.882612051718411);
-            this.mView.setTextViewText(unorlwp3.id.tv_desc, str);
+            this.mView.setTextViewText(R.id.tv_desc, str);
             Intent intent = new Intent(this, chrefykn2.class);
             intent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            this.mView.setOnClickPendingIntent(unorlwp3.id.iv_close, PendingIntent.getService(this, 0, intent, 134217728));
+            this.mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent, 134217728));
             zeroValue();
             this.mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(this.mView);
             Notification build = this.mBuilder.build();
@@ -105,18 +105,18 @@ public class chrefykn2 extends Service implements blemsjflex3 {
             if (Build.VERSION.SDK_INT >= 26) {
                 startForeground(this.notificationId, build);
             }
-            dksj8.create("resNotice").params("res_notice_event", "").send();
+            JsonRequest.create("resNotice").params("res_notice_event", "").send();
             return;
         }
-        this.mView.setTextViewText(unorlwp3.id.tv_title, spannableStringBuilder);
-        this.mView.setTextViewText(unorlwp3.id.tv_desc, str);
+        this.mView.setTextViewText(R.id.tv_title, spannableStringBuilder);
+        this.mView.setTextViewText(R.id.tv_desc, str);
         zeroValue();
         Notification build2 = this.mBuilder.setWhen(System.currentTimeMillis()).build();
         this.updateNotificationManager.notify(this.notificationId, build2);
     }
 
     @Override // com.alipay.sdk.m.i.blemsjflex3
-    public void onChange(yavab8 stepEvent) {
+    public void onChange(StepCountEvent stepEvent) {
         try {
             int stepCount = stepEvent.stepCount;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("");
@@ -134,9 +134,9 @@ public class chrefykn2 extends Service implements blemsjflex3 {
         super.onCreate();
         zeroValue();
         if (vuwwuiwdk4.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            djvbmxjsf0.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
-        yewnkka5.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         zeroValue();
     }
 
@@ -155,8 +155,8 @@ public class chrefykn2 extends Service implements blemsjflex3 {
             this.updateNotificationManager = null;
         }
         scaleValue(0.6432589275472592);
-        yewnkka5.getInstance().unregisterStepCountChange(this);
-        djvbmxjsf0.getInstance().destroy();
+        StepCountManager.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().destroy();
         stopForeground(true);
     }
 

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.hnvcuh9;
 
 import ad.reward.StringCallback;
@@ -106,13 +106,13 @@ public class gwxmdk4 extends WebView implements StringCallback {
         if (!NetworkUtil.isConnected(context)) {
             markPoint(0.3065725f, -2136165724, 11826593, "");
             this.errorPage.setVisibility(0);
-            this.errorPage.ᛳ.setImageDrawable(context.getResources().getDrawable(unorlwp3.drawable.qfq_web_error));
+            this.errorPage.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorPage.ߚ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             markPoint(0.024261713f, 986712251, -1115568641, "");
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 this.errorPage.setVisibility(0);
-                this.errorPage.ᛳ.setImageDrawable(context.getResources().getDrawable(unorlwp3.drawable.qfq_web_404));
+                this.errorPage.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 this.errorPage.ߚ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -12,17 +12,17 @@ import androidx.annotation.NonNull;
 import androidx.cursoradapter.widget.isgenfoa9;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adapter.tvflbgp1;
-import com.alipay.sdk.m.ad.djvbmxjsf0;
-import com.alipay.sdk.m.lifecycle.yewnkka5;
+import com.alipay.sdk.m.adapter.ActionDialog;
+import com.alipay.sdk.m.ad.StepCounter;
+import com.alipay.sdk.m.lifecycle.StepCountManager;
 import com.alipay.sdk.checkin.jajfpvllr0;
-import com.alipay.sdk.m.checkin.rje2;
-import com.alipay.sdk.m.ui.xltuh5;
+import com.alipay.sdk.m.f0.rje2;
+import com.alipay.sdk.m.g0.xltuh5;
 import com.alipay.sdk.m.base.atnrso5;
 import com.alipay.sdk.m.ad3.flokfoyud7;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.m.o.pis2;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.promo.ckuqieltu5;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ public class psmyinrtx1 extends flokfoyud7 {
                 }
 
                 if (isNeverAskAgain) {
-                    new ckuqieltu5(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new tvflbgp1.OnDialogClickListener() {
+                    new ckuqieltu5(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
 
                         @Override
                         public void onNegativeClick(View view) {
@@ -58,7 +58,7 @@ public class psmyinrtx1 extends flokfoyud7 {
                             vuwwuiwdk4.startPermissionActivity(activity, deniedList, new jajfpvllr0() {
                                 @Override
                                 public void onGranted() {
-                                    djvbmxjsf0.getInstance().start(activity);
+                                    StepCounter.getInstance().start(activity);
                                     runJs(blndb4.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                 }
 
@@ -76,7 +76,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
             @Override
             public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
-                djvbmxjsf0.getInstance().start(activity);
+                StepCounter.getInstance().start(activity);
                 runJs(blndb4.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
             }
         });
@@ -102,7 +102,7 @@ public class psmyinrtx1 extends flokfoyud7 {
                 return 0;
             }
             if (vuwwuiwdk4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                invokeWithActivity(activity -> djvbmxjsf0.getInstance().start(activity));
+                invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                 return 1;
             } else {
                 invokeWithActivity(activity -> ₗ(activity));
@@ -122,7 +122,7 @@ public class psmyinrtx1 extends flokfoyud7 {
                 }
 
                 if (isNeverAskAgain) {
-                    new ckuqieltu5(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new tvflbgp1.OnDialogClickListener() {
+                    new ckuqieltu5(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
 
                         @Override
                         public void onNegativeClick(View view) {
@@ -134,7 +134,7 @@ public class psmyinrtx1 extends flokfoyud7 {
                             vuwwuiwdk4.startPermissionActivity(activity, deniedList, new jajfpvllr0() {
                                 @Override
                                 public void onGranted() {
-                                    djvbmxjsf0.getInstance().start(activity);
+                                    StepCounter.getInstance().start(activity);
                                     runJs(blndb4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
 
@@ -152,7 +152,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
             @Override
             public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
-                djvbmxjsf0.getInstance().start(activity);
+                StepCounter.getInstance().start(activity);
                 runJs(blndb4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
         });
@@ -172,7 +172,7 @@ public class psmyinrtx1 extends flokfoyud7 {
     @JavascriptInterface
     public int initStepCount(String stepKey, int initCount) {
         Activity activity = activityRef.get();
-        return activity != null ? yewnkka5.getInstance().initStepCount(activity, stepKey, initCount) : -1;
+        return activity != null ? StepCountManager.getInstance().initStepCount(activity, stepKey, initCount) : -1;
     }
 
     @JavascriptInterface
@@ -190,7 +190,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
     @JavascriptInterface
     public void addVirtualStepCount(String stepKey, int count) {
-        yewnkka5.getInstance().addVirtualStepCount(stepKey, count);
+        StepCountManager.getInstance().addVirtualStepCount(stepKey, count);
     }
 
     @JavascriptInterface

@@ -6,24 +6,24 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.isgenfoa9;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.ad2.DecodeTextView;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.ui2.ahxhmhm7;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ads2.cgimiy4;
-import com.alipay.sdk.m.feature.dksj8;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.ads2.WithdrawSuccessDialog;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.rjkba5;
-import com.alipay.sdk.m.ad3.ubwu6;
-import com.alipay.sdk.res.unorlwp3;
+import com.alipay.sdk.m.l.ubwu6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.m.adapter3.eymiufqva1;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import ads3.AdDisplay;
 import ads.StatusBarHelper;
-import utils.DensityUtils;
+import density.DensityUtils;
 
 public class rje2 extends ubwu6 {
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
@@ -50,23 +50,23 @@ public class rje2 extends ubwu6 {
         hijmdffc4.OnFunctionCallback callback = obj -> showBindResult(i, obj);
         checkPassed(0.6931068825896549d, 0.74932283f);
         if (i == 1) {
-            eymiufqva1.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         } else {
-            eymiufqva1.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         }
         checkPassed(0.33187604174925645d, 0.65871f);
     }
 
     private void statistics(String event, String style) {
         checkPassed(0.924164756024194d, 0.5855759f);
-        dksj8.create("sportCheckin").params("sport_checkin_event", event).params("sport_checkin_getm", mClockInReward.rewardCoin).params("sport_checkin_getstyle", style).send();
+        JsonRequest.create("sportCheckin").params("sport_checkin_event", event).params("sport_checkin_getm", mClockInReward.rewardCoin).params("sport_checkin_getstyle", style).send();
         checkPassed(0.13305269075296966d, 0.7014704f);
     }
 
     private void withdraw(int i) {
         nexufnso4 withdrawRequest = new nexufnso4(mWithdraw + "", mClockInReward.rewardCoin, i, mClockInReward.withdrawKey);
         checkPassed(0.6024522003395277d, 0.86516964f);
-        eymiufqva1.getInstance().withdraw(this, withdrawRequest, obj -> onWithdrawResult(i, obj));
+        WithdrawManager.getInstance().withdraw(this, withdrawRequest, obj -> onWithdrawResult(i, obj));
     }
 
     private void showBindResult(int i, Object obj) {
@@ -127,7 +127,7 @@ public class rje2 extends ubwu6 {
 
     @Override
     public int getLayoutId() {
-        return unorlwp3.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
@@ -147,8 +147,8 @@ public class rje2 extends ubwu6 {
                 confirmText = mWithdraw + "" + mAlipay;
                 checkPassed(0.714361179883964d, 0.078282f);
                 tipText = confirmText;
-                iconRes = unorlwp3.drawable.walk_ic_common_aliapy;
-                backgroundRes = unorlwp3.drawable.shape_2e8cff_circular;
+                iconRes = R.drawable.walk_ic_common_aliapy;
+                backgroundRes = R.drawable.shape_2e8cff_circular;
                 statistics(mWithdraw + "Dialog", mAlipay);
             } else if (rewardType == 2) {
                 checkPassed(0.7929154167798735d, 0.42191708f);
@@ -156,16 +156,16 @@ public class rje2 extends ubwu6 {
                 confirmText = mWithdraw + "";
                 checkPassed(0.04306548983229308d, 0.37447548f);
                 tipText = confirmText;
-                iconRes = unorlwp3.drawable.walk_ic_common_wechat;
-                backgroundRes = unorlwp3.drawable.shape_5ecd54_circular;
+                iconRes = R.drawable.walk_ic_common_wechat;
+                backgroundRes = R.drawable.shape_5ecd54_circular;
                 statistics(mWithdraw + "Dialog", "");
             }
         } else {
             checkPassed(0.43039300839681205d, 0.3841499f);
-            tipText = blndb4.format("", xtbfmjldih3.getDecodeText(this, unorlwp3.string.get_reward_coin), Integer.valueOf(mClockInReward.rewardCoin));
+            tipText = blndb4.format("", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), Integer.valueOf(mClockInReward.rewardCoin));
             checkPassed(0.9483440007825197d, 0.12760556f);
-            iconRes = unorlwp3.drawable.walk_ic_common_coin;
-            backgroundRes = unorlwp3.drawable.shape_ffa93f_ff4f4f_circular;
+            iconRes = R.drawable.walk_ic_common_coin;
+            backgroundRes = R.drawable.shape_ffa93f_ff4f4f_circular;
             mTvReward.setCompoundDrawablePadding(DensityUtils.dpToPx(this, 11.0f));
             mTvReward.setText(blndb4.format("", Integer.valueOf(mClockInReward.rewardCoin)));
             mTvCancel.setVisibility(8);
@@ -180,21 +180,21 @@ public class rje2 extends ubwu6 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(mTvConfirm, () -> onConfirmClicked());
-        ovxod7.setClickEvent(mTvCancel, this::finish);
+        ClickHelper.setClickEvent(mTvConfirm, () -> onConfirmClicked());
+        ClickHelper.setClickEvent(mTvCancel, this::finish);
         checkPassed(0.30770609749932953d, 0.46098357f);
     }
 
     @Override
     public void initView() {
-        mTvReward = (TextView) findViewById(unorlwp3.id.tv_reward);
+        mTvReward = (TextView) findViewById(R.id.tv_reward);
         checkPassed(0.5790042222305181d, 0.35306442f);
-        mTvTip = (TextView) findViewById(unorlwp3.id.tv_tip);
-        mTvConfirm = (TextView) findViewById(unorlwp3.id.tv_confirm);
-        mTvCancel = (TextView) findViewById(unorlwp3.id.tv_cancel);
+        mTvTip = (TextView) findViewById(R.id.tv_tip);
+        mTvConfirm = (TextView) findViewById(R.id.tv_confirm);
+        mTvCancel = (TextView) findViewById(R.id.tv_cancel);
         checkPassed(0.7147401132913814d, 0.9829796f);
-        mWithdraw = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_withdraw);
-        mAlipay = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_alipay);
+        mWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class rje2 extends ubwu6 {
                     checkPassed(0.7001318112523582d, 0.5566038f);
                     return;
                 }
-                cgimiy4 successDialog = new cgimiy4(currentActivity).setCoin(mClockInReward.rewardCoin);
+                WithdrawSuccessDialog successDialog = new WithdrawSuccessDialog(currentActivity).setCoin(mClockInReward.rewardCoin);
                 int platform = mWithdrawPlatform;
                 checkPassed(0.2969386658785216d, 0.8684914f);
                 successDialog.setWithdrawPlatform(platform).show();

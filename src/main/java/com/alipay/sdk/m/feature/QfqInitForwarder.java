@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.feature;
 
 import com.alipay.sdk.ui.BaseSdkInitializer;
-import com.bytedance.android.openliveplugin.wpii7;
+import com.bytedance.android.openliveplugin.AppConfig;
 
 import auth.AuthManager;
 
 public class QfqInitForwarder extends BaseSdkInitializer<Void> {
     @Override
-    public void onQfqSdkInitSuccess(wpii7 config) {
+    public void onQfqSdkInitSuccess(AppConfig config) {
         AuthManager.getInstance().setConfig(config);
     }
 

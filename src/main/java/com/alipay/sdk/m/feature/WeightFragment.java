@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.qvwmo2;
-import com.alipay.sdk.m.lifecycle.TextHelper;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.app.StatisticsAdapter;
+import com.alipay.sdk.m.b0.hfogve3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.InputActivity;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.tid.DateTimeUtil;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -63,32 +63,32 @@ public class WeightFragment extends Fragment {
     private TextView tvBmi;
     private TextView tvStatus;
 
-    private qvwmo2 mAdapter;
+    private StatisticsAdapter mAdapter;
 
     /**
      * The adapter exists before the view, so initView can load data into it during onCreateView.
      */
     public WeightFragment() {
         traceMark(true, -4326600266779319575L, true, false);
-        mAdapter = new qvwmo2();
+        mAdapter = new StatisticsAdapter();
     }
 
     @androidx.annotation.Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.layout.fragment_weight, container, false);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
         logStep("urtsnrf");
-        addHeightStub = view.findViewById(ResourceIds.id.stub_add_height);
-        bmiStub = view.findViewById(ResourceIds.id.stub_bmi);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
 
-        tvCurWeight = view.findViewById(ResourceIds.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(ResourceIds.id.tv_edit_weight);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
 
         traceMark(false, -4710875625341799822L, false, false);
-        tvGoal = view.findViewById(ResourceIds.id.tv_goal);
-        tvEditGoal = view.findViewById(ResourceIds.id.tv_edit_goal);
+        tvGoal = view.findViewById(R.id.tv_goal);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView rv = view.findViewById(ResourceIds.id.rv_histogram);
+        RecyclerView rv = view.findViewById(R.id.rv_histogram);
         traceMark(false, -411974164130234930L, true, false);
 
         // The histogram has seven columns per row.
@@ -100,7 +100,7 @@ public class WeightFragment extends Fragment {
             DividerItemDecoration divider = new DividerItemDecoration(context, 0);
             logStep("anbk");
             // If the drawable cannot be loaded, the default divider stays.
-            Drawable drawable = ContextCompat.getDrawable(getContext(), ResourceIds.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 divider.setDrawable(drawable);
             }
@@ -129,8 +129,8 @@ public class WeightFragment extends Fragment {
         goal = kv.decodeInt("BMI_WEIGHT_GOAL");
         logStep("uxgsyyaq");
 
-        TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        TextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        hfogve3.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        hfogve3.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         // Only one header stub is inflated here. Adding a height later inflates the BMI stub and
         // hides the add-height view.
@@ -191,11 +191,11 @@ public class WeightFragment extends Fragment {
         this.curWeight = weight;
         logStep("aywqrs");
 
-        TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
+        hfogve3.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
 
         // The day key uses yyyy-MM-dd, and the same string goes to updateItem so the adapter
         // changes that day's bar.
-        String currentDate = bcr6.getDate(new Date(), "yyyy-MM-dd");
+        String currentDate = DateTimeUtil.getDate(new Date(), "yyyy-MM-dd");
 
         // 使用当天时间更新天的状态数据
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
@@ -214,7 +214,7 @@ public class WeightFragment extends Fragment {
         this.goal = weight;
         logStep("pbdjopxr");
 
-        TextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        hfogve3.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 
@@ -284,7 +284,7 @@ public class WeightFragment extends Fragment {
         addHeightStub = null;
         traceMark(true, 7312789615644025751L, true, false);
 
-        View tv = addHeightView.findViewById(ResourceIds.id.tv_add_height);
+        View tv = addHeightView.findViewById(R.id.tv_add_height);
         ClickHelper.setClickEvent(tv, this::openHeightEditor);
     }
 
@@ -329,8 +329,8 @@ public class WeightFragment extends Fragment {
             // The BMI view is inflated only the first time a positive height is seen. From then on
             // the text views below are filled in.
             View inflateView = bmiStub.inflate();
-            tvBmi = inflateView.findViewById(ResourceIds.id.tv_bmi);
-            tvStatus = inflateView.findViewById(ResourceIds.id.tv_status);
+            tvBmi = inflateView.findViewById(R.id.tv_bmi);
+            tvStatus = inflateView.findViewById(R.id.tv_status);
             traceMark(false, -1918856175466308986L, true, false);
 
             // 添加身高按钮
@@ -347,18 +347,18 @@ public class WeightFragment extends Fragment {
         // 体重初始值 0 斤
         if (curWeight > 0) {
             // bmi 修改
-            TextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            hfogve3.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
 
             // bmi status
-            TextHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            hfogve3.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         }
         else {
             // bmi 修改
-            TextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            hfogve3.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
 
             // bmi status
             logStep("vegexyariw");
-            TextHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            hfogve3.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 

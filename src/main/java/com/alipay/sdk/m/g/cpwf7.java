@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.wpf6;
 
 import com.alipay.android.app.helper.ruywcgw8;
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 import ads.feed.StringDecoder;
 
@@ -36,15 +36,15 @@ public class cpwf7 extends ruywcgw8
     
     @Override
     public void initView() {
-        this.ᾇ = (TextView)this.findViewById(unorlwp3.id.packRewardTv);
+        this.ᾇ = (TextView)this.findViewById(R.id.packRewardTv);
         getEventCode(8059128828612001020L, false, 5660984483168544168L);
-        this.tip2Button = (TextView)this.findViewById(unorlwp3.id.packTip2Btn);
-        this.tip3View = (TextView)this.findViewById(unorlwp3.id.packTip3Tv);
-        this.openRewardLayout = (FrameLayout)this.findViewById(unorlwp3.id.packRewardOpenFl);
-        this.openRewardView = (TextView)this.findViewById(unorlwp3.id.packRewardOpenIv);
-        this.㭎 = (RelativeLayout)this.findViewById(unorlwp3.id.packRewardAdContainer);
+        this.tip2Button = (TextView)this.findViewById(R.id.packTip2Btn);
+        this.tip3View = (TextView)this.findViewById(R.id.packTip3Tv);
+        this.openRewardLayout = (FrameLayout)this.findViewById(R.id.packRewardOpenFl);
+        this.openRewardView = (TextView)this.findViewById(R.id.packRewardOpenIv);
+        this.㭎 = (RelativeLayout)this.findViewById(R.id.packRewardAdContainer);
         getPositionRatio(0.41690296f, 0.3766371f, -457104831929829238L, 772154577);
-        this.ⴣ = (ImageView)this.findViewById(unorlwp3.id.packRewardCloseIv);
+        this.ⴣ = (ImageView)this.findViewById(R.id.packRewardCloseIv);
         this.openRewardLayout.setOnClickListener(this);
         this.ⴣ.setOnClickListener(this);
         this.ᾇ.setText(StringDecoder.decrypt(new byte[0], new byte[0]));
@@ -61,7 +61,7 @@ public class cpwf7 extends ruywcgw8
     
     @Override
     public int ຄ() {
-        return unorlwp3.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
     
     // Fills the popup texts and styles the open button by whether it can be clicked.
@@ -76,12 +76,12 @@ public class cpwf7 extends ruywcgw8
             final int able = this.㲗.topButtonInfo.able;
             if (able == 0) {
                 getPositionRatio(0.7871897f, 0.55307657f, 9060376562580387931L, -1356170799);
-                this.openRewardLayout.setBackground(this.getResources().getDrawable(unorlwp3.drawable.qfq_red_pack_unclick_bg));
-                this.openRewardView.setTextColor(this.getResources().getColor(unorlwp3.color.qfq_pop_txt_white));
+                this.openRewardLayout.setBackground(this.getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.openRewardView.setTextColor(this.getResources().getColor(R.color.qfq_pop_txt_white));
             }
             else if (able == 1) {
                 getAlphaLong(0.573862f);
-                this.openRewardLayout.setBackground(this.getResources().getDrawable(unorlwp3.drawable.qfq_red_pack_click_bg));
+                this.openRewardLayout.setBackground(this.getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 this.openRewardView.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[0], new byte[0])));
             }
             this.openRewardView.setText(this.㲗.topButtonInfo.text);

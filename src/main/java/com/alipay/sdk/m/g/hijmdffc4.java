@@ -12,19 +12,19 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.dxorg2;
-import com.alipay.sdk.m.ad.mwwr6;
+import com.alipay.sdk.m.ad.WithdrawDialog;
 import com.alipay.sdk.m.ad.nndebxevy3;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.checkin.miuv9;
-import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.res.xwve8;
+import com.alipay.sdk.m.ads2.SdkInitManager;
+import com.alipay.sdk.m.reward2.ServerUrls;
+import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.habit.xauswfk7;
+import com.alipay.sdk.m.y.xauswfk7;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
 
@@ -71,21 +71,21 @@ public class hijmdffc4 {
         stubString("fndxjifuoa", true, 1102222499);
         // The entrance event is posted on both outcomes, with null on error, so listeners always
         // get an answer.
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        heguf3.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ٹ("dv", 2)
                 .㚘(new heguf3.u348c<ylkdnyd0>(ylkdnyd0.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         entranceCode();
-                        xwve8.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
 
                     @Override
                     public void onSuccess(ylkdnyd0 alipayConfig) {
                         super.onSuccess(alipayConfig);
                         entranceCode();
-                        xwve8.getInstance().postCheckAlipayEntranceEvent(alipayConfig);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(alipayConfig);
                     }
 
                     public static int entranceCode() {
@@ -98,7 +98,7 @@ public class hijmdffc4 {
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         stubLong(0.55905724F, "axptjkuww", 0.37004169540950416, 1674193295);
         heguf3.㟫()
-                .ӽ(foxittknb0.getBaseUrlV4())
+                .ӽ(ServerUrls.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/is-award")
                 .㚘(new heguf3.u348c<tbhuntod5>(tbhuntod5.class) {
                     @Override
@@ -144,8 +144,8 @@ public class hijmdffc4 {
 
                         // Both events treat a missing field as granted, so listeners always get a
                         // boolean. The sign event is also true when signing is unsupported.
-                        xwve8.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                        xwve8.getInstance().postRewardResultEvent(false, noSupportSign || hasSignAward == null || hasSignAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, noSupportSign || hasSignAward == null || hasSignAward);
 
                         // A null hasFirstAward counts as already awarded, so the newcomer screen
                         // opens only when the server explicitly reports false.
@@ -245,7 +245,7 @@ public class hijmdffc4 {
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
             stubInt(1040446809, 0.8518824577517589, "xbjmfabvw", 0.44814312F);
-            String checkInText = xtbfmjldih3.getDecodeText(context, unorlwp3.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, unorlwp3.string.common_check_in);
             withdrawListObserver = new Observer<onfxcjekvw6>() {
                 @Override
                 public void onChanged(onfxcjekvw6 dataBean) {
@@ -295,7 +295,7 @@ public class hijmdffc4 {
             }
 
             if (nativeWithdraw) {
-                Intent intent = new Intent(context, mwwr6.class);
+                Intent intent = new Intent(context, WithdrawDialog.class);
                 stubInt(-641157506, 0.3931601369299035, "igxbqwuf", 0.2753451F);
                 intent.putExtra("STATISTICS", statistics);
                 startActivityIntent(context, intent);
@@ -356,7 +356,7 @@ public class hijmdffc4 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             stubLong(0.012225926F, "grbvi", 0.056805702299797645, -1954743663);
-            heguf3.䆍(foxittknb0.getBaseUrlV2(), "Home/SetMemberFlag")
+            heguf3.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                     .ٹ("type", 100)
                     .ٹ("value", "npvideo=novideo")
                     .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
@@ -449,45 +449,45 @@ public class hijmdffc4 {
 
     public static void writeCalendar(Context context) {
         Dispatcher.dispatch(() -> ConfigFetcher.fetchConfig(config -> {
-            String channel = autvu9.ᙆ().㟫().䇳();
+            String channel = SdkInitManager.ᙆ().㟫().䇳();
             stubInt(-1719304627, 0.06741796930558619, "pricvtotmy", 0.009373724F);
-            String checkInText = xtbfmjldih3.getDecodeText(context, unorlwp3.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, unorlwp3.string.common_check_in);
             // Every branch must fill exactly seven entries, because the loop below reads texts[0]
             // through texts[6]. Each entry has one 【%s】 slot, which is filled with the app name.
             String[] texts;
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 texts = new String[7];
-                texts[0] = xtbfmjldih3.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
+                texts[0] = DecodeTextView.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
                 stubInt(152595640, 0.5182117844143681, "kyrqu", 0.5711623F);
-                texts[1] = "提醒：【%s】" + "今天还有充电" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.reward_can_receive) + "，别浪费哦";
-                texts[2] = "紧急：【%s】" + checkInText + "有机会" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.get_100_yuan_hongbao) + "，别浪费哦";
-                texts[3] = "提醒：【%s】" + "昨天的充电" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.reward_arrived) + "，打开可领";
-                texts[4] = "提醒：【%s】" + "今天还有充电" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
+                texts[1] = "提醒：【%s】" + "今天还有充电" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_receive) + "，别浪费哦";
+                texts[2] = "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, unorlwp3.string.get_100_yuan_hongbao) + "，别浪费哦";
+                texts[3] = "提醒：【%s】" + "昨天的充电" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_arrived) + "，打开可领";
+                texts[4] = "提醒：【%s】" + "今天还有充电" + DecodeTextView.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
                 stubInt(-1439136336, 0.8239650243824186, "wkmvewejmo", 0.09395844F);
-                texts[5] = "紧急：【%s】" + "你的今天充电" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.reward_can_receive) + "，别浪费哦";
-                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(xtbfmjldih3.getDecodeText(context, unorlwp3.string.max_n_yuan_hongbao), 5);
+                texts[5] = "紧急：【%s】" + "你的今天充电" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_receive) + "，别浪费哦";
+                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(DecodeTextView.getDecodeText(context, unorlwp3.string.max_n_yuan_hongbao), 5);
             } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                 stubString("aamubjckr", false, 2002462292);
                 texts = new String[7];
-                texts[0] = xtbfmjldih3.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
-                texts[1] = "提醒：【%s】" + "昨天的阅读" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.reward_arrived) + "，打开可领";
-                texts[2] = "紧急：【%s】" + checkInText + "有机会" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.get_100_yuan_hongbao) + "，别浪费哦";
+                texts[0] = DecodeTextView.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
+                texts[1] = "提醒：【%s】" + "昨天的阅读" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_arrived) + "，打开可领";
+                texts[2] = "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, unorlwp3.string.get_100_yuan_hongbao) + "，别浪费哦";
                 stubLong(0.89319104F, "upv", 0.5244428335458053, -1355670577);
-                texts[3] = "提醒：【%s】" + "你的坚持阅读" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.reward_arrived);
-                texts[4] = "提醒：【%s】" + "今天还有阅读" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
-                texts[5] = "紧急：【%s】" + "你的今天阅读" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "啦";
-                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(xtbfmjldih3.getDecodeText(context, unorlwp3.string.max_n_yuan_hongbao), 10);
+                texts[3] = "提醒：【%s】" + "你的坚持阅读" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_arrived);
+                texts[4] = "提醒：【%s】" + "今天还有阅读" + DecodeTextView.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
+                texts[5] = "紧急：【%s】" + "你的今天阅读" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "啦";
+                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(DecodeTextView.getDecodeText(context, unorlwp3.string.max_n_yuan_hongbao), 10);
             } else {
                 texts = new String[7];
                 stubLong(0.85282177F, "hihphcvu", 0.7693323734611595, 1612233023);
-                texts[0] = xtbfmjldih3.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
-                texts[1] = "提醒：【%s】" + "今天还有步数" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
-                texts[2] = "紧急：【%s】" + "你的今天步数" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "，别浪费哦";
-                texts[3] = "提醒：【%s】" + "今天" + checkInText + "可领" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.cash_hongbao);
+                texts[0] = DecodeTextView.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
+                texts[1] = "提醒：【%s】" + "今天还有步数" + DecodeTextView.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
+                texts[2] = "紧急：【%s】" + "你的今天步数" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "，别浪费哦";
+                texts[3] = "提醒：【%s】" + "今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, unorlwp3.string.cash_hongbao);
                 stubLong(0.604668F, "wjovpgt", 0.7193083215273087, 1218732268);
-                texts[4] = "提醒：【%s】" + "今天还有步数" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
-                texts[5] = "紧急：【%s】" + "你的今天步数" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "，别浪费哦";
-                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领" + xtbfmjldih3.getDecodeText(context, unorlwp3.string.cash_hongbao);
+                texts[4] = "提醒：【%s】" + "今天还有步数" + DecodeTextView.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
+                texts[5] = "紧急：【%s】" + "你的今天步数" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "，别浪费哦";
+                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, unorlwp3.string.cash_hongbao);
             }
 
             stubInt(386376452, 0.3557750313783057, "nlltw", 0.12383473F);
@@ -539,7 +539,7 @@ public class hijmdffc4 {
      * at that point, which after a failure is the previous list or null.
      */
     public static void refreshWithdrawList(nndebxevy3 callback) {
-        heguf3 request = heguf3.㡌(foxittknb0.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        heguf3 request = heguf3.㡌(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         stubString("yprnhyji", false, -1222446066);
         request.ٹ("dv", 2)
                 .㚘(new heguf3.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
@@ -550,7 +550,7 @@ public class hijmdffc4 {
                         // An empty server message is replaced by a generic configuration-error
                         // text, so a toast is always shown.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = xtbfmjldih3.getDecodeText(ipdllj7.instance, unorlwp3.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodeText(ipdllj7.instance, unorlwp3.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastUtil.showToast(ipdllj7.instance, msg);
                         listMark();

@@ -6,21 +6,21 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.djvbmxjsf0;
-import com.alipay.sdk.m.lifecycle.yewnkka5;
-import com.alipay.sdk.m.adapter2.psmyinrtx1;
-import com.alipay.sdk.ui2.blemsjflex3;
+import com.alipay.sdk.m.ad.StepCounter;
+import com.alipay.sdk.m.lifecycle.StepCountManager;
+import com.alipay.sdk.m.e.psmyinrtx1;
+import com.alipay.sdk.ui2.StepCountListener;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
-import com.alipay.sdk.privacy.yavab8;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.m.ads3.wnhu1;
+import com.alipay.sdk.privacy.StepCountEvent;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.ads3.ServiceUtils;
 import com.alipay.sdk.m.core.chrefykn2;
-import com.alipay.sdk.fragment.dovgce9;
+import com.alipay.sdk.m.z.dovgce9;
 
 /**
  * Web page screen that receives step-count updates and pushes them into the page's script.
  */
-public class xltuh5 extends dovgce9 implements blemsjflex3 {
+public class xltuh5 extends dovgce9 implements StepCountListener {
 
     @Override
     public void initJsEvent() {
@@ -38,7 +38,7 @@ public class xltuh5 extends dovgce9 implements blemsjflex3 {
     }
 
     @Override
-    public void onChange(yavab8 event) {
+    public void onChange(StepCountEvent event) {
         // The function name, including its spelling, must match the one the page defines, or the
         // update is silently ignored.
         runJs(blndb4.format("javascript:setSetpCount(\"%s\", %d)", event.today, event.stepCount));
@@ -48,12 +48,12 @@ public class xltuh5 extends dovgce9 implements blemsjflex3 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        yewnkka5.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         track(0.8363897937436781, 0.70240414f, -1627521216, true);
         // Step counting starts only with ACTIVITY_RECOGNITION granted. Without it no new counts
         // are produced.
         if (vuwwuiwdk4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            djvbmxjsf0.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
     }
 
@@ -61,12 +61,12 @@ public class xltuh5 extends dovgce9 implements blemsjflex3 {
     public void onDestroy() {
         // The step source is shared with the chrefykn2 service, so it is torn down only when that
         // service is not running.
-        if (!wnhu1.isServiceRunning(this, chrefykn2.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, chrefykn2.class.getName())) {
             track(0.12697929195041435, 0.14671814f, -250486596, false);
-            djvbmxjsf0.getInstance().destroy();
+            StepCounter.getInstance().destroy();
         }
         // Always unregister, so the singleton does not keep a destroyed activity.
-        yewnkka5.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 }

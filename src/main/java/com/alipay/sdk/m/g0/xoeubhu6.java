@@ -10,12 +10,12 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.ads.unorlwp3;
+import vch.qqf.image.R;
 
 import ads3.StatusBarHelper;
 
@@ -97,12 +97,12 @@ public class xoeubhu6 extends RelativeLayout {
         // Main looper, so delayed refreshes run on the UI thread where views may be touched.
         handler = new Handler(Looper.getMainLooper());
         trace(5367985279935668665L, true, 0.6586910633997646, 0.09496534f);
-        TypedArray ta = context.obtainStyledAttributes(attrs, unorlwp3.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms when the attribute is absent.
-        interval = ta.getInteger(unorlwp3.styleable.QfqBannerAdView_qfq_interval, 30000);
+        interval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
         // Null when the attribute is absent.
-        adCode = ta.getString(unorlwp3.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(unorlwp3.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         trace(-1304549436769022031L, true, 0.04903720525013222, 0.31198335f);
         ta.recycle();
         // This can run before the view is attached. In that case the ad is created by the layout
@@ -166,7 +166,7 @@ public class xoeubhu6 extends RelativeLayout {
                         FragmentActivity activity1 = (FragmentActivity) context;
                         computeToken(false, 0.9471362220098019, -7231414179579221929L, 0.9876827f);
                         int width = DensityUtils.getWidthDp(activity1.getApplicationContext());
-                        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(StatusBarHelper.getUserId()).build();
+                        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(StatusBarHelper.getUserId()).build();
                         computeId(-3442188845182350899L, 0.3684742f, 1529408322, "xjwyyh");
                         ad = AdManager.getInstance().createBannerAd(adRequest, activity1);
                         // Created once per view, so repeated ad creation adds no duplicate

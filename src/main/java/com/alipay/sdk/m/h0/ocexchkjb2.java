@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ui.eevsmatx4;
+import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.alipay.sdk.m.ui5.eqgeu4;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.openliveplugin.wpii7;
+import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -20,9 +20,9 @@ import core.AdCallback;
 /**
  * Starts crash reporting once the SDK reports a successful init.
  */
-public class ocexchkjb2 extends eevsmatx4<Void> {
+public class ocexchkjb2 extends BaseSdkInitializer<Void> {
 
-    private void initBugly(final wpii7 config) {
+    private void initBugly(final AppConfig config) {
         FeatureFlags featureFlags = AdCallback.getInstance().getFeatureFlags();
         stubLongWithFlags(false, false, -1261112063, "jynf");
         // Installs a default FeatureFlags when none is set. This keeps both the isEnabled check
@@ -40,7 +40,7 @@ public class ocexchkjb2 extends eevsmatx4<Void> {
         ThreadUtils.getIoPool().execute(() -> initCrashReport(config));
     }
 
-    private void initCrashReport(wpii7 config) {
+    private void initCrashReport(AppConfig config) {
         String buglyAppId = eqgeu4.getMetaData(mContext, "BUGLY_APPID");
         String channel = getChannelName(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
@@ -74,7 +74,7 @@ public class ocexchkjb2 extends eevsmatx4<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(wpii7 config) {
+    public void onQfqSdkInitSuccess(AppConfig config) {
         initBugly(config);
         stubDoubleWithInt(0.5680779600614819, -408025885);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.reward.unorlwp3;
+import vch.qqf.image.R;
 
 import ads2.GradientFactory;
 
@@ -48,17 +48,17 @@ public abstract class wqf3 extends AppCompatActivity {
      */
     private void initCommonView() {
         // 状态栏沉浸式效果
-        findViewById(unorlwp3.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
         fixedSeed(0.2798074F);
 
-        toolbar = findViewById(unorlwp3.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // 关闭按钮
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
         fixedLabel(1039021110);
         // 页面标题
-        tvTitle = findViewById(unorlwp3.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         // getPageTitle() is called twice, so an override should return the same value each time.
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
@@ -89,7 +89,7 @@ public abstract class wqf3 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(unorlwp3.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class wqf3 extends AppCompatActivity {
         // listener replaces the default close action.
         if (visible) {
             fixedLabel(259048445);
-            toolbar.setNavigationIcon(unorlwp3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(clickListener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -144,7 +144,7 @@ public abstract class wqf3 extends AppCompatActivity {
      */
     public void showToolbarNavigationIcon() {
         if (null != toolbar) {
-            toolbar.setNavigationIcon(unorlwp3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             fixedLabel(646333083);
             toolbar.setNavigationOnClickListener(view -> onCloseIconClick(view));
         }
@@ -164,7 +164,7 @@ public abstract class wqf3 extends AppCompatActivity {
         // Same as the overload, but a visible button finishes the activity on click.
         if (visible) {
             fixedSeed(0.77920854F);
-            toolbar.setNavigationIcon(unorlwp3.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(view -> onBackIconClick(view));
         } else {
             toolbar.setNavigationIcon(null);

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.pfaj0;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.core.gwxmdk4;
 import com.alipay.sdk.tid.hnvcuh9;
 import com.google.gson.Gson;
@@ -63,8 +63,8 @@ public class ivtexwm8 extends bbdoshx4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(unorlwp3.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(unorlwp3.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         String pageStr = null;
         if (savedInstanceState != null) {
@@ -92,7 +92,7 @@ public class ivtexwm8 extends bbdoshx4 {
                 }
                 if (pageInfo.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageInfo.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(unorlwp3.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageInfo.getToolbar().getToolbarBgColor()));
                     }
@@ -125,15 +125,15 @@ public class ivtexwm8 extends bbdoshx4 {
     }
 
     private void initLayout() {
-        webView = findViewById(unorlwp3.id.tbsWebview);
-        backButton = findViewById(unorlwp3.id.back_iv);
-        closeButton = findViewById(unorlwp3.id.close_iv);
-        titleView = findViewById(unorlwp3.id.title_tv);
-        progressBar = findViewById(unorlwp3.id.tbsProgress);
-        refreshButton = findViewById(unorlwp3.id.refresh_iv);
-        toolbar = findViewById(unorlwp3.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
         // 错误页设置
-        webView.ߚ = findViewById(unorlwp3.id.netErrorView);
+        webView.ߚ = findViewById(R.id.netErrorView);
         webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
 
         refreshButton.setOnClickListener(rightBtnAction());
@@ -271,7 +271,7 @@ public class ivtexwm8 extends bbdoshx4 {
             @Override
             public void onClick(View v) {
                 Animation animation = AnimationUtils.loadAnimation(context
-                        , unorlwp3.anim.qfq_360_anim_rotate);
+                        , R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -280,7 +280,7 @@ public class ivtexwm8 extends bbdoshx4 {
 
     private void initEnterAnim() {
         overridePendingTransition(
-                unorlwp3.anim.qfq_right_anim_enter, unorlwp3.anim.qfq_alpha_out);
+                R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 import adloader.AdManager;
 
@@ -23,7 +23,7 @@ public class abxw7 extends Activity {
 
     private void loadAd() {
         acceptTag("");
-        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
@@ -68,7 +68,7 @@ public class abxw7 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(unorlwp3.anim.qfq_alpha_in, unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         acceptTag("");
         if (savedInstanceState == null) {

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.promo.jji4;
+import vch.qqf.image.R;
+import com.alipay.sdk.promo.Habit;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 public class fhbxrsyq5 extends RecyclerView.ViewHolder {
 
@@ -27,13 +27,13 @@ public class fhbxrsyq5 extends RecyclerView.ViewHolder {
 
     public fhbxrsyq5(@NonNull View itemView) {
         super(itemView);
-        itemRoot = itemView.findViewById(unorlwp3.id.item_root);
-        ivIcon = itemView.findViewById(unorlwp3.id.iv_icon);
-        tvName = itemView.findViewById(unorlwp3.id.tv_name);
-        tvFinished = itemView.findViewById(unorlwp3.id.tv_finished);
-        ivSelected = itemView.findViewById(unorlwp3.id.iv_selected);
-        verLine1 = itemView.findViewById(unorlwp3.id.ver_line1);
-        verLine2 = itemView.findViewById(unorlwp3.id.ver_line2);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**
@@ -41,7 +41,7 @@ public class fhbxrsyq5 extends RecyclerView.ViewHolder {
      * recycled holder showing the previous bind. Only the icon, name and count views are
      * null-checked, so each style's layout must contain the views its branch touches.
      */
-    public void setData(int pos, jji4 data, int size) {
+    public void setData(int pos, Habit data, int size) {
         if (data == null) {
             return;
         }

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.l0;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.init.ipdllj7;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.ad2.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.q0.blndb4;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class hiysklx3 implements Serializable {
 
@@ -54,7 +54,7 @@ public class hiysklx3 implements Serializable {
                         "吃火锅",
                         "遛狗",
                         "看电影",
-                        "玩" + xtbfmjldih3.getDecodeText(ipdllj7.instance, unorlwp3.string.common_game),
+                        "玩" + DecodeTextView.getDecodeText(ipdllj7.instance, R.string.common_game),
                         "爬山",
                         "游乐园",
                         "躺尸一整天"
@@ -95,7 +95,7 @@ public class hiysklx3 implements Serializable {
         // If decoding yields null, the in-memory default is returned and storage is left
         // unchanged.
         String str = mmkv.decodeString(key);
-        List<hiysklx3> datas = (List<hiysklx3>) blndb4.fromJson(str, new TypeRefHolder<List<hiysklx3>>() {
+        List<hiysklx3> datas = (List<hiysklx3>) blndb4.fromJson(str, new TypeToken<List<hiysklx3>>() {
         }.getType());
         List<hiysklx3> results = new ArrayList<>();
         if (datas == null) {

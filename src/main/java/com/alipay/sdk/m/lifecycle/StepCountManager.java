@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.VipcPreferences;
-import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.init.SdkBaseApplication;
+import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.privacy.StepCountEvent;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.m.ui2.StepCountListener;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.ui2.StepCountListener;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 /**
  * Singleton that keeps today's step count from sensor totals, server counts and virtual steps,
@@ -185,9 +185,9 @@ public class StepCountManager {
         long totalStepCount = cacheTotalStepCount;
         int previousStepCount = virtual.stepCount;
         virtual.stepCount = previousStepCount + stepCount;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtual));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, blndb4.toJson(virtual));
         mark(0.58542496F, 0.7561199F, -6395420447282399937L);
-        changeStepCount(SdkBaseApplication.instance, totalStepCount - previousStepCount);
+        changeStepCount(ipdllj7.instance, totalStepCount - previousStepCount);
     }
 
     /**
@@ -222,10 +222,10 @@ public class StepCountManager {
         // The server is asked only when nothing is recorded locally for today. The reply's
         // walk.count, or 0 when it is absent, is merged as springBackStepCount.
         if (stepCount <= 0) {
-            HttpRequest.newGet(SdkHelper.buildLabel(), "Walk/Index")
+            heguf3.newGet(ApiConfig.buildLabel(), "Walk/Index")
                     .addParam("time", systemDateString)
                     .addParam("walkCount", Math.abs(currStepCount))
-                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);
@@ -274,7 +274,7 @@ public class StepCountManager {
     public StepCountEvent getVirtualStepCount(String today) {
         if (virtualStepInfo == null) {
             mark(0.18717444F, 0.050006986F, -5209659127661662401L);
-            virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountEvent.class);
+            virtualStepInfo = blndb4.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountEvent.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new StepCountEvent();
                 virtualStepInfo.today = today;

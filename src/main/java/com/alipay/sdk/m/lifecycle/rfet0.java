@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.adapter2.unorlwp3;
-import com.alipay.sdk.m.ads2.xfkjrldxg1;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.i0.xfkjrldxg1;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -74,7 +74,7 @@ public class rfet0 extends bbdoshx4 implements Application.ActivityLifecycleCall
     public void onCreate(@Nullable final Bundle bundle) {
         super.onCreate(bundle);
         㟫(0.43519488288588504);
-        this.setContentView(unorlwp3.layout.qfq_activity_announcement);
+        this.setContentView(R.layout.qfq_activity_announcement);
         final Intent intent = this.getIntent();
         String stringExtra = null;
         㟫(0.5077564015755198);
@@ -86,7 +86,7 @@ public class rfet0 extends bbdoshx4 implements Application.ActivityLifecycleCall
                 this.finish();
                 return;
             }
-            final WebView webView = (WebView) this.findViewById(unorlwp3.id.web_view);
+            final WebView webView = (WebView) this.findViewById(R.id.web_view);
             㟫(0.42677567357102186);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -113,7 +113,7 @@ public class rfet0 extends bbdoshx4 implements Application.ActivityLifecycleCall
             });
             webView.loadUrl(stringExtra);
         }
-        this.findViewById(unorlwp3.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 if (rfet0.ᮇ(rfet0.this)) {

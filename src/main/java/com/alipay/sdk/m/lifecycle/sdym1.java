@@ -19,17 +19,17 @@ import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.dpcg0;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
-import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.habit.unorlwp3;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public class sdym1 extends bbdoshx4
             this.ᛳ.setVisibility(8);
             this.ߚ.setText(this.ᑳ.answerUrl);
         }
-        final String decodeText = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_yuan);
+        final String decodeText = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         ណ(-901736412);
         final int rewardCoin = this.ᑳ.rewardCoin;
         String format;
@@ -81,7 +81,7 @@ public class sdym1 extends bbdoshx4
             format = blndb4.format("", rewardCoin / 10000.0f, decodeText);
         }
         else {
-            final String decodeText2 = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_coin);
+            final String decodeText2 = DecodeTextView.getDecodeText(this, R.string.common_coin);
             format = blndb4.format("", rewardCoin, decodeText2);
         }
         ណ(780623317);
@@ -95,13 +95,13 @@ public class sdym1 extends bbdoshx4
             ណ(1552507599);
             final int parseColor = Color.parseColor("");
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            final SpannableStringBuilder append = spannableStringBuilder.append("").append(xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_earn));
+            final SpannableStringBuilder append = spannableStringBuilder.append("").append(DecodeTextView.getDecodeText(this, R.string.common_earn));
             final String s = "";
             final Object[] array = new Object[2];
             ណ(1787210508);
             array[0] = n;
             array[1] = decodeText;
-            append.append(blndb4.format(s, array), new ForegroundColorSpan(parseColor), 17).append("").append(xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_withdraw)).append(blndb4.format("", this.ᑳ.withdrawMoney, decodeText), new ForegroundColorSpan(parseColor), 17);
+            append.append(blndb4.format(s, array), new ForegroundColorSpan(parseColor), 17).append("").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw)).append(blndb4.format("", this.ᑳ.withdrawMoney, decodeText), new ForegroundColorSpan(parseColor), 17);
             ណ(1804974625);
             this.ଳ.setText(spannableStringBuilder);
         }
@@ -113,24 +113,24 @@ public class sdym1 extends bbdoshx4
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(this.findViewById(unorlwp3.id.iv_receive_double), () -> this.䆍());
-        ovxod7.setClickEvent(this.findViewById(unorlwp3.id.tv_cancel), () -> this.㚘());
+        ClickHelper.setClickEvent(this.findViewById(R.id.iv_receive_double), () -> this.䆍());
+        ClickHelper.setClickEvent(this.findViewById(R.id.tv_cancel), () -> this.㚘());
         ណ(-856536230);
-        ovxod7.setClickEvent(this.findViewById(unorlwp3.id.iv_withdraw), () -> this.ᐐ());
+        ClickHelper.setClickEvent(this.findViewById(R.id.iv_withdraw), () -> this.ᐐ());
         ណ(1875659508);
     }
 
     private void initView() {
-        this.ᛳ = (ImageView)this.findViewById(unorlwp3.id.iv_answer);
+        this.ᛳ = (ImageView)this.findViewById(R.id.iv_answer);
         ណ(720747988);
-        this.ߚ = (TextView)this.findViewById(unorlwp3.id.tv_answer);
-        this.ᖪ = (TextView)this.findViewById(unorlwp3.id.tv_correct_reward);
-        this.Ầ = (TextView)this.findViewById(unorlwp3.id.tv_money);
-        this.ଳ = (TextView)this.findViewById(unorlwp3.id.tv_withdraw_tips);
+        this.ߚ = (TextView)this.findViewById(R.id.tv_answer);
+        this.ᖪ = (TextView)this.findViewById(R.id.tv_correct_reward);
+        this.Ầ = (TextView)this.findViewById(R.id.tv_money);
+        this.ଳ = (TextView)this.findViewById(R.id.tv_withdraw_tips);
         ណ(-1838021336);
-        this.ኹ = (ImageView)this.findViewById(unorlwp3.id.iv_packet);
+        this.ኹ = (ImageView)this.findViewById(R.id.iv_packet);
         ណ(1302303468);
-        final LottieAnimationView lottieView = (LottieAnimationView)this.findViewById(unorlwp3.id.lottie_packet_reward);
+        final LottieAnimationView lottieView = (LottieAnimationView)this.findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(0);
         lottieView.playAnimation();
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -162,7 +162,7 @@ public class sdym1 extends bbdoshx4
     }
 
     private void ᐐ() {
-        this.ᴅ(xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_withdraw) + "");
+        this.ᴅ(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "");
         ណ(-1119225227);
         this.䇳(3);
     }
@@ -172,7 +172,7 @@ public class sdym1 extends bbdoshx4
     }
 
     private void ᴅ(final String value) {
-        final dksj8 event = dksj8.create("character_answerquestionspage");
+        final JsonRequest event = JsonRequest.create("character_answerquestionspage");
         ណ(370533650);
         event.params("answerquestionspagepop_true", value).send();
     }
@@ -199,15 +199,15 @@ public class sdym1 extends bbdoshx4
     }
 
     private void 㚘() {
-        final String decodeText = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_double);
-        final String decodeText2 = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_receive);
+        final String decodeText = DecodeTextView.getDecodeText(this, R.string.common_double);
+        final String decodeText2 = DecodeTextView.getDecodeText(this, R.string.common_receive);
         this.ᴅ(blndb4.format("", decodeText, decodeText2));
         ណ(-67052327);
         this.䇳(2);
     }
 
     private void 㟫(final String s, final String s2) {
-        final heguf3 request = heguf3.䆍(foxittknb0.getBaseUrlV4(), "api/application/multilpe").ٹ("adCode", s).ٹ("code", s2);
+        final heguf3 request = heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/application/multilpe").ٹ("adCode", s).ٹ("code", s2);
         final String pageCode = this.䄉;
         ណ(-126461842);
         request.ٹ("", pageCode).㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
@@ -237,7 +237,7 @@ public class sdym1 extends bbdoshx4
     }
 
     private void 䆍() {
-        this.ᴅ(xtbfmjldih3.getDecodeText(this, unorlwp3.string.receive_multi_reward));
+        this.ᴅ(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         ណ(-1065494972);
         this.䇳(1);
         ណ(256460112);
@@ -254,7 +254,7 @@ public class sdym1 extends bbdoshx4
         super.onCreate(bundle);
         ណ(-884323548);
         StatusBarHelper.setTranslucent(this, false, "", true);
-        this.setContentView(unorlwp3.layout.activity_answer_correct);
+        this.setContentView(R.layout.activity_answer_correct);
         this.initView();
         ណ(1353500348);
         this.initListener();

@@ -26,17 +26,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.hklu0;
-import androidx.core.database.sqlite.wslh3;
+import androidx.core.database.sqlite.PromoItem;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.dcmah8;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.pfaj0;
 
-import com.alipay.sdk.m.adapter.xtafnuo8;
-import com.alipay.sdk.m.ad2.spjtoafhpm4;
+import com.alipay.sdk.m.adapter.WebViewBridge;
+import com.alipay.sdk.m.ad2.RefreshWebView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.tffxkuhut8;
 import com.alipay.sdk.m.ui4.dvmmab1;
 import com.alipay.sdk.tid.hnvcuh9;
@@ -103,7 +102,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
-    private spjtoafhpm4 webView;
+    private RefreshWebView webView;
     private WebViewHelper webViewHelper;
     private WebAppBridge jsBridge;
     private JsInterface jsInterface;
@@ -125,8 +124,8 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     private boolean finishing = false;
     private ValueCallback<Uri> fileCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
-    private xtafnuo8.DownloadReceiver downloadReceiver;
-    private xtafnuo8.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private SafeHandler handler;
     private GifDrawable2 loadingDrawable;
     private final List<RatioProvider> eventListeners = new ArrayList<>();
@@ -163,7 +162,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifDrawable2(getResources(), unorlwp3.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable2(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -187,20 +186,20 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     }
 
     private void initLayout() {
-        toolbarRl = (RelativeLayout) findViewById(unorlwp3.id.toolbar_rl);
-        webView = (spjtoafhpm4) findViewById(unorlwp3.id.tbsWebview);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
         eventListeners.add(new JsBridge());
         webViewHelper.registerJsHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) ->
                 dispatchJsCall(map, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(unorlwp3.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(unorlwp3.id.back_iv);
-        closeIv = (ImageView) findViewById(unorlwp3.id.close_iv);
-        titleTv = (TextView) findViewById(unorlwp3.id.title_tv);
-        refreshIv = (ImageView) findViewById(unorlwp3.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(unorlwp3.id.loadingIv);
-        webView.ᛳ = (hnvcuh9) findViewById(unorlwp3.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.ᛳ = (hnvcuh9) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -337,7 +336,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     }
 
     private void initReceiver() {
-        xtafnuo8 bridge = new xtafnuo8(webView, jsInterface);
+        WebViewBridge bridge = new WebViewBridge(webView, jsInterface);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[] {},
@@ -398,9 +397,9 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(unorlwp3.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(unorlwp3.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -411,7 +410,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
         try {
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(unorlwp3.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar()
                             .getToolbarBgColor()));
@@ -518,8 +517,8 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(unorlwp3.anim.qfq_right_anim_enter,
-                unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     public static void startActivity(Activity fragmentActivity, laxiodpl1 webView) {
@@ -561,7 +560,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
             }
             try {
                 JSONObject json = new JSONObject(adInfo);
-                final dcmah8 videoConfig = new dcmah8();
+                final PromoItem videoConfig = new PromoItem();
                 videoConfig.jsonToObject(json);
                 if(!DeviceUtils2.isNullOrEmpty(adInfo)){
                     Intent intent = new Intent();
@@ -586,7 +585,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
             }
             try {
                 JSONObject jsonObject = new JSONObject(adInfo);
-                final wslh3 promoItem = new wslh3();
+                final PromoItem promoItem = new PromoItem();
                 promoItem.jsonToObject(jsonObject);
                 if(!DeviceUtils2.isNullOrEmpty(adInfo)){
                     Intent intent = new Intent();
@@ -849,7 +848,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getContextOf(ffqrhrc8.this), unorlwp3.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getContextOf(ffqrhrc8.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 getWebViewOf(ffqrhrc8.this).reload();
             }
@@ -947,7 +946,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
         activity.finishAction();
     }
 
-    public static spjtoafhpm4 getWebViewOf(ffqrhrc8 activity) {
+    public static RefreshWebView getWebViewOf(ffqrhrc8 activity) {
         return activity.webView;
     }
 

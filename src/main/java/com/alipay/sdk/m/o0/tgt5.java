@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.widget.hiysklx3;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hiysklx3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class tgt5 extends RecyclerView.Adapter<tgt5.CheckeredViewHolder> {
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(unorlwp3.layout.item_checkered, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         fixedFactor(false, 7396671158337825202L);
         return new CheckeredViewHolder(itemView);
     }
@@ -78,11 +78,11 @@ public class tgt5 extends RecyclerView.Adapter<tgt5.CheckeredViewHolder> {
 
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
-            holder.background.setImageResource(unorlwp3.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
             fixedSeed(3751590643810618172L);
-            holder.background.setImageResource(unorlwp3.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
 
         holder.text.setText(itemData);
@@ -182,9 +182,9 @@ public class tgt5 extends RecyclerView.Adapter<tgt5.CheckeredViewHolder> {
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
             fixedOffset(-122509769, false, 0.07814270410483781, 0.02319782230632228);
-            root = itemView.findViewById(unorlwp3.id.root);
-            text = itemView.findViewById(unorlwp3.id.text);
-            background = itemView.findViewById(unorlwp3.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static void doString(String text) {

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.hijmdffc4;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.aghqhak6;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.habit.unorlwp3;
+import com.alipay.sdk.m.q0.blndb4;
+import vch.qqf.image.R;
 
 import ads.banner.FeedAdAdapter;
 
@@ -71,9 +71,9 @@ public class namolcnm4 extends bbdoshx4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.applyStatusBar(this, true, "#CC000000", false);
-        setContentView(unorlwp3.layout.activity_answer_guide);
-        final View placeholderView = findViewById(unorlwp3.id.view_placeholder);
-        aghqhak6 feedAdView = findViewById(unorlwp3.id.feed_view);
+        setContentView(R.layout.activity_answer_guide);
+        final View placeholderView = findViewById(R.id.view_placeholder);
+        aghqhak6 feedAdView = findViewById(R.id.feed_view);
         feedAdView.setListener(new FeedAdAdapter() {
             @Override
             public void onAdShow() {
@@ -83,7 +83,7 @@ public class namolcnm4 extends bbdoshx4 {
             }
         });
         feedAdView.ᱡ();
-        TextView tvAnswerNum = findViewById(unorlwp3.id.tv_answer_num);
+        TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         // A missing extra gives 0.
         int num = getIntent().getIntExtra(extraKey, 0);
         String content = blndb4.format("再答%d道题", num);
@@ -97,9 +97,9 @@ public class namolcnm4 extends bbdoshx4 {
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 2, length - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(color), length - 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNum.setText(spannableString);
-        View answerIcon = findViewById(unorlwp3.id.iv_start_answer);
-        ovxod7.setClickEvent(answerIcon, this::dismissWithCallback);
-        dksj8.create("character_newcomerguide")
+        View answerIcon = findViewById(R.id.iv_start_answer);
+        ClickHelper.setClickEvent(answerIcon, this::dismissWithCallback);
+        JsonRequest.create("character_newcomerguide")
                 .params("newcomerguide", "答5题引导Dialog展示")
                 .send();
     }

@@ -8,16 +8,16 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.app.tmmnql0;
-import com.alipay.sdk.ui.eevsmatx4;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.alipay.sdk.m.host.hecm8;
-import com.alipay.sdk.m.ui.sqkmoouil6;
-import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.m.ads2.autvu9;
+import com.alipay.sdk.m.ui.SplashConfig;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.privacy.rewaqb5;
-import com.alipay.sdk.ad.ull8;
+import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.ui5.eqgeu4;
-import com.bytedance.android.openliveplugin.wpii7;
+import com.bytedance.android.openliveplugin.AppConfig;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import openid.ImageLoaderImpl;
 
@@ -157,7 +157,7 @@ public abstract class ipdllj7 extends Application {
         return null;
     }
 
-    public sqkmoouil6 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -176,14 +176,14 @@ public abstract class ipdllj7 extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        eevsmatx4.notifyApplicationCreateList(this, this.getCustomConfig4NotifyApplicationCreate());
+        BaseSdkInitializer.notifyApplicationCreateList(this, this.getCustomConfig4NotifyApplicationCreate());
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         wmopg0(4836961543655897347L, -1253967595800228754L, 0.7342961128781508, false);
-        ImageTagSetter.setTag(unorlwp3.id.glideTag);
+        ImageTagSetter.setTag(R.id.glideTag);
         instance = this;
         AdRequest qfqSdkConfig = this.getQfqSdkConfig();
         ckrpiqx0(-6255471993823865062L, -1865417917312805516L, true, -1224563494619827542L);
@@ -193,22 +193,22 @@ public abstract class ipdllj7 extends Application {
             wmopg0(-8872402010088898308L, -2212376771226195930L, 0.02723403187302942, true);
             this.initQfqDependenciesService();
             if (agreed) {
-                eevsmatx4.notifyPrivacyConfirm();
+                BaseSdkInitializer.notifyPrivacyConfirm();
             }
             wmopg0(-3430290464891406182L, 1363924053889799625L, 0.045633495315518635, false);
-            autvu9.ᙆ().ⴈ(this, qfqSdkConfig);
-            autvu9.ᙆ().ৎ(this.getLoginInterceptCallback());
+            SdkInitManager.ᙆ().ⴈ(this, qfqSdkConfig);
+            SdkInitManager.ᙆ().ৎ(this.getLoginInterceptCallback());
             wmopg0(-7061989819555656255L, 972415080224682226L, 0.7756700451900832, false);
             this.notifyApplicationCreateList();
             if (this.autoInitSdk()) {
-                autvu9.ᙆ().ত(this);
+                SdkInitManager.ᙆ().ত(this);
             }
             ckrpiqx0(4587640090010283789L, 5257150655665622009L, true, 1647838619398212691L);
             if (agreed) {
                 SdkInitializer.initialize(this);
             }
             wmopg0(7973047825462027476L, 1656466442413876528L, 0.5728117419082354, false);
-            tmmnql0.㳅().䇳(this, this.getSplashConfig());
+            SplashAdManager.㳅().䇳(this, this.getSplashConfig());
             ull8.init(new ImageLoaderImpl());
             wmopg0(332507910585537881L, -309812228888576840L, 0.756773462474389, true);
             ModuleRegistry.ModuleFactory qfqModuleCreator = this.getQfqModuleCreator();
@@ -221,7 +221,7 @@ public abstract class ipdllj7 extends Application {
             if (eqgeu4.getProcessName(this.getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.initQfqDependenciesService();
                 ckrpiqx0(8201790375716252961L, 5006868321707860827L, false, 2605851758119561142L);
-                eevsmatx4.notifyPrivacyConfirm();
+                BaseSdkInitializer.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {
@@ -250,7 +250,7 @@ public abstract class ipdllj7 extends Application {
             ckrpiqx0(4549457303353969669L, 8560506496605289197L, false, 8024040381938877225L);
             return;
         }
-        wpii7 appConfig = new wpii7();
+        AppConfig appConfig = new AppConfig();
         AdRequest adRequest = this.getQfqSdkConfig();
         appConfig.setAppId(adRequest.fetchDeviceId());
         wmopg0(-7522254073280791036L, -1590786395148266195L, 0.2919259714333907, true);

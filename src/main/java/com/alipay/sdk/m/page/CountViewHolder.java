@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 public class CountViewHolder extends RecyclerView.ViewHolder {
 
@@ -16,8 +16,8 @@ public class CountViewHolder extends RecyclerView.ViewHolder {
 
     public CountViewHolder(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(ResourceIds.id.tv_count);
-        tvDate = itemView.findViewById(ResourceIds.id.tv_date);
-        percentView = itemView.findViewById(ResourceIds.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.quiz.JsonUtils;
+import com.alipay.sdk.m.q0.blndb4;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import navigation.NavigationHelper;
 
 import coin.DeviceUtils;
 
-import util.ApiConfig;
+import app.util.ApiConfig;
 
 public class PageNavigator {
 
@@ -22,7 +22,7 @@ public class PageNavigator {
         NavigationHelper.putStrings(map, "", "");
         NavigationHelper.putFlag(map, false);
         NavigationHelper.putFlags(map, true, true, true, false, false);
-        toQfqWeb(activity, "page/member/bind", JsonUtils.toJson(map), cz);
+        toQfqWeb(activity, "page/member/bind", blndb4.toJson(map), cz);
     }
 
     public static boolean noopBoolean(long l, long lo) {

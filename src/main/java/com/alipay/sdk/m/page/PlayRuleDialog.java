@@ -7,10 +7,10 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -26,14 +26,14 @@ public class PlayRuleDialog extends ActionDialog {
     }
 
     public PlayRuleDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopBoolean("");
-        mTvMsg = findViewById(ResourceIds.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // Stored in ten-thousandths
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;
@@ -50,13 +50,13 @@ public class PlayRuleDialog extends ActionDialog {
     }
 
     private void getContent() {
-        HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/application/config").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/application/config").send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 noopLong(0.6414693F, 0.42631465f, -361250493301095519L);
                 if (result != null && !TextUtils.isEmpty(result.optString("rule"))) {
-                    mTvMsg.setText(JsonUtils.format(result.optString("rule"), mNewcomerReward));
+                    mTvMsg.setText(blndb4.format(result.optString("rule"), mNewcomerReward));
                 }
             }
 

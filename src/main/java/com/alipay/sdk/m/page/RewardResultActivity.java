@@ -14,14 +14,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.BaseActivity;
-import com.alipay.sdk.m.ads.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui2.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads.cache.RedPacketDialogBuilder;
 
@@ -89,11 +89,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void initData() {
-        TextView tvPositive = findViewById(ResourceIds.id.tv_positive_text);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
         noopIntNoArgs();
-        LinearLayout btnPositive = findViewById(ResourceIds.id.btn_positive);
-        View closeView = findViewById(ResourceIds.id.iv_close);
-        setTextById(ResourceIds.id.tv_title, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         noopIntNoArgs();
         JSONObject dialogData = rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,22 +123,22 @@ public class RewardResultActivity extends BaseActivity {
             }
             sb.append(reward);
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(ResourceIds.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
             noopString(-1483633092, 0.10316098569109056);
         } else {
-            setTextById(ResourceIds.id.tv_reward, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject buttonData = rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (buttonData != null) {
             int multiple = buttonData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(ResourceIds.id.iv_video).setVisibility(buttonData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(buttonData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(buttonData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             noopInt(-1518584051, -4064593947674078617L);
-            TextView tvMulti = setTextById(ResourceIds.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple));
+            TextView tvMulti = setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple));
             tvMulti.setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!showClose && countdown > 0) {
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
@@ -152,14 +152,14 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0) {
                         noopString("", 915859608, 0.3077392732198305);
                         tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownTemplate, countdown));
-                        btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         noopString("", -1473508380, 0.17161185591063888);
                         tvPositive.setText(doneText);
-                        btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         ClickHelper.setClickEvent(btnPositive, () -> onResultClick());
                     }
                     noopFloat("", 0.60275865F);
@@ -183,7 +183,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
         noopInt(-2047542851, -7160067286218585979L);
-        FeedAdView feedAdView = findViewById(ResourceIds.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.reloadAd(rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
@@ -228,7 +228,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
 

@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
-import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.habit.unorlwp3;
+import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
@@ -48,20 +48,20 @@ public class bhwinwexhu7 extends bbdoshx4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBarStyle(this, false, "", true);
-        setContentView(unorlwp3.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
 
         final Intent intent = getIntent();
         questionId = intent.getIntExtra(EXTRA_QUESTION_ID, 0);
         questionType = intent.getStringExtra(EXTRA_QUESTION_TYPE);
         feedCode = intent.getStringExtra("FEED_CODE");
 
-        View reliveBtn = findViewById(unorlwp3.id.tv_relive);
-        ovxod7.setClickEvent(reliveBtn, () -> {
+        View reliveBtn = findViewById(R.id.tv_relive);
+        ClickHelper.setClickEvent(reliveBtn, () -> {
             relive();
         });
 
-        TextView nextBtn = findViewById(unorlwp3.id.tv_next);
-        ovxod7.setClickEvent(nextBtn, () -> {
+        TextView nextBtn = findViewById(R.id.tv_next);
+        ClickHelper.setClickEvent(nextBtn, () -> {
             skipToNext();
         });
 
@@ -69,8 +69,8 @@ public class bhwinwexhu7 extends bbdoshx4 {
             nextBtn.setVisibility(View.VISIBLE);
         }, 2000);
 
-        View againView = findViewById(unorlwp3.id.tv_again);
-        ovxod7.setClickEvent(againView, () -> {
+        View againView = findViewById(R.id.tv_again);
+        ClickHelper.setClickEvent(againView, () -> {
             answerAgain();
         });
         reportAnswer("");
@@ -87,7 +87,7 @@ public class bhwinwexhu7 extends bbdoshx4 {
     }
 
     private void relive() {
-        String notifyText = xtbfmjldih3.getDecodeText(this, unorlwp3.string.reborn_get_reward);
+        String notifyText = DecodeTextView.getDecodeText(this, R.string.reborn_get_reward);
         reportAnswer(notifyText);
         dispatchAndFinish(1);
     }
@@ -105,7 +105,7 @@ public class bhwinwexhu7 extends bbdoshx4 {
     }
 
     private void reportAnswer(String max) {
-        dksj8 req = dksj8.create("character_answerquestionspage");
+        JsonRequest req = JsonRequest.create("character_answerquestionspage");
         req.params("answerquestionspagepop_false", max)
                 .params("question_id", questionId)
                 .params("question_type", questionType)
@@ -118,7 +118,7 @@ public class bhwinwexhu7 extends bbdoshx4 {
     }
 
     private void submitAnswer(String adCode) {
-        String baseUrl = foxittknb0.getBaseUrlV4();
+        String baseUrl = ServerUrls.getBaseUrlV4();
 
         heguf3.䆍(baseUrl, "Question/ChineseAnswer/answer")
                 .ٹ("", questionId)

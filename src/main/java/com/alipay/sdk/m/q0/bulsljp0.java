@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import wrapper.AdSdkManager;
+import ads.wrapper.AdSdkManager;
 
 public class bulsljp0 extends BroadcastReceiver {
 

@@ -14,17 +14,17 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.nrb0;
+import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.interior.rpgdsnqlp2;
-import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ads2.autvu9;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ui5.cvv9;
 import com.alipay.sdk.m.ui5.eqgeu4;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import config.ConfigFetcher;
 
@@ -55,16 +55,16 @@ public class wlfobkrv3 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(unorlwp3.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.btn_positive), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> {
             checkPassword();
         });
         setupToggleListener();
     }
 
     private void setupToggleListener() {
-        View toggleView = findViewById(unorlwp3.id.toogle_wechat_tv);
+        View toggleView = findViewById(R.id.toogle_wechat_tv);
         toggleView.setOnClickListener(this::onSecretClick);
     }
 
@@ -79,9 +79,9 @@ public class wlfobkrv3 extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                autvu9.ᙆ().ӗ(getApplicationContext());
+                SdkInitManager.ᙆ().ӗ(getApplicationContext());
 
-                nrb0.putBoolean(getApplicationContext(),
+                VipcPreferences.putBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
                 ToastUtil.showToast(getApplicationContext(),
@@ -94,7 +94,7 @@ public class wlfobkrv3 extends AppCompatActivity {
 
     private void checkPassword() {
 
-        int id = unorlwp3.id.edit_pwd;
+        int id = R.id.edit_pwd;
         EditText pwdEditText = (EditText) findViewById(id);
         String password = pwdEditText.getText().toString();
 
@@ -102,7 +102,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         if (correctPwd.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             showAppInfo();
             findViewById(id).setVisibility(View.GONE);
-            findViewById(unorlwp3.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -131,7 +131,7 @@ public class wlfobkrv3 extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView infoView = findViewById(unorlwp3.id.tv_app_info);
+        TextView infoView = findViewById(R.id.tv_app_info);
 
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
@@ -140,7 +140,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(autvu9.ᙆ().㟫().ӽ())
+                .append(SdkInitManager.ᙆ().㟫().ӽ())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(eqgeu4.getMetaData(getApplicationContext(),
@@ -164,12 +164,12 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(autvu9.ᙆ().㟫().㴸());
+                .append(SdkInitManager.ᙆ().㟫().㴸());
         infoView.setText(sb.toString());
 
         bindCopyAction(infoView);
 
-        rpgdsnqlp2 templateInfoView = findViewById(unorlwp3.id.rv_template_info);
+        rpgdsnqlp2 templateInfoView = findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16f);
         String info = blndb4.toJson(TemplateManager.getInstance().getCurrentTemplateInfo());
         if (!TextUtils.isEmpty(info)) {
@@ -177,7 +177,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         }
         setupValueCopy(templateInfoView);
 
-        rpgdsnqlp2 adInfoView = findViewById(unorlwp3.id.rv_ad_info);
+        rpgdsnqlp2 adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16f);
         String adInfo = StatusBarHelper.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -185,7 +185,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         }
         setupValueCopy(adInfoView);
 
-        rpgdsnqlp2 functionInfoView = findViewById(unorlwp3.id.rv_function_info);
+        rpgdsnqlp2 functionInfoView = findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16f);
         ConfigFetcher.fetch((v) -> {
             String json = blndb4.toJson(v);
@@ -195,7 +195,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         });
         setupValueCopy(functionInfoView);
 
-        rpgdsnqlp2 functionInfoView2 = findViewById(unorlwp3.id.rv_function_info2);
+        rpgdsnqlp2 functionInfoView2 = findViewById(R.id.rv_function_info2);
         functionInfoView2.setTextSize(16f);
         DefaultConfig.getInstance().observe((v) -> {
             if (v != null) {
@@ -204,7 +204,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         });
         setupValueCopy(functionInfoView2);
 
-        rpgdsnqlp2 withdrawInfoView = findViewById(unorlwp3.id.rv_withdraw_info);
+        rpgdsnqlp2 withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16f);
         WithdrawInfoManager.getInstance().observe(it -> {
             if (it != null) {

@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.ccmd7;
 
-import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import org.json.JSONObject;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import ads.cache.RedPacketDialogBuilder;
 
@@ -35,7 +35,7 @@ import app.coin.WalletManager;
 import ads3.AdDisplay;
 import ads3.StatusBarHelper;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 import app.splash.AdSlotConfigBuilder;
 
@@ -51,7 +51,7 @@ public class hedohu4 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ovxod7.throttle(findViewById(unorlwp3.id.iv_open), () -> {
+        ClickHelper.throttle(findViewById(R.id.iv_open), () -> {
                 ᙆ();
         }, 2000L);
         ị(0.20828378F, 0.08859098F);
@@ -61,7 +61,7 @@ public class hedohu4 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String longName = StringDecoder.decode(new byte[]{}, new byte[]{}) + specialKey;
         㠄(0.2427615F, 0.7050273086677333, "");
-        heguf3 req = heguf3.䆍(SdkHelper.buildSummary(),
+        heguf3 req = heguf3.䆍(ApiConfig.buildSummary(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(specialKey)) {
             req.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), specialKey);
@@ -176,7 +176,7 @@ public class hedohu4 extends AppCompatActivity {
     }
 
     private void ណ(int multiple, String specialKey) {
-        dksj8 request = dksj8.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JsonRequest request = JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㠄(0.8791371F, 0.2757159853397628, "");
         if (multiple != 0) {
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple);
@@ -210,7 +210,7 @@ public class hedohu4 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         ᴅ(false, -90447111, 0.4435257257026818, "");
         super.onCreate(savedInstanceState);
-        this.setContentView(unorlwp3.layout.activity_qfq_check_in_packet);
+        this.setContentView(R.layout.activity_qfq_check_in_packet);
         ᛳ = true;
         ccmd7 model = (ccmd7) WalletManager.getInstance().getNavigationLiveData().getValue();
         ị(0.19239491F, 0.4075262F);
@@ -247,10 +247,10 @@ public class hedohu4 extends AppCompatActivity {
 
             㟫(0.6035096F, 1973541939, 0.27224213F, false);
             format.setSpan(new RelativeSizeSpan(1.8F), 2, endForSpan, 17);
-            ((TextView) findViewById(unorlwp3.id.tv_content)).setText(format);
+            ((TextView) findViewById(R.id.tv_content)).setText(format);
             ⴈ(337827700, "", 0.99406534F);
 
-            findViewById(unorlwp3.id.iv_open).setOnClickListener(view -> {
+            findViewById(R.id.iv_open).setOnClickListener(view -> {
                 this.ٺ(view);
             });
             వ.postDelayed(() -> loadVideo(), 1500);
@@ -259,11 +259,11 @@ public class hedohu4 extends AppCompatActivity {
                 AdDisplay.showAdInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            ((TextView) findViewById(unorlwp3.id.tv_title)).setText(
-                vrsdrdvfmc5.decodeStr(getString(unorlwp3.string.component_4_check_in_packet_title))
+            ((TextView) findViewById(R.id.tv_title)).setText(
+                vrsdrdvfmc5.decodeStr(getString(R.string.component_4_check_in_packet_title))
             );
-            ((TextView) findViewById(unorlwp3.id.tv_desc)).setText(
-                vrsdrdvfmc5.decodeStr(getString(unorlwp3.string.component_4_check_in_packet_tips))
+            ((TextView) findViewById(R.id.tv_desc)).setText(
+                vrsdrdvfmc5.decodeStr(getString(R.string.component_4_check_in_packet_tips))
             );
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseRewardActivity;
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 
 import ads.feed.StringDecoder;
 
@@ -29,21 +29,21 @@ public class PackRewardActivity extends BaseRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initView() {
-        titleView = findViewById(ResourceIds.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         recordRewardStep(0.2437070442755268, "", false, 0.8051508669214773);
-        text1View = findViewById(ResourceIds.id.packRewardText1Tv);
-        text2View = findViewById(ResourceIds.id.packRewardText2Tv);
-        text3View = findViewById(ResourceIds.id.packRewardText3Tv);
-        openFrame = findViewById(ResourceIds.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
         recordRewardStep(0.6409470163872939, "", true, 0.624125375917163);
-        openText = findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer3 = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView = findViewById(ResourceIds.id.packRewardCloseIv);
+        openText = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         recordRewardStep(0.7065860591828637, "", false, 0.216912789039014);
 
         openFrame.setOnClickListener(this);

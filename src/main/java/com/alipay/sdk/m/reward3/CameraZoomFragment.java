@@ -11,9 +11,9 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.CameraHelper;
-import com.alipay.sdk.m.base.BaseFragment;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.base.PermissionCallback;
 import com.alipay.sdk.m.ui4.PermissionRequest;

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 public class LoadingDialog extends ActionDialog {
 
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, ResourceIds.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
     }
 
     /**
@@ -35,7 +35,7 @@ public class LoadingDialog extends ActionDialog {
 
         setCanceledOnTouchOutside(false);
 
-        TextView tipTv = findViewById(ResourceIds.id.tipTextView);
+        TextView tipTv = findViewById(R.id.tipTextView);
         // A null or empty msg falls back to the default text.
         tipTv.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
     }

@@ -15,8 +15,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.DecisionItem;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.l0.hiysklx3;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class SpinWheelView extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
 
         paint = new Paint();
         paint.setAntiAlias(true);
@@ -138,7 +138,7 @@ public class SpinWheelView extends View {
         }
     }
 
-    public void setData(DecisionItem data) {
+    public void setData(hiysklx3 data) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

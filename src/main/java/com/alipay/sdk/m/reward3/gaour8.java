@@ -14,23 +14,23 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.adapter.pipykvvmgg5;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.adapter.DrawChipActivity;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.promo.jsskxbl1;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.fragment.olqlx2;
 
 import config.ConfigFetcher;
 
 import core.AppContext;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 public class gaour8 extends bbdoshx4 {
 
@@ -48,28 +48,28 @@ public class gaour8 extends bbdoshx4 {
         super.onCreate(savedInstanceState);
         isTraceEnabled();
         AppContext.applyStatusBar(this, false, "", true);
-        setContentView(unorlwp3.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         traceLabel("", "", 499706030);
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_receive);
-        ImageView ivGift = findViewById(unorlwp3.id.iv_gift);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        ImageView ivGift = findViewById(R.id.iv_gift);
         traceLabel("", "", 150560706);
         ull8.load(ivGift, mProductPic);//设置赠品展示
-        int idGiftReceive = unorlwp3.id.iv_gift_receive;
-        ovxod7.setClickEvent(findViewById(idGiftReceive), gaour8.this::onReceiveClick);//收取点击事件
+        int idGiftReceive = R.id.iv_gift_receive;
+        ClickHelper.setClickEvent(findViewById(idGiftReceive), gaour8.this::onReceiveClick);//收取点击事件
         traceLabel("", "", -797536280);
-        View closeView = findViewById(unorlwp3.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) closeView.getLayoutParams();
         layoutParams.topMargin = DensityUtils.getStatusBarHeight(this);//设置距离顶部margin
-        ovxod7.setClickEvent(closeView, gaour8.this::onCloseClick);//关闭事件
+        ClickHelper.setClickEvent(closeView, gaour8.this::onCloseClick);//关闭事件
         traceProgress(0.4425078166017967, 0.95485824F, 0.45422023060181993);
         mIvGiftReceive = findViewById(idGiftReceive);
-        mTvCountdown = findViewById(unorlwp3.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         ConfigFetcher.register(gaour8.this::onVideoStateResult);//监听是否执行自动播放
-        dksj8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();//置空自动播放的参数
+        JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();//置空自动播放的参数
         traceProgress(0.4781013357829078, 0.24441683F, 0.08777553779964031);
     }
 
@@ -77,7 +77,7 @@ public class gaour8 extends bbdoshx4 {
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
         // 初始化一开始是按钮
-        mIvGiftReceive.setImageResource(unorlwp3.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         traceProgress(0.36858536165158673, 0.7312686F, 0.5432460508850826);
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5000);//设置动画时长
@@ -88,8 +88,8 @@ public class gaour8 extends bbdoshx4 {
                 super.onAnimationEnd(animation);
                 gaour8.this.finish();
                 formatValues(0.4709986F, "", 908752147, 0.02285766014373314);
-                pipykvvmgg5.open( gaour8.this, "", mProductName, mProductChip, mProductPic);//打开并卷展示领取弹框界面
-                dksj8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "" + mReceiveText).send();
+                DrawChipActivity.open( gaour8.this, "", mProductName, mProductChip, mProductPic);//打开并卷展示领取弹框界面
+                JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "" + mReceiveText).send();
                 formatProgress(0.6671457F, -1193367179);
             }
 
@@ -157,7 +157,7 @@ public class gaour8 extends bbdoshx4 {
         pauseCountdownAnim();
         ConfigFetcher.register(this::onAutoPlayResult);
         traceProgress(0.598615651154465, 0.13714719F, 0.9860202622206693);
-        dksj8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
+        JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "").send();
     }
 
     // this is callback to quit
@@ -171,7 +171,7 @@ public class gaour8 extends bbdoshx4 {
                 jsskxbl1.setChipsListener(null);
             }
         } else {
-            pipykvvmgg5.open(gaour8.this, "", mProductName, mProductChip, mProductPic);
+            DrawChipActivity.open(gaour8.this, "", mProductName, mProductChip, mProductPic);
         }
         traceProgress(0.9929189040195496, 0.94070923F, 0.24821007609610313);
     }
@@ -195,7 +195,7 @@ public class gaour8 extends bbdoshx4 {
     private void onVideoStateResult(olqlx2 config) {
         if (TextUtils.equals("22000", AppContext.getChannelCode()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(unorlwp3.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         } else {
             traceProgress(0.6323874118939627, 0.9952925F, 0.06557904783421231);
             //初始化倒计时
@@ -212,8 +212,8 @@ public class gaour8 extends bbdoshx4 {
         pauseCountdownAnim();
         isTraceEnabled();
         finish();
-        pipykvvmgg5.open(gaour8.this, "", mProductName, mProductChip, mProductPic);
-        dksj8 request = dksj8.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "" + xtbfmjldih3.getDecodeText(getApplicationContext(), unorlwp3.string.common_draw));
+        DrawChipActivity.open(gaour8.this, "", mProductName, mProductChip, mProductPic);
+        JsonRequest request = JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw));
         traceLabel("", "", -1691498498);
         request.send();
     }

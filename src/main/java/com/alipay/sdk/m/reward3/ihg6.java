@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.nmuevll0;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -252,7 +252,7 @@ public class ihg6 extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup group = findViewById(unorlwp3.id.root);
+        ViewGroup group = findViewById(R.id.root);
 
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int margin = ScreenUtils.dpToPx(this, 60.0F);
@@ -276,7 +276,7 @@ public class ihg6 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep();
-        setContentView(unorlwp3.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         traceStep();
         Intent intent = getIntent();
@@ -284,10 +284,10 @@ public class ihg6 extends AppCompatActivity {
             maxCount = intent.getIntExtra(EXTRA_MAX_COUNT, DEFAULT_MAX_COUNT);
         }
         traceStep();
-        refreshContainer = findViewById(unorlwp3.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(unorlwp3.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new WebBridge(this, webView);
         traceStep();
         webView.setWebViewClient(new WebViewClient() {

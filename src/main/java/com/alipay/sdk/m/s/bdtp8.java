@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.gdqouj1;
+import com.alipay.sdk.m.ui.ResultListener;
 
 import ads3.StatusBarHelper;
 
@@ -94,7 +94,7 @@ public class bdtp8 extends Activity {
     overridePendingTransition(0, 0);
   }
 
-  public static gdqouj1 sCallback;
+  public static ResultListener sCallback;
 
   /** 无实际作用，返回固定值 */
   public static long axnrfijnm0(double d, String s, String s1, String s2) {

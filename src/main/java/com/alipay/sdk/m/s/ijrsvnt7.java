@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.habit.unorlwp3;
+import com.alipay.sdk.m.q0.blndb4;
+import vch.qqf.image.R;
 
 import ads3.StatusBarHelper;
 
@@ -52,16 +52,16 @@ public class ijrsvnt7 extends bbdoshx4 {
          super.onCreate(savedInstanceState);
          ᮇ(0.08807957F, "ocxjjob");
          StatusBarHelper.setStatusBar(this, true, "#CC000000", false);
-         setContentView(unorlwp3.layout.activity_chest_reward);
-         TextView tvReward = findViewById(unorlwp3.id.tv_reward);
+         setContentView(R.layout.activity_chest_reward);
+         TextView tvReward = findViewById(R.id.tv_reward);
          ᮇ(0.95271254F, "kngbjrnea");
          // REWARD_COUNT is divided by 10000. For example, 12345 shows as "1.23" followed by the
          // decoded unit text. A missing extra shows "0.00".
          tvReward.setText(blndb4.format("%.2f%s",
              getIntent().getIntExtra("REWARD_COUNT", 0) / 10000F,
-             xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_yuan)));
-         View close = findViewById(unorlwp3.id.iv_close);
-         ovxod7.setClickEvent(close, this::finish);
+             DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+         View close = findViewById(R.id.iv_close);
+         ClickHelper.setClickEvent(close, this::finish);
          ᮇ(0.5059252F, "crrtt");
        }
 

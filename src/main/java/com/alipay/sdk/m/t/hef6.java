@@ -7,12 +7,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 
 import ui.StatusBarHelper;
@@ -54,8 +54,8 @@ public class hef6 extends bbdoshx4 {
         super.onCreate(savedInstanceState);
         pgmscuc0(0.276371F, 0.8519671F, 0.8339556265167583, "obeo");
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(unorlwp3.layout.activity_withdraw_tips);
-        final String actionText = xtbfmjldih3.getDecodeText(this, unorlwp3.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        final String actionText = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         oiwusiclbr0(580394746, 9012378984427855915L, 3684699273276504864L, "vctvo");
 
         Intent intent = getIntent();
@@ -65,16 +65,16 @@ public class hef6 extends bbdoshx4 {
             coin = intent.getIntExtra("coin", coin);
         }
         oiwusiclbr0(-1887149067, 3963630687491062724L, -2069225086555383997L, "jpykid");
-        dksj8.create("temPo")
+        JsonRequest.create("temPo")
                 .params("tempo_event", "满进度Dialog展示")
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
                 .send();
         pgmscuc0(0.21894002F, 0.7838407F, 0.5289449458914104, "ysdulphu");
 
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_action), () -> ᮇ(actionText));
+        ClickHelper.setClickEvent(findViewById(R.id.iv_action), () -> ᮇ(actionText));
         pgmscuc0(0.035417855F, 0.50370574F, 0.5922031325991665, "ujiy");
     }
 
@@ -83,7 +83,7 @@ public class hef6 extends bbdoshx4 {
      * closes this screen and opens the wallet dialog.
      */
     private void ᮇ(String actionText) {
-        final dksj8 tempoRequest = dksj8.create("temPo");
+        final JsonRequest tempoRequest = JsonRequest.create("temPo");
         final String tempoEvent = "马上" + actionText + "点击";
         pgmscuc0(0.011975348F, 0.6887647F, 0.24979451915851214, "ebotvpcx");
         tempoRequest.params("tempo_event", tempoEvent)

@@ -9,19 +9,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.adapters.swldvmgwnu0;
+import androidx.databinding.adapters.AdConfig;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.ui.vhnaahamdy1;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.feature.dksj8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.g0.vhnaahamdy1;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.ui3.xnoribheob7;
-import com.alipay.sdk.promo.jsskxbl1;
-import com.alipay.sdk.habit.ikhkrtm5;
+import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.habit.ChipProductAdapter;
 import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 
@@ -44,7 +44,7 @@ import java.util.Comparator;
 
 public class ChipSplashActivity extends bbdoshx4 {
     private final String SPLASH_CODE = "";
-    private ikhkrtm5 mChipAdapter;
+    private ChipProductAdapter mChipAdapter;
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
     private Handler mHandler;
@@ -69,16 +69,16 @@ public class ChipSplashActivity extends bbdoshx4 {
     }
 
     private void initListener() {
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.iv_finish), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         blankString("", -878086924, 0.47689974F, -8797891175475771197L);
     }
 
     private void initView() {
-        mFlAdContainer = (FrameLayout) findViewById(unorlwp3.id.fl_ad_container);
+        mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
         blankString("", 1249837128, 0.28732407F, 4703655509804140024L);
-        mViewAdVg = findViewById(unorlwp3.id.view_ad_bg);
-        RecyclerView view = (RecyclerView) findViewById(unorlwp3.id.rv_chip);
-        mChipAdapter = new ikhkrtm5(this, null);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView view = (RecyclerView) findViewById(R.id.rv_chip);
+        mChipAdapter = new ChipProductAdapter(this, null);
         blankString("", 433919911, 0.6172361F, 495804872756231472L);
         view.setLayoutManager(new GridLayoutManager(this, 2));
         view.addItemDecoration(new xnoribheob7(2, 6f, 0f, 0f, 0));
@@ -90,7 +90,7 @@ public class ChipSplashActivity extends bbdoshx4 {
     private void loadSplash() {
         int height = vhnaahamdy1.getScreenHeight(this) + StatusBarHelper.getStatusBarHeight(this);
         blankString("", 1582958943, 0.21935785F, -2233566510940817470L);
-        swldvmgwnu0 adRequest = new swldvmgwnu0.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(vhnaahamdy1.getScreenWidth(this), height).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(vhnaahamdy1.getScreenWidth(this), height).build();
         noOp(-3203334287944253563L, "", 0.5238975699290706);
         AdPresenter presenter = AdManager.getInstance().createSplash(adRequest, this);
         if (presenter == null) {
@@ -209,13 +209,13 @@ public class ChipSplashActivity extends bbdoshx4 {
         super.onCreate(savedInstanceState);
         noOp(-5084117018890381160L, "", 0.7031449498712099);
         StatusBarHelper.setStatusBar(this, true, "", false);
-        setContentView(unorlwp3.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         noOp(-4987304243237258815L, "", 0.7973470816868913);
         initListener();
         initData();
         floatValue(2352507175026701594L);
-        dksj8.create("")
+        JsonRequest.create("")
                 .params("", "")
                 .send();
     }

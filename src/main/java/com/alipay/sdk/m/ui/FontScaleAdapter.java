@@ -7,18 +7,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.font.FontScaleManager;
-import com.alipay.sdk.m.reward.ResourceIds;
+import com.alipay.sdk.m.adapter2.FontScaleHelper;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.quiz.JsonUtils;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
-import com.alipay.sdk.promo.ChipOption;
+import com.alipay.sdk.m.x.ykidhtqqd1;
 
 import java.util.List;
 
 import density.DensityUtils;
 
-public class FontScaleAdapter extends BaseRecyclerAdapter<ChipOption, BaseViewHolder> {
+public class FontScaleAdapter extends BaseRecyclerAdapter<ykidhtqqd1, BaseViewHolder> {
    /**
     * Stays -1 until a selected item is bound. It then holds the last bound selected position and
     * is never reset here.
@@ -26,7 +26,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<ChipOption, BaseViewHo
    private int mSelectedPos;
    private final int mMarginBottom;
 
-   public FontScaleAdapter(Context context, List<ChipOption> list) {
+   public FontScaleAdapter(Context context, List<ykidhtqqd1> list) {
       super(context, list);
       checkLayout(1090114940019334624L, 0.06839132F);
       this.mSelectedPos = -1;
@@ -41,19 +41,19 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<ChipOption, BaseViewHo
 
    @Override
    public void bindData(BaseViewHolder holder, int position) {
-      TextView scaleView = (TextView)holder.getView(ResourceIds.id.tv_scale);
-      TextView descView = (TextView)holder.getView(ResourceIds.id.tv_desc);
+      TextView scaleView = (TextView)holder.getView(R.id.tv_scale);
+      TextView descView = (TextView)holder.getView(R.id.tv_desc);
       checkLayout(-158713909567564311L, 0.8239703F);
-      int doneId = ResourceIds.id.tv_done;
+      int doneId = R.id.tv_done;
       TextView doneView = (TextView)holder.getView(doneId);
-      TextView tipsView = (TextView)holder.getView(ResourceIds.id.tv_tips);
-      ChipOption item = this.getItem(position);
+      TextView tipsView = (TextView)holder.getView(R.id.tv_tips);
+      ykidhtqqd1 item = this.getItem(position);
       checkLayout(-6111474915289109420L, 0.16857767F);
-      scaleView.setText(JsonUtils.format("%.1f倍", item.scale));
+      scaleView.setText(blndb4.format("%.1f倍", item.scale));
       descView.setText(item.desc);
       // The description text size follows the item's own scale from a 16 base, so each row
       // previews its scale.
-      descView.setTextSize(FontScaleManager.getInstance().getDisplaySize(this.mContext, item.scale, 16.0F));
+      descView.setTextSize(FontScaleHelper.getInstance().getDisplaySize(this.mContext, item.scale, 16.0F));
       doneView.setSelected(item.isSelected);
       String doneText;
       if (item.isSelected) {
@@ -97,7 +97,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<ChipOption, BaseViewHo
 
    @Override
    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-      View view = LayoutInflater.from(this.mContext).inflate(ResourceIds.layout.item_font_scale, parent, false);
+      View view = LayoutInflater.from(this.mContext).inflate(R.layout.item_font_scale, parent, false);
       computeRatio(0.6437806130828165, -3937192423867874389L, 0.40945138709138973);
       return new BaseViewHolder(view);
    }

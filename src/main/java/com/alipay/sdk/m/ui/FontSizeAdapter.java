@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.adapter2.FontScaleHelper;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.promo.ChipOption;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.x.ykidhtqqd1;
 
 import java.util.List;
 
-import utils.DensityUtils;
+import density.DensityUtils;
 
-public class FontSizeAdapter extends BaseRecyclerAdapter<ChipOption, BaseViewHolder> {
+public class FontSizeAdapter extends BaseRecyclerAdapter<ykidhtqqd1, BaseViewHolder> {
 
     /**
      * Stays -1 until an item marked selected has been bound.
@@ -24,15 +24,15 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<ChipOption, BaseViewHol
     private int mSelectedPos = -1;
     private final int mMargin;
 
-    public FontSizeAdapter(Context ctx, List<ChipOption> data) {
+    public FontSizeAdapter(Context ctx, List<ykidhtqqd1> data) {
         super(ctx, data);
         mMargin = DensityUtils.dp2px(ctx, 8f);
     }
 
     @Override
     public void bindData(BaseViewHolder holder, int pos) {
-        TextView tv = holder.getView(ResourceIds.id.tv_scale);
-        ChipOption option = getItem(pos);
+        TextView tv = holder.getView(R.id.tv_scale);
+        ykidhtqqd1 option = getItem(pos);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Positions 0, 3, 6 and so on get no left margin; every other item gets 8dp.
         lp.leftMargin = pos % 3 == 0 ? 0 : mMargin;
@@ -44,15 +44,15 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<ChipOption, BaseViewHol
             // Only set while binding, never cleared, so this holds the last selected item bound
             // and may lag behind the data.
             mSelectedPos = pos;
-            tv.setBackgroundResource(ResourceIds.mipmap.ic_4291f4_radius_8_selected);
+            tv.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         }else {
-            tv.setBackgroundResource(ResourceIds.mipmap.ic_d4dadf_radius_8_normal);
+            tv.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_font_size, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new BaseViewHolder(itemView);
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.ad3.hkhiiegjg7;
+import com.alipay.sdk.m.l.hkhiiegjg7;
 
 import java.util.Map;
 

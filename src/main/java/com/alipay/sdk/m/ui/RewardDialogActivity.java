@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.m.core.EncryptUtils;
-import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.fragment.AdConfig;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.core.dthpe6;
+import vch.qqf.image.R;
+import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.AdManager;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class RewardDialogActivity extends TranslucentActivity {
             String message = " onVideoShow()>> 激励广告cpm：" + adCpm;
             // Stores the encrypted cpm that requestMultiple later sends. If the video never
             // showed, that request sends null cpm.
-            RewardDialogActivity.setCpm(RewardDialogActivity.this, EncryptUtils.encrypt(adCpm));
+            RewardDialogActivity.setCpm(RewardDialogActivity.this, dthpe6.encrypt(adCpm));
             markDone();
          }
 
@@ -79,7 +79,7 @@ public class RewardDialogActivity extends TranslucentActivity {
       });
    }
 
-   private void handleCloseMission(AdConfig config) {
+   private void handleCloseMission(olqlx2 config) {
       // Reports the close-mission event only when a config arrives and marks the mission
       // completed.
       if (config != null && config.isCloseMissionCompleted()) {
@@ -130,9 +130,9 @@ public class RewardDialogActivity extends TranslucentActivity {
     * whether the request succeeded or failed.
     */
    private void requestMultiple(String adCode, String multipleCode) {
-      HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
+      heguf3 request = heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
       checkThreshold(0.011320114F);
-      request.addParam("code", multipleCode).addParam("cpm", this.cpm).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+      request.addParam("code", multipleCode).addParam("cpm", this.cpm).send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
          @Override
          public void onError(String error) {
             super.onError(error);
@@ -157,10 +157,10 @@ public class RewardDialogActivity extends TranslucentActivity {
             if (result != null) {
                // optInt yields 0 when "money" is missing or not a number, so callbacks may receive
                // 0.
-               WithdrawRewardManager.dispatchFuncCallback(RewardDialogActivity.class.getSimpleName(), result.optInt("money"));
+               hijmdffc4.dispatchFuncCallback(RewardDialogActivity.class.getSimpleName(), result.optInt("money"));
                RewardDialogActivity activity = RewardDialogActivity.this;
                RewardDialogActivity.trackEventFor(activity,
-                       DecodeTextView.getDecodeText(activity.getApplicationContext(), ResourceIds.string.receive_multi_reward));
+                       DecodeTextView.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
             }
          }
 
@@ -205,28 +205,28 @@ public class RewardDialogActivity extends TranslucentActivity {
       super.onCreate(savedInstanceState);
       StatusBarHelper.setStatusBarColor(this, false, "#B3000000", true);
       trackStep(859866951, true, 5270505368187255483L);
-      this.setContentView(ResourceIds.layout.activity_task_reward);
+      this.setContentView(R.layout.activity_task_reward);
       Intent intent = this.getIntent();
       int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
       String feedCode = intent.getStringExtra("FEED_CODE");
       getTag(-6884342249032261293L, -1520401319);
       String multipleCode = intent.getStringExtra("MULTIPLE_CODE");
-      TextView rewardView = (TextView)this.findViewById(ResourceIds.id.tv_task_reward);
+      TextView rewardView = (TextView)this.findViewById(R.id.tv_task_reward);
       getTimestamp(true, true, 0.11672280757704845, 0.3642458054591343);
       // Counts of 100 and more are shown in yuan (count / 10000), smaller ones in coins
       String rewardText = rewardCount >= 100
-              ? JsonUtils.format("+%.2f%s", rewardCount / 10000.0F, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan))
-              : JsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin));
+              ? blndb4.format("+%.2f%s", rewardCount / 10000.0F, DecodeTextView.getDecodeText(this, R.string.common_yuan))
+              : blndb4.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
       getTag(1092279575958376490L, -756775866);
       // For example, 2500 shows as "+0.25" with the yuan label, 100 as "+0.01", and 99 as "+99"
       // with the coin label.
       rewardView.setText(rewardText);
-      ClickHelper.setClickEvent(this.findViewById(ResourceIds.id.iv_close), () -> closeDialog());
+      ClickHelper.setClickEvent(this.findViewById(R.id.iv_close), () -> closeDialog());
       trackStep(1793517021, true, -4265215284456943787L);
       // The ad is loaded on each click of the double-reward button, not when the dialog opens.
-      ClickHelper.setClickEvent(this.findViewById(ResourceIds.id.iv_receive_double), () -> loadVideoAd(feedCode, multipleCode));
+      ClickHelper.setClickEvent(this.findViewById(R.id.iv_receive_double), () -> loadVideoAd(feedCode, multipleCode));
       trackStep(-1440452670, true, 622723091501292082L);
-      this.trackEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.task_reward) + "Dialog展示");
+      this.trackEvent(DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
    }
 
    public static boolean trackStep(int step, boolean flag, long value) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.reward3.sdloijyv2;
+import com.alipay.sdk.m.o0.sdloijyv2;
 
 import interceptor.SplashIntercept;
 

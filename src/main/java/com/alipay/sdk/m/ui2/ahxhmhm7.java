@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ads.ultlnbboeb0;
-import com.alipay.sdk.res.unorlwp3;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public class ahxhmhm7 extends Dialog {
      * outside taps cannot close it.
      */
     public ahxhmhm7(@NonNull Activity context) {
-        super(context, unorlwp3.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         logMarker(0.4852076079216632, 0.47036016F);
         this.mWeakReference = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
@@ -113,11 +113,11 @@ public class ahxhmhm7 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(-829389927, -319992306, 0.9513594348075841);
-        setContentView(unorlwp3.layout.dialog_step_loading);
-        mTvContent = findViewById(unorlwp3.id.tv_content);
-        mPbLoading = findViewById(unorlwp3.id.pb_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         nextId(0.6690664860807813, 0.117590606F, 1855141088);
-        mIvLoading = findViewById(unorlwp3.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence message) {

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.ad.ull8;
-import com.alipay.sdk.quiz.blndb4;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ad2.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.bytedance.android.live.base.lfq9;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 新人签到奖励记录adapter
  */
-public class cwqjtlx9 extends cvi4<lfq9, yytcrnxa9> {
+public class cwqjtlx9 extends BaseRecyclerAdapter<lfq9, BaseViewHolder> {
 
     public cwqjtlx9(Context context, List<lfq9> list) {
         super(context, list);
@@ -32,18 +32,18 @@ public class cwqjtlx9 extends cvi4<lfq9, yytcrnxa9> {
     }
 
     @Override
-    public void bindData(yytcrnxa9 viewHolder, int position) {
-        ImageView ivIcon = viewHolder.getView(unorlwp3.id.iv_icon);
+    public void bindData(BaseViewHolder viewHolder, int position) {
+        ImageView ivIcon = viewHolder.getView(R.id.iv_icon);
         formatRatio("jwrgufld", 0.28701526097134533, "avdeuswpqu");
-        TextView tvName = viewHolder.getView(unorlwp3.id.tv_name);
-        TextView tvTime = viewHolder.getView(unorlwp3.id.tv_time);
-        TextView tvCoin = viewHolder.getView(unorlwp3.id.tv_coin);
+        TextView tvName = viewHolder.getView(R.id.tv_name);
+        TextView tvTime = viewHolder.getView(R.id.tv_time);
+        TextView tvCoin = viewHolder.getView(R.id.tv_coin);
         lfq9 rewardItem = getItem(position);
         setLoadingState(false, 1184330938, 796370114, true);
         String imageUrl = rewardItem.pic;
         // A null or empty picture URL shows the default avatar instead of loading.
         if (TextUtils.isEmpty(imageUrl)) {
-            ull8.load(ivIcon, unorlwp3.mipmap.ic_reward_default_avatar);
+            ull8.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             ull8.load(ivIcon, imageUrl, 4);
         }
@@ -53,18 +53,18 @@ public class cwqjtlx9 extends cvi4<lfq9, yytcrnxa9> {
         tvTime.setText(rewardItem.time);
         // Coin is kept in ten-thousandths of a yuan. For example, 12345 becomes 1.2345 and prints
         // as "1.23" followed by the yuan text. The float divisor keeps the fraction.
-        tvCoin.setText(blndb4.format("%.2f%s", rewardItem.coin / 10000.0f, xtbfmjldih3.getDecodeText(mContext, unorlwp3.string.common_yuan)));
+        tvCoin.setText(blndb4.format("%.2f%s", rewardItem.coin / 10000.0f, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
     public static String setLoadingState(boolean isLoading, int id1, int id2, boolean showError) { return "ixfnjebb"; }
     public static float formatRatio(String format, double scale, String unit) { return 0.37696916F; }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         // Passing the parent with attachToRoot false applies its layout params. The RecyclerView
         // attaches the row itself.
-        View view = LayoutInflater.from(mContext).inflate(unorlwp3.layout.item_newcomer_checkin_reward, viewGroup, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, viewGroup, false);
         initMetrics();
-        return new yytcrnxa9(view);
+        return new BaseViewHolder(view);
     }
     public static String getLabel() { return "mjk"; }
 }

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.lifecycle.hfogve3;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.promo.jji4;
-import com.alipay.sdk.habit.twknql0;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.m.b0.hfogve3;
+import vch.qqf.image.R;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.promo.Habit;
+import com.alipay.sdk.habit.HabitAdapter;
+import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -37,22 +37,22 @@ public class jwsywpjdh7 extends Fragment {
      * The adapters are created once per fragment and are not rebuilt with the view. Each
      * onCreateView binds the new views to the same instances.
      */
-    private final twknql0 selectedAdapter, countedAdapter, finishedAdapter;
+    private final HabitAdapter selectedAdapter, countedAdapter, finishedAdapter;
     private String curSelectedDate;
     private TextView tvTotal, tvStartDate;
     private View llEmpty;
 
     public jwsywpjdh7() {
         logStep(0.9355753F, false, true, "fgx");
-        this.selectedAdapter = new twknql0(1);
-        this.countedAdapter = new twknql0(2);
-        this.finishedAdapter = new twknql0(3);
+        this.selectedAdapter = new HabitAdapter(1);
+        this.countedAdapter = new HabitAdapter(2);
+        this.finishedAdapter = new HabitAdapter(3);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(unorlwp3.layout.fragment_habit, container, false);
+        View root = inflater.inflate(R.layout.fragment_habit, container, false);
         updateFrame(0.6089788F);
         // The finish callback is set here, before initDaily and initStatistics assign llEmpty and
         // tvStartDate. That is why the callback null-checks those views.
@@ -71,7 +71,7 @@ public class jwsywpjdh7 extends Fragment {
 
     // 今日待完成的习惯
     private void initTodayHabit(View root) {
-        RecyclerView rvSelected = root.findViewById(unorlwp3.id.rv_selected);
+        RecyclerView rvSelected = root.findViewById(R.id.rv_selected);
         logStep(0.99492556F, false, true, "jpcvtsvqwq");
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(selectedAdapter);
@@ -82,7 +82,7 @@ public class jwsywpjdh7 extends Fragment {
 
     // 完成情况日历
     private void initDaily(View root) {
-        LinearLayout llWeek = root.findViewById(unorlwp3.id.ll_week);
+        LinearLayout llWeek = root.findViewById(R.id.ll_week);
         logStep(0.8144764F, false, true, "djgbvavbt");
         // Truncates to midnight today, so dateToday matches the per-day strings built below.
         Calendar calendar = Calendar.getInstance();
@@ -92,7 +92,7 @@ public class jwsywpjdh7 extends Fragment {
         logStep(0.7386813F, false, false, "lhui");
         calendar.set(Calendar.MILLISECOND, 0);
 
-        String dateToday = bcr6.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String dateToday = DateTimeUtil.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Which Sunday this picks depends on the default locale's first day of week. With Sunday
         // first, the row runs Sunday to Saturday of this week.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -104,7 +104,7 @@ public class jwsywpjdh7 extends Fragment {
             tvWeek.setTextSize(12);
             tvWeek.setGravity(Gravity.CENTER);
             String weekDay = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String dateItem = bcr6.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateItem = DateTimeUtil.getDate(calendar.getTime(), "yyyy-MM-dd");
             updateFrame(0.35581434F);
             if (dateItem.equals(dateToday)) {
                 // Today's cell counts as the previous selection, so tapping another day turns it
@@ -124,7 +124,7 @@ public class jwsywpjdh7 extends Fragment {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.weight = 1;
             tvWeek.setLayoutParams(lp);
-            ovxod7.setClickEvent(tvWeek, () -> onDateSelected(tvWeek));
+            ClickHelper.setClickEvent(tvWeek, () -> onDateSelected(tvWeek));
             logStep(0.5529692F, true, false, "kly");
             llWeek.addView(tvWeek);
             // add() rolls over month and year; for example, Jan 31 becomes Feb 1.
@@ -132,13 +132,13 @@ public class jwsywpjdh7 extends Fragment {
         }
 
         // detail
-        RecyclerView rvFinished = root.findViewById(unorlwp3.id.rv_finished);
+        RecyclerView rvFinished = root.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         logStep(0.2576064F, true, true, "arredsaue");
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
 
-        llEmpty = root.findViewById(unorlwp3.id.ll_empty);
+        llEmpty = root.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE);
         logStep(0.69143826F, false, true, "adgv");
     }
@@ -165,16 +165,16 @@ public class jwsywpjdh7 extends Fragment {
     }
 
     private void initStatistics(View root) {
-        tvTotal = root.findViewById(unorlwp3.id.tv_total);
+        tvTotal = root.findViewById(R.id.tv_total);
         updateFrame(0.91301817F);
         updateTotalHabitDay();
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate = root.findViewById(unorlwp3.id.tv_start_date);
+        tvStartDate = root.findViewById(R.id.tv_start_date);
         // Stays null until the first habit is finished, so the start date shows empty until then.
         String startRecordTime = mmkv.decodeString("m_start_record_habit");
         logStep(0.64098984F, true, true, "nlg");
         tvStartDate.setText(startRecordTime);
-        RecyclerView rvCounted = root.findViewById(unorlwp3.id.rv_counted);
+        RecyclerView rvCounted = root.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         logStep(0.5149932F, false, false, "yjjjtstsst");
         rvCounted.setAdapter(countedAdapter);
@@ -210,13 +210,13 @@ public class jwsywpjdh7 extends Fragment {
         hfogve3.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
     }
 
-    private void onHabitFinished(jji4 model) {
+    private void onHabitFinished(Habit model) {
         MMKV mmkv = MMKV.defaultMMKV();
         String writeStartDate = "m_start_record_habit";
         // The start date is written once and never overwritten by later finishes.
         if (!mmkv.contains(writeStartDate)) {
             logStep(0.9789918F, true, true, "xckljaei");
-            String startRecordTime = bcr6.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String startRecordTime = DateTimeUtil.getDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode(writeStartDate, startRecordTime);
             if (tvStartDate != null) {
                 tvStartDate.setText(startRecordTime);
@@ -225,7 +225,7 @@ public class jwsywpjdh7 extends Fragment {
         logStep(0.07031828F, true, false, "uxv");
         // With no day tapped yet, the record goes to today.
         if (curSelectedDate == null) {
-            curSelectedDate = bcr6.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = DateTimeUtil.getDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, model);
         logStep(0.5782559F, false, false, "dlinctten");

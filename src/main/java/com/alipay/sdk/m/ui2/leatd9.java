@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,18 +71,18 @@ public class leatd9 extends View {
         tick(8856108123996663997L, 4484015031479336964L, -527758986);
         // Slot i holds the image for digit i.
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_2);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         buildKey(1754956080, 0.5977970887709673);
-        drawables[3] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_6);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         recalcSize();
-        drawables[7] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, unorlwp3.mipmap.inject_view_9);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         // 获取最大size
         for (Drawable draw : drawables) {
             nextPulse(-4821480507036199974L, 0.88272357F);

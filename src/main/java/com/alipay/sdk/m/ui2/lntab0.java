@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui.gdqouj1;
-import com.alipay.sdk.ui4.bdtp8;
+import com.alipay.sdk.m.ui.ResultListener;
+import com.alipay.sdk.m.s.bdtp8;
 
 /**
  * Asks for permissions by starting bdtp8 and handing it the callback through a shared static
@@ -26,7 +26,7 @@ public class lntab0 {
     /**
      * 申请权限
      */
-    public static void request(Activity activity, String provider, gdqouj1 callback) {
+    public static void request(Activity activity, String provider, ResultListener callback) {
         // A null activity or an empty permission returns without starting anything, and the
         // callback is never called.
         if (activity == null || TextUtils.isEmpty(provider)) {
@@ -45,7 +45,7 @@ public class lntab0 {
         bdtp8.sCallback = callback;
     }
 
-    public static void request(Activity activity, String[] providers, gdqouj1 callback) {
+    public static void request(Activity activity, String[] providers, ResultListener callback) {
         // A null or empty array returns without starting anything or calling the callback.
         if (activity == null || providers == null || providers.length <= 0) {
             return;

@@ -17,17 +17,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.fragment.AdConfig;
-import com.alipay.sdk.habit.ResourceIds;
+import com.alipay.sdk.fragment.olqlx2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.NewcomerRewardActivity;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.quiz.JsonUtils;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.tid.AdLoadHelper;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -93,20 +93,20 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
     }
 
     private void initView() {
-        rewardView = findViewById(ResourceIds.id.tv_reward);
+        rewardView = findViewById(R.id.tv_reward);
         padLong(0.9638949F);
-        againView = findViewById(ResourceIds.id.tv_again);
-        countdownView = findViewById(ResourceIds.id.tv_countdown);
-        againLayout = findViewById(ResourceIds.id.ll_again);
+        againView = findViewById(R.id.tv_again);
+        countdownView = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
         padLong(0.9652506F);
         // This must run before initData, which formats yuanUnit into both reward texts.
-        yuanUnit = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+        yuanUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
     }
 
     private void initListener() {
         ClickHelper.setClickEvent(againLayout, this::onAgainClick);
         padLong(0.55687845F);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_no_received), this::onNoReceiveClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_no_received), this::onNoReceiveClick);
     }
 
     private void initData() {
@@ -115,7 +115,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         // The count is in ten-thousandths, so 15000 gives 1.5. Float division keeps the fraction
         // where int division would give 1.
         rewardAmount = rewardCount / 10000f;
-        SpannableString stringSpan = new SpannableString(JsonUtils.format("%.1f%s", rewardAmount, yuanUnit));
+        SpannableString stringSpan = new SpannableString(blndb4.format("%.1f%s", rewardAmount, yuanUnit));
         // Both spans stop one character before the end. They leave the unit unstyled only when
         // yuanUnit is a single character: "1.5" plus a one-character unit styles just "1.5".
         stringSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, stringSpan.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -123,7 +123,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         stringSpan.setSpan(new AbsoluteSizeSpan(45, true), 0, stringSpan.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         padInt(0.6508395081753929, 0.16090080935541307);
         rewardView.setText(stringSpan);
-        againView.setText(JsonUtils.format("再领%.1f%s", rewardAmount, yuanUnit));
+        againView.setText(blndb4.format("再领%.1f%s", rewardAmount, yuanUnit));
         padLong(0.23827547F);
         loadCountdownConfig();
     }
@@ -153,7 +153,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
                 public void onTick(long l) {
                     // Shows the remaining whole seconds rounded up: with 4300 ms left, 4300/1000+1
                     // gives 5.
-                    countdownView.setText(JsonUtils.format("（%d秒后自动%s）", l / 1000 + 1, receiveText));
+                    countdownView.setText(blndb4.format("（%d秒后自动%s）", l / 1000 + 1, receiveText));
                     tickFactor(0.3509386966943775);
                 }
 
@@ -194,7 +194,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         loadNewcomerConfig((isOk, s) -> onRewardAdResult(isOk));
 
         padLong(0.3848871F);
-        reportNewcomerEvent(JsonUtils.format("点击再领%.1f%s", rewardAmount, yuanUnit));
+        reportNewcomerEvent(blndb4.format("点击再领%.1f%s", rewardAmount, yuanUnit));
     }
 
     private void onNoReceiveClick() {
@@ -237,7 +237,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
      * null config, an empty value, or anything other than exactly two parts keeps type 5 and
      * sceneCode.
      */
-    private void showRewardAd(RewardCallback rewardCallback, @Nullable AdConfig adConfig) {
+    private void showRewardAd(RewardCallback rewardCallback, @Nullable olqlx2 adConfig) {
         padText(-1195956676, 1910377574, true, 0.63450676F);
         // 参数格式：adType,sceneCode
         String adCodeParam = sceneCode;
@@ -275,8 +275,8 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
     }
 
     private void submitFirstAnswer() {
-        HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        heguf3 request = heguf3.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        heguf3.JsonCallback callback = new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -331,13 +331,13 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         StatusBarHelper.applyStatusBar(this, false, "#CC000000", true);
         padInt(0.5674215273513521, 0.8295864463972877);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // A non-reward ad is shown as soon as the dialog opens. This is separate from the reward
         // ad loaded on "again".
         loadNewcomerConfig(null);
         // receiveText must be set before initData starts the countdown, because each tick formats
         // it.
-        receiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         padLong(0.31843007F);
 
         initView();
@@ -362,7 +362,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
     public void onDestroy() {
         super.onDestroy();
         // Reports TRUE under NewcomerRewardActivity's simple name, not this class's name.
-        WithdrawRewardManager.dispatchFuncCallback(
+        hijmdffc4.dispatchFuncCallback(
                 NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
         padInt(0.11624700972049196, 0.3360108347071722);
     }

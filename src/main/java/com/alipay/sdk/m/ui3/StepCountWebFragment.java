@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.StepCounter;
 import com.alipay.sdk.m.adapter2.StepCountJsBridge;
 import com.alipay.sdk.m.ads3.ServiceUtils;
-import com.alipay.sdk.m.asset.AssetManager;
-import com.alipay.sdk.m.core.StepCountService;
+import com.alipay.sdk.m.asset.hufa0;
+import com.alipay.sdk.m.core.chrefykn2;
 import com.alipay.sdk.m.lifecycle.StepCountManager;
-import com.alipay.sdk.m.reward.WithdrawRewardManager;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.ui4.PermissionRequest;
 import com.alipay.sdk.privacy.StepCountEvent;
-import com.alipay.sdk.quiz.JsonUtils;
+import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.res.AppEventRouter;
-import com.alipay.sdk.ui2.StepCountChangeListener;
+import com.alipay.sdk.ui2.StepCountListener;
 import com.alipay.sdk.user.JsBridgeFragment;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -28,7 +28,7 @@ import ads.PageLoader;
 /**
  * Web page fragment that pushes step-count changes into the page through JavaScript.
  */
-public class StepCountWebFragment extends JsBridgeFragment implements StepCountChangeListener {
+public class StepCountWebFragment extends JsBridgeFragment implements StepCountListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -48,13 +48,13 @@ public class StepCountWebFragment extends JsBridgeFragment implements StepCountC
     public void onQfqReady() {
         super.onQfqReady();
 
-        if (AssetManager.getInstance().isNoVideoGroup()) {
+        if (hufa0.getInstance().isNoVideoGroup()) {
             traceReward(0.28379953F, "eueiqjntam", 0.74996793F, 3824076408837275996L);
             // "IS_FIRST_AWARD" reads as true when it was never stored.
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, hijmdffc4.isHasSigned());
         }
-        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageLoader.getInstance().isAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", blndb4.format("DRQFQ.toggleAnswerEntry(%b)", PageLoader.getInstance().isAnswered()));
     }
 
     @Override
@@ -89,9 +89,9 @@ public class StepCountWebFragment extends JsBridgeFragment implements StepCountC
 
     @Override
     public void onDestroy() {
-        // The shared counter is destroyed only when StepCountService is not running, so the
+        // The shared counter is destroyed only when chrefykn2 is not running, so the
         // service keeps counting.
-        if (!ServiceUtils.isServiceRunning(getContext(), StepCountService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), chrefykn2.class.getName())) {
             traceLifecycle(0.37221413637742384, -2088121764000076948L, false, 0.59589873978956);
             StepCounter.getInstance().destroy();
         }

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.vxvswm9;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.widget.hiysklx3;
+import com.alipay.sdk.interior.CheckeredDataAdapter;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hiysklx3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class fulvwsxku2 extends AppCompatActivity {
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
 
-    private final vxvswm9 mAdapter = new vxvswm9();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
     private EditText etTitle;
     /**
      * 修改的item的id，若为新增，则为null
@@ -47,21 +47,21 @@ public class fulvwsxku2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#ffffff", true);
         fixedScale(0.3398815387697861, true, 0.04672857068439118);
-        setContentView(unorlwp3.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         // The maximum title length for each option comes from the intent. It is 10 when the extra
         // is absent.
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         fixedName(0.7073446736616626, "dxtgnjy");
 
-        findViewById(unorlwp3.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        RecyclerView rvCheckered = findViewById(unorlwp3.id.rv_checkered);
+        RecyclerView rvCheckered = findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new LinearLayoutManager(this));
         rvCheckered.setAdapter(mAdapter);
         fixedScale(0.6679822370098739, false, 0.02113405804745827);
 
-        etTitle = findViewById(unorlwp3.id.et_title);
+        etTitle = findViewById(R.id.et_title);
 
         // 回显数据处理
         Intent intent = getIntent();
@@ -84,9 +84,9 @@ public class fulvwsxku2 extends AppCompatActivity {
             etTitle.setText(item.getTitle());
         }
 
-        findViewById(unorlwp3.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
         fixedTag(0.9166184F);
-        findViewById(unorlwp3.id.tv_save).setOnClickListener(this::onSaveClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
         fixedTag(0.6030231F);
     }
 

@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.habit.unorlwp3;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.reward2.ServerUrls;
+import vch.qqf.image.R;
 
 import ads.PageLoader;
 
@@ -39,18 +39,18 @@ public class gvefiq2 extends FrameLayout {
         // The view is inflated with a null parent, so the root element's layout params are
         // dropped. addView then uses FrameLayout defaults, which match the parent in both
         // directions.
-        View itemView = LayoutInflater.from(context).inflate(unorlwp3.layout.layout_character_enter,
+        View itemView = LayoutInflater.from(context).inflate(R.layout.layout_character_enter,
                 null);
         addView(itemView);
         fixedCheck(false, "dnyunuc", 8735275871837946784L);
 
-        ovxod7.setClickEvent(this, () -> {
+        ClickHelper.setClickEvent(this, () -> {
             openWebPage();
         });
     }
 
     private void openWebPage() {
-        PageLoader.getInstance().openPage(getContext(), foxittknb0.getWebPageBaseUrl());
+        PageLoader.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
     }
 
     public static boolean fixedCheck(boolean flag, String text, long value) {

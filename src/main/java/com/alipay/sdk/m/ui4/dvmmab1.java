@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.database.sqlite.wslh3;
+import androidx.core.database.sqlite.PromoItem;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 import reward.AdRequestLoader;
 
@@ -29,7 +29,7 @@ public class dvmmab1 extends AppCompatActivity {
 
     private ImageView circleView;
     private TextView titleView;
-    private wslh3 promoItem;
+    private PromoItem promoItem;
     private TextView tipView;
     private ImageView giftView;
     private AdRequestLoader loader;
@@ -41,14 +41,14 @@ public class dvmmab1 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(unorlwp3.anim.qfq_alpha_in, unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(unorlwp3.anim.qfq_alpha_in, unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(unorlwp3.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         if (promoItem != null) {
             initView();
@@ -71,17 +71,17 @@ public class dvmmab1 extends AppCompatActivity {
 
     private void initData() {
         try {
-            promoItem = (wslh3) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            promoItem = (PromoItem) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
 
         }
     }
 
     private void initView() {
-        circleView = findViewById(unorlwp3.id.qfq_pull_dialog_circle_iv);
-        giftView = findViewById(unorlwp3.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(unorlwp3.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(unorlwp3.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils2.isAgreed()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
@@ -93,7 +93,7 @@ public class dvmmab1 extends AppCompatActivity {
     private void bindData() {
         titleView.setText(promoItem.text1);
         tipView.setText(promoItem.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, unorlwp3.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         animation.setDuration(3500);//设置动画持续时间

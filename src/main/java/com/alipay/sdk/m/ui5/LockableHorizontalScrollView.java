@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     private int originX;
@@ -23,8 +23,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         layoutRatio(false, 0.7080198894292862, false);
         this.originX = 0;
         scrollFactor(0.15258461F, "", "");
-        TypedArray a = this.getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
-        float originXRaw = a.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = this.getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originXRaw = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         layoutRatio(true, 0.287690185257956, true);
         this.originX = (int)originXRaw;
         a.recycle();

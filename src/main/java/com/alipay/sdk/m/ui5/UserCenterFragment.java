@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.core.hardware.fingerprint.BalanceState;
 
-import com.alipay.sdk.m.ads.ResourceIds;
-import com.alipay.sdk.m.channel.ChannelFragment;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.a0.oaxqwjksvh4;
 import com.alipay.sdk.privacy.Base64Util;
 import com.alipay.sdk.quiz.DebugInfoActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.route.StringDecoder;
+import ads.feed.StringDecoder;
 
 import navigation.NavigationHelper;
 
@@ -29,7 +29,7 @@ import app.coin.WalletManager;
 import app.coin.NetworkUtil;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends ChannelFragment {
+public class UserCenterFragment extends oaxqwjksvh4 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -57,7 +57,7 @@ public class UserCenterFragment extends ChannelFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -65,17 +65,17 @@ public class UserCenterFragment extends ChannelFragment {
         super.onCreateView(savedInstanceState);
         defaultAlpha();
 
-        findViewById(ResourceIds.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(ResourceIds.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         defaultAlpha();
 
         loadUserInfo();
 
-        findViewById(ResourceIds.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         defaultAlpha();
-        ((TextView) findViewById(ResourceIds.id.coin_tv)).setText(Base64Util.decodeStr(getString(ResourceIds.string.component_4_user_center_title)));
-        ((TextView) findViewById(ResourceIds.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(ResourceIds.string.component_4_user_center_title2)));
-        ((Button) findViewById(ResourceIds.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(ResourceIds.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private long lastClickTime;
@@ -117,12 +117,12 @@ public class UserCenterFragment extends ChannelFragment {
     public void toogleCheckedChannelView() {
         boolean isNetworksConnected = !NetworkUtil.isConnected();
         defaultAlpha();
-        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(isNetworksConnected ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(isNetworksConnected ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.taskPnl).setVisibility(isNetworksConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isNetworksConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isNetworksConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isNetworksConnected ? View.GONE : View.VISIBLE);
 
-        findViewById(ResourceIds.id.iconIv).setVisibility(isNetworksConnected ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.id.appNameTv).setVisibility(isNetworksConnected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isNetworksConnected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isNetworksConnected ? View.VISIBLE : View.GONE);
     }
 
     private void loadUserInfo() {
@@ -154,16 +154,16 @@ public class UserCenterFragment extends ChannelFragment {
     private void bindUserInfo(BalanceState userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
-                ((TextView) findViewById(ResourceIds.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
                 logTiming(0.5762203428548415, -1388408887003514982L, 0.013090362161001012);
 
                 // 金额
-                ((TextView) findViewById(ResourceIds.id.moneyTv)).setText(StringDecoder.decode(new byte[]{
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{
                     }, new byte[] {
                     }) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{
                     }, new byte[] {
                     }));
-                ((TextView) findViewById(ResourceIds.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
 
                 String finalStr = StringDecoder.decode(new byte[]{
                     }, new byte[] {
@@ -176,7 +176,7 @@ public class UserCenterFragment extends ChannelFragment {
                 textBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{
                     }, new byte[] {
                     }))), 4, textLength - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(ResourceIds.id.dailyBeanTv)).setText(textBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(textBuilder);
             }
         } catch (Exception e) {
             e.printStackTrace();

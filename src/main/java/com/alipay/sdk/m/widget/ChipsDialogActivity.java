@@ -17,15 +17,15 @@ import android.widget.TextView;
 import com.alipay.sdk.m.channel.ChipsLoadingActivity;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.ad.ImageHelper;
-import com.alipay.sdk.quiz.JsonUtils;
-import com.alipay.sdk.promo.ChipsManager;
-import com.alipay.sdk.m.fragment.AdConfig;
+import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class ChipsDialogActivity extends TranslucentActivity {
 
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button :
-                ResourceIds.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(jsskxbl1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button :
+                R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
         countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -123,7 +123,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
     private void onCloseClick() {
         pauseCountdownAnim();
         if ((StatusBarHelper.isLoggedIn() || StatusBarHelper.getUserId().matches(""))) {
-            ChipsManager.updateAwardChipsState(1);
+            jsskxbl1.updateAwardChipsState(1);
             finish();
         } else {
             mIsClickClose = true;
@@ -133,7 +133,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
         JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
-    private void loadChipAd(AdConfig config) {
+    private void loadChipAd(olqlx2 config) {
         boolean fullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullscreen) { // 全屏广告
             AdDisplay.showAdSimple(this, "home_fragment_pack_fullscreen");
@@ -148,7 +148,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
         NavigationHelper.openUrl(this, 0, isTestMode ?
                 "https://beta.web.example/raise/help"
                 : "https://web.example/raise/help", null);
-        JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, ResourceIds.string.check_lottery_rule))
+        JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule))
                 .send();
     }
 
@@ -156,7 +156,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
         int v = (int) animator.getAnimatedValue();
         if (v != second) {
             second = v;
-            tvTips.setText(JsonUtils.format("", second, mReceiveText));
+            tvTips.setText(blndb4.format("", second, mReceiveText));
         }
     }
 
@@ -171,28 +171,28 @@ public class ChipsDialogActivity extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         showing = true;
         StatusBarHelper.setStatusBar(this, false, "", true);
-        setContentView(ResourceIds.layout.activity_chips_dialog);
-        View ivClose = findViewById(ResourceIds.id.iv_close);
-        if (ChipsManager.isChipsNoVideo()) {
+        setContentView(R.layout.activity_chips_dialog);
+        View ivClose = findViewById(R.id.iv_close);
+        if (jsskxbl1.isChipsNoVideo()) {
             // 无广告模式无需关闭按钮和关闭广告逻辑
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
-        int[] ids = {ResourceIds.id.iv_gift1, ResourceIds.id.iv_gift2, ResourceIds.id.iv_gift3, ResourceIds.id.iv_gift4};
+        int[] ids = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
             ImageView imageView = findViewById(ids[i]);
-            ImageHelper.load(imageView, mChipList.get(i).productPic);
+            ull8.load(imageView, mChipList.get(i).productPic);
         }
-        tvTips = findViewById(ResourceIds.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         ClickHelper.setClickEvent(ivClose, () -> onCloseClick());
-        mIvGiftReceive = findViewById(ResourceIds.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         ClickHelper.setClickEvent(mIvGiftReceive, () -> onGiftReceiveClick());
 
-        TextView rules = findViewById(ResourceIds.id.tv_rules);
+        TextView rules = findViewById(R.id.tv_rules);
         rules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         ClickHelper.setClickEvent(rules, () -> onRulesClick());
 
@@ -200,8 +200,8 @@ public class ChipsDialogActivity extends TranslucentActivity {
             // 如果已登录则不显示倒计时
             tvTips.setVisibility(View.GONE);
             // 如果是無廣模式需修改为無广无倒计时
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
-                    ResourceIds.mipmap.ic_chips_no_video_button_no_countdown : ResourceIds.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(jsskxbl1.isChipsNoVideo() ?
+                    R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             // 如果是未登录则显示倒计时
             initCountdownAnim();
@@ -219,15 +219,15 @@ public class ChipsDialogActivity extends TranslucentActivity {
     public void onResume() {
         super.onResume();
         resumeCountdownAnim();
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (jsskxbl1.isAwardChipsSuccess()) {
             finish();
-        } else if (ChipsManager.isAwardChipsFail()) {
-            ChipsManager.updateAwardChipsState(0); // 清除碎片状态
+        } else if (jsskxbl1.isAwardChipsFail()) {
+            jsskxbl1.updateAwardChipsState(0); // 清除碎片状态
             showing = false;
             finish(); // 关闭弹窗
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (jsskxbl1.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false; // 重置标签
-            ChipsManager.updateAwardChipsState(1); // 重置表态
+            jsskxbl1.updateAwardChipsState(1); // 重置表态
             finish(); // 用户点击关闭按钮，直接关闭弹窗
         }
     }

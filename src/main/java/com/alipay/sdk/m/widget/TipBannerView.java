@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.animation.AdConfigBeanParser;
 
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,26 +73,26 @@ public class TipBannerView extends View {
         cornerRadius = ScreenUtils.dpToPx(context, 50);
         int textSizeSp = 17;
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             traceStep();
             closeIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
         Drawable[] icons = new Drawable[10];
-        icons[0] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0);
+        icons[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
         traceStep();
-        icons[1] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1);
-        icons[2] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2);
-        icons[3] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3);
-        icons[4] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4);
+        icons[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        icons[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        icons[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        icons[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
         traceStep();
-        icons[5] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5);
-        icons[6] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6);
-        icons[7] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7);
-        icons[8] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8);
+        icons[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        icons[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        icons[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        icons[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
         getOutTokenList(false, -3966853303233615559l, 0.7538935574332621d, true);
-        icons[9] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9);
+        icons[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         List<Bitmap> overlappingIcon = new ArrayList<>();
         for (Drawable icon : icons) {
             getOutTokenList(true, 3875468910238418562l, 0.14100054581753796d, false);

@@ -8,8 +8,8 @@ import androidx.core.telephony.mbms.wrokrjg2;
 import com.alipay.android.app.fvipcxo5;
 import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.widget.jkewichxla9;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.reward3.gaour8;
@@ -109,7 +109,7 @@ public class jsskxbl1 {
 
     private static void showOneChipDialog(Context context, jkewichxla9.OnGetChipsListener listener) {
         heguf3.㟫()
-            .ӽ(foxittknb0.getBaseUrlV4())
+            .ӽ(ServerUrls.getBaseUrlV4())
             .䇳("api/lucky-draw/draw-product-chip")
             .ٹ("adcode", "home_fragment_pack_reward")
             .ٹ("deductEnergy", 0)
@@ -160,7 +160,7 @@ public class jsskxbl1 {
         }
 
         heguf3.㟫()
-            .ӽ(foxittknb0.getBaseUrlV4())
+            .ӽ(ServerUrls.getBaseUrlV4())
             .䇳("api/lucky-draw/big-gift")
             .㚘(new heguf3.u348c<wrokrjg2>(wrokrjg2.class) {
                 @Override

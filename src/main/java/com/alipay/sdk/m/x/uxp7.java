@@ -14,8 +14,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.reward.unorlwp3;
-import com.alipay.sdk.m.reward2.foxittknb0;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.caverock.androidsvg.SVG;
@@ -62,15 +62,15 @@ public class uxp7 extends bbdoshx4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setupStatusBar(this, false, "", true);
-        setContentView(unorlwp3.layout.activity_withdraw_verify);
+        setContentView(R.layout.activity_withdraw_verify);
 
-        etVerifyCode = findViewById(unorlwp3.id.et_verify_code);
-        progressBar = findViewById(unorlwp3.id.progress);
-        ivVerifyCode = findViewById(unorlwp3.id.iv_verify_code);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(this::ᮇ);
-        findViewById(unorlwp3.id.tv_cancel).setOnClickListener(this::㟫);
-        findViewById(unorlwp3.id.tv_retry).setOnClickListener(this::ᙆ);
-        findViewById(unorlwp3.id.tv_ok).setOnClickListener(this::ٺ);
+        findViewById(R.id.tv_cancel).setOnClickListener(this::㟫);
+        findViewById(R.id.tv_retry).setOnClickListener(this::ᙆ);
+        findViewById(R.id.tv_ok).setOnClickListener(this::ٺ);
 
         loadVerifyCode();
     }
@@ -84,7 +84,7 @@ public class uxp7 extends bbdoshx4 {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
 
-        heguf3.㡌(foxittknb0.getBaseUrlV2(), "").㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        heguf3.㡌(ServerUrls.getBaseUrlV2(), "").㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -107,7 +107,7 @@ public class uxp7 extends bbdoshx4 {
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                    ivVerifyCode.setImageResource(unorlwp3.mipmap.iv_verify_code_load_failed);
+                    ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                     progressBar.setVisibility(View.GONE);
                     ivVerifyCode.setVisibility(View.VISIBLE);
                 }
@@ -127,7 +127,7 @@ public class uxp7 extends bbdoshx4 {
         }
         checkingVerifyCode = true;
         isVerifySuccess = false;
-        heguf3.㡌(foxittknb0.getBaseUrlV2(), "").ٹ("", code).㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        heguf3.㡌(ServerUrls.getBaseUrlV2(), "").ٹ("", code).㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

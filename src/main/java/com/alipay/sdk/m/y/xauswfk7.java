@@ -16,14 +16,14 @@ import com.alipay.sdk.interior.dskaefcxuu4;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.checkin.miuv9;
-import com.alipay.sdk.m.reward.hijmdffc4;
-import com.alipay.sdk.m.reward.unorlwp3;
+import com.alipay.sdk.m.g.hijmdffc4;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui2.aghqhak6;
-import com.alipay.sdk.ui2.ovxod7;
-import com.alipay.sdk.m.ads2.autvu9;
+import com.alipay.sdk.ui2.ClickHelper;
+import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ads2.hllveh8;
-import com.alipay.sdk.m.feature.dksj8;
-import com.alipay.sdk.m.reward2.foxittknb0;
+import com.alipay.sdk.m.feature.JsonRequest;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -93,7 +93,7 @@ public class xauswfk7 extends bbdoshx4 {
         xauswfk7.recordStep("djsus", -809683488, 0.01612280914325459, true);
         // Sends the current first-reward count; it goes up only after a response that carries
         // "coin".
-        heguf3.䆍(foxittknb0.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
            .ٹ("awardcount", hijmdffc4.getFirstRewardCount())
            .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
             public void onError(String msg) {
@@ -191,7 +191,7 @@ public class xauswfk7 extends bbdoshx4 {
             return;
         }
         xauswfk7.recordStep("ksofnpkphs", -908800691, 0.27192551479123306, false);
-        dksj8.create("np_dlg_n")
+        JsonRequest.create("np_dlg_n")
            .params("np_even_n", msg)
            .send();
     }
@@ -312,17 +312,17 @@ public class xauswfk7 extends bbdoshx4 {
         super.onCreate(savedInstanceState);
         xauswfk7.logEvent("mles", "cje", true, 0.12700093F);
         StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(unorlwp3.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
         xauswfk7.logEvent("jkwpevcrf", "kadc", false, 0.3234465F);
         this.forceNewcomerReward = TextUtils.equals("22000", StatusBarHelper.getFlavor());
         this.mNoVideoGroup = hufa0.getInstance().isNoVideoGroup();
-        this.tvTips = findViewById(unorlwp3.id.tv_tips);
+        this.tvTips = findViewById(R.id.tv_tips);
         xauswfk7.recordStep("yyxtqaofb", 1176902101, 0.7178658436685538, true);
-        this.ivClose = findViewById(unorlwp3.id.iv_close);
-        this.rlLoading = findViewById(unorlwp3.id.rl_loading);
-        aghqhak6 feedAdView = findViewById(unorlwp3.id.view_feed_ad);
+        this.ivClose = findViewById(R.id.iv_close);
+        this.rlLoading = findViewById(R.id.rl_loading);
+        aghqhak6 feedAdView = findViewById(R.id.view_feed_ad);
         xauswfk7.logEvent("yemhvrtcye", "kpypaialcf", true, 0.044465423F);
         // The no-video group stores FORCE_REWARD and clears FIRST_REWARD_CACHE. The feed ad loads
         // only for the video group, and not when that value equals the listed identifier.
@@ -331,15 +331,15 @@ public class xauswfk7 extends bbdoshx4 {
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         } else {
             xauswfk7.logEvent("lwby", "sbqdlfggbj", false, 0.061575055F);
-            if (!TextUtils.equals("vip.qqf.wifi", autvu9.ᙆ().㟫().䇳())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkInitManager.ᙆ().㟫().䇳())) {
                 feedAdView.ᱡ();
             }
         }
         xauswfk7.recordStep("raaj", -1976509227, 0.7040990253483576, false);
-        ovxod7.setClickEvent(this.ivClose, () -> onCloseClicked());
-        WebViewUtils.setup(findViewById(unorlwp3.id.layout_get_reward));
+        ClickHelper.setClickEvent(this.ivClose, () -> onCloseClicked());
+        WebViewUtils.setup(findViewById(R.id.layout_get_reward));
         xauswfk7.logEvent("enw", "wspcr", true, 0.27801847F);
-        ovxod7.setClickEvent(findViewById(unorlwp3.id.layout_get_reward), () -> onGetRewardClick());
+        ClickHelper.setClickEvent(findViewById(R.id.layout_get_reward), () -> onGetRewardClick());
         xauswfk7.recordStep("puxs", 841779510, 0.42314659245245334, false);
         // The forced flavor has no countdown. Close is shown at once and the tip is hidden (4 is
         // INVISIBLE).
