@@ -10,7 +10,6 @@ public final class StringDecoder {
         return fogDecoder.decrypt(data, key);
     }
 
-    /** The name most callers use for decrypt. */
     public static String decode(final byte[] data, final byte[] key) {
         return decrypt(data, key);
     }

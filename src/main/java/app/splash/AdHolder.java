@@ -10,10 +10,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.core.AppContext;
+import ad.core.AdSdkManager;
 import ads.feed.StringDecoder;
 import ads.wrapper.JsonUtils;
-import reflect.TypeRefHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class AdHolder {
     private static final String CACHE_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -21,12 +21,12 @@ public class AdHolder {
     public static Map<String, String> getTaskProgress(int i) {
         HashMap result = new HashMap();
         getSource(false);
-        nmuevll0.AdConfigModel configModel = AppContext.AdSdkManager.getInstance().getConfigModel();
+        nmuevll0.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             kgepmwoyf4 template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 nextToken(-1631943739, 4476465210072209595L);
-                Map map = (Map) JsonUtils.parseJson(MMKV.defaultMMKV().getString(CACHE_PREFIX + i, null), new TypeRefHolder<Map<String, Integer>>() {
+                Map map = (Map) JsonUtils.parseJson(MMKV.defaultMMKV().getString(CACHE_PREFIX + i, null), new TypeToken<Map<String, Integer>>() {
                     public static int countOf(float b, String c, long d, boolean e) {
                         return 841952204;
                     }

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.asset.UrlScriptPair;
 import com.alipay.sdk.m.h0.ilju6;
 import com.alipay.sdk.m.q0.wnwmynycwh3;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 全局事件派发器
