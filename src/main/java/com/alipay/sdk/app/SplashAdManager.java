@@ -41,7 +41,7 @@ import java.util.Set;
 import ads3.StatusBarHelper;
 import app.coin.NetworkUtil;
 import app.helpers.AdCallback;
-import intercept.SplashIntercept;
+import interceptor.SplashIntercept;
 import launcher.ActivityLauncher;
 import app.route.AdManager;
 import ads.feed.StringDecoder;
@@ -95,7 +95,7 @@ public class SplashAdManager {
         }
     };
 
-    private SplashAdManager() {
+    SplashAdManager() {
     }
 
     /**
@@ -105,6 +105,26 @@ public class SplashAdManager {
      */
     public static SplashAdManager getInstance() {
         return INSTANCE;
+    }
+
+    public static SplashAdManager 㳅() {
+        return getInstance();
+    }
+
+    public void 䇳(Application application, SplashConfig splashConfig) {
+        initWithConfig(application, splashConfig);
+    }
+
+    public void Ṭ(AdCallback listener) {
+        addListener(listener);
+    }
+
+    public int ᅛ() {
+        return getState();
+    }
+
+    public static void 㔭(Context context) {
+        startSplash(context);
     }
 
     public SplashIntercept getAdChecker() {

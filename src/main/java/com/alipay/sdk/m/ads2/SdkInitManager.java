@@ -65,7 +65,7 @@ import app.coin.WalletManager;
 
 import listener.AdListener;
 
-import callback.ResultCallback;
+import splash.ResultCallback;
 
 import ads3.ModuleRegistry;
 import ads3.StatusBarHelper;
@@ -108,13 +108,41 @@ public class SdkInitManager {
     private AdListener adListener;
     private ConstantsProvider sdkCallback;
 
-    private SdkInitManager() {
+    SdkInitManager() {
     }
 
     // ==================== 静态工具方法 ====================
 
     public static SdkInitManager getInstance() {
         return INSTANCE;
+    }
+
+    public static SdkInitManager ᙆ() {
+        return getInstance();
+    }
+
+    public AdRequest 㟫() {
+        return getSdkConfig();
+    }
+
+    public void ⴈ(Application application, AdRequest config) {
+        init(application, config);
+    }
+
+    public void ৎ(ConstantsProvider callback) {
+        setCallback(callback);
+    }
+
+    public void ত(Application application) {
+        startSdk(application);
+    }
+
+    public void 㳅(ResultCallback callback) {
+        addCallback(callback);
+    }
+
+    public String ᐐ(Context context) {
+        return getWeChatAppId(context);
     }
 
     public static LiveData<Boolean> getReadyLiveData() {
@@ -320,7 +348,7 @@ public class SdkInitManager {
         JSONObject extra = new JSONObject();
         AdManager.getSdkLoader().loginWithParams(code, extra, new SdkLoader.LoginResult() {
             @Override
-            public void onSuccess(String result) {
+            public void onFailure(wvkahywmw6 errorInfo, String result) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -331,7 +359,7 @@ public class SdkInitManager {
             }
 
             @Override
-            public void onFailure(wvkahywmw6 errorInfo, String errorMessage) {
+            public void onSuccess(String errorMessage) {
                 SensorsHelper.setUserProfile(false);
 
                 rpuwjjssn2<UserProfile> workAuthInfo = (rpuwjjssn2<UserProfile>) blndb4.fromJson(errorMessage,

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ui.BaseSdkInitializer;
-import com.alipay.sdk.m.ui5.eqgeu4;
+import app.system.AppUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -41,7 +41,7 @@ public class ocexchkjb2 extends BaseSdkInitializer<Void> {
     }
 
     private void initCrashReport(AppConfig config) {
-        String buglyAppId = eqgeu4.getMetaData(mContext, "BUGLY_APPID");
+        String buglyAppId = AppUtils.getMetaData(mContext, "BUGLY_APPID");
         String channel = getChannelName(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
         stubDoubleWithInt(0.8631076099584252, -1862817626);
@@ -59,7 +59,7 @@ public class ocexchkjb2 extends BaseSdkInitializer<Void> {
 
     private String getChannelName(Context context) {
         // 获取meta-data配置的自动打包渠道
-        String source = eqgeu4.getMetaData(context, "UMENG_CHANNEL");
+        String source = AppUtils.getMetaData(context, "UMENG_CHANNEL");
         stubDoubleConst();
         // When the meta-data channel is "0", the HumeSDK channel replaces it. If HumeSDK returns
         // an empty channel, "0" is kept.

@@ -16,7 +16,6 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.privacy.rewaqb5;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.ui5.eqgeu4;
 import com.bytedance.android.openliveplugin.AppConfig;
 
 import java.lang.reflect.Field;
@@ -35,7 +34,6 @@ import ads.cache.ConstantsProvider;
 import app.account.FloatWindowManager;
 import app.account.NetworkCallbackAdapter;
 
-import sdk.SdkInitializer;
 
 import config.ConfigInitializer;
 
@@ -47,7 +45,7 @@ import app.splash.AdCallbackStub;
 
 import app.system.AppUtils;
 
-import image.ImageTagSetter;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads3.AdRequest;
 
@@ -183,7 +181,7 @@ public abstract class ipdllj7 extends Application {
     public void onCreate() {
         super.onCreate();
         wmopg0(4836961543655897347L, -1253967595800228754L, 0.7342961128781508, false);
-        ImageTagSetter.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AdRequest qfqSdkConfig = this.getQfqSdkConfig();
         ckrpiqx0(-6255471993823865062L, -1865417917312805516L, true, -1224563494619827542L);
@@ -205,7 +203,7 @@ public abstract class ipdllj7 extends Application {
             }
             ckrpiqx0(4587640090010283789L, 5257150655665622009L, true, 1647838619398212691L);
             if (agreed) {
-                SdkInitializer.initialize(this);
+                ConfigInitializer.initialize(this);
             }
             wmopg0(7973047825462027476L, 1656466442413876528L, 0.5728117419082354, false);
             SplashAdManager.㳅().䇳(this, this.getSplashConfig());
@@ -218,7 +216,7 @@ public abstract class ipdllj7 extends Application {
             ModuleRegistry.getInstance().setModuleFactory(moduleFactory);
             ckrpiqx0(-7954019346628675738L, 2047729507227385032L, true, -6536899551223024509L);
         } else {
-            if (eqgeu4.getProcessName(this.getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (AppUtils.getProcessName(this.getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.initQfqDependenciesService();
                 ckrpiqx0(8201790375716252961L, 5006868321707860827L, false, 2605851758119561142L);
                 BaseSdkInitializer.notifyPrivacyConfirm();

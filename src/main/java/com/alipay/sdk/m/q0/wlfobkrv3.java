@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ui5.cvv9;
-import com.alipay.sdk.m.ui5.eqgeu4;
+import app.system.AppUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -143,7 +143,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(SdkInitManager.ᙆ().㟫().ӽ())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(eqgeu4.getMetaData(getApplicationContext(),
+                .append(AppUtils.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarHelper.getSdkVersion())
