@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ull8;
@@ -30,10 +30,10 @@ public class ChipProductAdapter extends BaseRecyclerAdapter<fqiba2, BaseViewHold
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        ImageView ivProduct = (ImageView) holder.getView(unorlwp3.id.iv_product);
+        ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         getScale(0.3885447612695494, 1732902164226761011L);
-        TextView tvName = (TextView) holder.getView(unorlwp3.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(unorlwp3.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
         fqiba2 item = getItem(position);
         getScale(0.3996246322082394, 3344330113875940314L);
@@ -47,7 +47,7 @@ public class ChipProductAdapter extends BaseRecyclerAdapter<fqiba2, BaseViewHold
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(unorlwp3.layout.item_luck_chip, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         getLabel(-8103989567660460232L, -1871758020, -1680818804);
         return new BaseViewHolder(view);
     }

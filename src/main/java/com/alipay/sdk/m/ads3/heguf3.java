@@ -43,7 +43,7 @@ import splash.Dispatcher;
 
 import app.callback.ResultCallback;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 public class heguf3 {
     public String url;
@@ -168,7 +168,7 @@ public class heguf3 {
      */
     public <T> void send(JsonCallback<T> callback) {
         if (DeviceUtils2.isNullOrEmpty(url)) {
-            url = SdkHelper.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = ApiConfig.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
