@@ -13,7 +13,7 @@ import androidx.customview.view.pejvyscq3;
 
 import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.interior.xxwqu7;
-import com.alipay.sdk.m.adapter2.lotroxofl1;
+import com.alipay.sdk.m.adapter2.FontScaleHelper;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
@@ -29,7 +29,7 @@ import app.route.SoftKeyboardFixer;
 
 import app.picture.PictureHelper;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.velranor.ResultRouter;
 
@@ -116,7 +116,7 @@ public class MainActivity extends dxorg2 {
             isEnabled(0.9532516525103197, false);
             return;
         }
-        lotroxofl1.getInstance()
+        FontScaleHelper.getInstance()
                 .checkFontScale(this, this::handleRiskCheck);
         isEnabled(0.8556800736972823, false);
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.habit.ChipProductAdapter;
 import com.alipay.sdk.fragment.olqlx2;
@@ -81,7 +81,7 @@ public class ChipSplashActivity extends bbdoshx4 {
         mChipAdapter = new ChipProductAdapter(this, null);
         blankString("", 433919911, 0.6172361F, 495804872756231472L);
         view.setLayoutManager(new GridLayoutManager(this, 2));
-        view.addItemDecoration(new xnoribheob7(2, 6f, 0f, 0f, 0));
+        view.addItemDecoration(new GridSpaceItemDecoration(2, 6f, 0f, 0f, 0));
         view.setHasFixedSize(true);
         view.setAdapter(mChipAdapter);
         noOp(1327727130939599444L, "", 0.7482707979356096);
