@@ -1,15 +1,14 @@
 package app.helpers;
 
-import ads.cache.AdCache;
-
 import ThreadUtils2.ConfigFetcher;
 
 import app.helper.ConfigLoader;
 
+import app.ads3.ConfigTracker;
 import app.ads3.Tracker;
 
 public class ServiceHolder {
-    private static Tracker tracker = new AdCache();
+    private static Tracker tracker = new ConfigTracker();
     private static ConfigFetcher reporter = new ConfigLoader();
 
     public static ConfigFetcher getReporter() {

@@ -6,12 +6,13 @@ import com.alipay.sdk.m.ads3.heguf3;
 
 import org.json.JSONObject;
 
+import ad.core.AdSdkManager;
 import app.config.AppConfig;
 import app.splash.Callback2;
 
 /**
- * Stand-in for the ad SDK host that carries the framework (not rebuilt here): it starts at once, and sends the
- * framework's requests itself, over OkHttp.
+ * Stand-in for the ad SDK host that carries the framework (not rebuilt here): it starts at once (handing the
+ * app's settings to the SDK facade), and sends the framework's requests itself, over OkHttp.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -21,6 +22,7 @@ public class AdManager {
     }
 
     public static void initSdk(Application application, AppConfig config, Callback2 listener) {
+        AdSdkManager.getInstance().init(application, config);
         listener.onFinished();
     }
 
