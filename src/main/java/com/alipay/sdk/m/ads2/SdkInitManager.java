@@ -16,12 +16,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.tmmnql0;
-import com.alipay.sdk.interior.nrb0;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.alipay.sdk.m.host.hecm8;
-import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.m.feature.dksj8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.rewaqb5;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -70,7 +70,7 @@ import splash.ResultCallback;
 import ads3.ModuleRegistry;
 import ads3.StatusBarHelper;
 
-import app.util.SdkHelper;
+import app.util.ApiConfig;
 
 import loader.SdkLoader;
 
@@ -254,7 +254,7 @@ public class SdkInitManager {
     // ==================== 初始化方法 ====================
 
     public void init(Application application, AdRequest config) {
-        dksj8.init(new SdkLogger());
+        JsonRequest.init(new SdkLogger());
         eeg8.init(new EventReporter());
 
         if (!AppUtils.isMainProcess(application)) {
@@ -271,7 +271,7 @@ public class SdkInitManager {
         this.config = config;
 
         if (TextUtils.isEmpty(config.getBundleId())) {
-            this.config.setBundleId(application.getString(unorlwp3.string.app_name));
+            this.config.setBundleId(application.getString(R.string.app_name));
         }
 
         this.config.setFallbackId(resolveChannel(application));
@@ -392,7 +392,7 @@ public class SdkInitManager {
     }
 
     public void loginFromStorage(Context context) {
-        String cachedToken = nrb0.getString(context,
+        String cachedToken = VipcPreferences.getString(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
 
@@ -407,12 +407,12 @@ public class SdkInitManager {
     }
 
     public void logout(Context context, boolean forceRegister) {
-        nrb0.putString(context,
+        VipcPreferences.putString(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
 
         if (forceRegister) {
-            nrb0.putBoolean(context,
+            VipcPreferences.putBoolean(context,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}), true);
         }
@@ -420,7 +420,7 @@ public class SdkInitManager {
         lastResult = null;
         state = 0;
         retryCount = 0;
-        tmmnql0.㔭(context);
+        SplashAdManager.㔭(context);
     }
 
     // ==================== 结果通知 ====================
@@ -521,10 +521,10 @@ public class SdkInitManager {
     }
 
     public void fetchUserInfo(Context context) {
-        String userInfoStr = nrb0.getString(context,
+        String userInfoStr = VipcPreferences.getString(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        boolean isFirstSync = nrb0.getBoolean(context,
+        boolean isFirstSync = VipcPreferences.getBoolean(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), false);
 
@@ -555,7 +555,7 @@ public class SdkInitManager {
             final String icon = userInfo.optString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
-            heguf3.䆍(SdkHelper.getAppKey(),
+            heguf3.䆍(ApiConfig.getAppKey(),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .ٹ(StringDecoder.decode(new byte[]{},
@@ -597,7 +597,7 @@ public class SdkInitManager {
                                 updateUserInfo(SdkInitManager.this, userId, icon);
                                 LoadingStateHolder.getInstance().setLoading(true);
 
-                                nrb0.putBoolean(context,
+                                VipcPreferences.putBoolean(context,
                                         StringDecoder.decode(new byte[]{},
                                                 new byte[]{}), true);
                             } else {
@@ -616,7 +616,7 @@ public class SdkInitManager {
                                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .append(errorMessage);
 
-                            dksj8.create(
+                            JsonRequest.create(
                                     StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
                                     .params(StringDecoder.decode(new byte[]{},
@@ -629,7 +629,7 @@ public class SdkInitManager {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
-                            nrb0.putBoolean(context,
+                            VipcPreferences.putBoolean(context,
                                     StringDecoder.decode(new byte[]{},
                                             new byte[]{}), true);
 
@@ -644,7 +644,7 @@ public class SdkInitManager {
     }
 
     public void refreshUserInfo(Context context) {
-        heguf3.㡌(SdkHelper.getAppKey(),
+        heguf3.㡌(ApiConfig.getAppKey(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}))
                 .㚘(new heguf3.u348c<UserProfile>(UserProfile.class) {
@@ -665,7 +665,7 @@ public class SdkInitManager {
             if (TextUtils.isEmpty(shareCode)) {
                 String clipboardValue = AppUtils.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(clipboardValue)) {
-                    heguf3.䆍(SdkHelper.getAppKey(),
+                    heguf3.䆍(ApiConfig.getAppKey(),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .ٹ(StringDecoder.decode(new byte[]{},
@@ -683,13 +683,13 @@ public class SdkInitManager {
     }
 
     public void clearCache(Context context) {
-        nrb0.remove(context,
+        VipcPreferences.remove(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        nrb0.remove(context,
+        VipcPreferences.remove(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        nrb0.remove(context,
+        VipcPreferences.remove(context,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
     }
