@@ -1,19 +1,19 @@
 package ad.core;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import androidx.core.provider.lacse5;
 import androidx.core.view.animation.nmuevll0;
 
+import com.alipay.sdk.m.lifecycle.yvibtoww0;
 import com.bytedance.ads.convert.utils.mwxjjvfxj2;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import org.json.JSONObject;
-
 import app.ad.loader.AdPlatformChecker;
-import app.analytics.SensorsHelper;
 import app.coin.DeviceUtils2;
 import app.config.AppConfig;
 
@@ -52,6 +52,9 @@ public class AdSdkManager {
     /** Called by the SDK start with the application context and the app's settings. */
     public void init(Context context, AppConfig appConfig) {
         this.context = context.getApplicationContext();
+        if (this.context instanceof Application) {
+            yvibtoww0.㺿().register((Application) this.context);
+        }
         this.appConfig = appConfig;
         this.productName = appConfig == null || appConfig.getBundleId() == null ? "" : appConfig.getBundleId();
         this.version = DeviceUtils2.getVersionName(context);
@@ -110,19 +113,11 @@ public class AdSdkManager {
         this.privacyAllowed = privacyAllowed;
     }
 
-    /** Records the platform whose ad of this type was clicked, for the promotion analytics. */
+    /** Counts, per platform and ad type, the ads that took the user on to a promotion (clicked). */
     public void reportPromotion(String platform, int adType) {
-        if (!isFtEnabled()) {
-            return;
-        }
-        try {
-            JSONObject properties = new JSONObject();
-            properties.put("platform", platform == null ? "" : platform);
-            properties.put("ad_type", DeviceUtils2.mapStatusCode(adType));
-            SensorsHelper.trackEvent2("ad_promotion", properties);
-        } catch (Exception e) {
-            // analytics failures are ignored
-        }
+        String key = "promotion_" + (platform == null ? "" : platform) + "_" + adType;
+        MMKV store = MMKV.defaultMMKV();
+        store.encode(key, store.decodeInt(key, 0) + 1);
     }
 
     /** Remembers the activity an ad is shown in. */
