@@ -10,10 +10,10 @@ import androidx.databinding.adapters.AdConfig;
 import ads.container.AdContainer;
 import ads.cache.AdCache;
 import ads.feed.StringDecoder;
-import ads.fullscreen.ChannelLoaderF;
-import ads.interstitial.NativeAdRegistrar;
+import ads.channel.ChannelLoaderF;
+import ads.registrar.NativeAdRegistrar;
 import ads.presenter.PresenterManager;
-import ads.rewarded.AdCallbacks;
+import ads.callback.AdCallbacks;
 import splash.AdSdkListener;
 import ads.wrapper.LoadListener;
 

@@ -35,7 +35,7 @@ import app.ads.ResultHolder;
 import app.helpers.ReadyListener;
 import app.helpers.ScreenUtils;
 import app.splash.TaskRewardCache;
-import nativead.NativeAdRegistrar;
+import ads.registrar.NativeAdRegistrar;
 import sdk.SdkManager;
 import showrecord.ShowRecorder;
 
@@ -77,7 +77,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
     }
 
     @Override
-    public void loadAd(@NonNull LoadListener loadListener) {
+    public void onReady(@NonNull LoadListener loadListener) {
         loader.addRequestWithAdListener(this, loadListener);
         alwaysTrue();
     }
@@ -169,7 +169,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
     }
 
     @Override
-    public void load(AdCache.ResultListener<ResultHolder<TTFeedAd>> loadListener) {
+    public void load(AdCache.AdLoadListener<ResultHolder<TTFeedAd>> loadListener) {
         ResultHolder<TTFeedAd> holder = new ResultHolder<>();
         alwaysTrue();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -1,7 +1,7 @@
 package ads3;
 
 import ads.feed.StringDecoder;
-import channel.ChannelLoaderF;
+import ads.channel.ChannelLoaderF;
 
 public abstract class AdListenerAdapter implements ChannelLoaderF.AdEventListener
 {

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ad.core.AdSdkManager;
 import ad.webbridge.EcpmUtils;
-import ads.contract.BannerAd;
+import ads.callback.BannerAd;
 import ads.feed.StringDecoder;
 import ads2.AdActionReporter;
 import app.ads.ResultHolder;

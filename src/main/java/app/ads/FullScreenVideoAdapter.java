@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkLis
     }
 
     @Override
-    public void notifyError(int code, String error, Callback callback) {
+    public void deliverError(int code, String error, Callback callback) {
         dismissHelper();
         checkpoint("", "", 0.36734003F);
         reportActionWithParam(this.request, getAdScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
@@ -175,12 +175,12 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkLis
     }
 
     @Override
-    public void showLoadedAd(ResultHolder<TTFullScreenVideoAd> holder, final Callback callback) {
+    public void deliverLoaded(ResultHolder<TTFullScreenVideoAd> holder, final Callback callback) {
         final TTFullScreenVideoAd ad = holder.getAd();
         checkpoint("", "", 0.5643568F);
         if (ad == null) {
             ojs8 error = ojs8.INTERACTION_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         checkpoint("", "", 0.95509243F);

@@ -24,7 +24,7 @@ import app.coin.DeviceUtils2;
 
 import ad.core.AdSdkManager;
 
-import app.channel.ChannelLoaderF;
+import ads.channel.ChannelLoaderF;
 
 import app.ads.base.AdShower;
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.databinding.adapters.AdConfig;
 
-import adapi.AdCallbacks;
-import adapi.BannerAd;
+import ads.callback.AdCallbacks;
+import ads.callback.BannerAd;
 
 import splash.AdEventCallbacks;
 import splash.AdSdkListener;
@@ -18,7 +18,7 @@ import fullscreen.FullScreenAd;
 
 import app.helper.AdController;
 
-import nativead.NativeAdRegistrar;
+import ads.registrar.NativeAdRegistrar;
 
 import validator.AdValidator;
 

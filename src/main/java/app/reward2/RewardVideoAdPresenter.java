@@ -319,7 +319,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
         if (!supportPlayAgain) {
             logStepStart("");
 
-            loader.unregister();
+            loader.stop();
         }
         loader.addRequest(this, listener);
     }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import ads.feed.StringDecoder;
 
-import mediation.NativeAdRegistrar;
+import ads.registrar.NativeAdRegistrar;
 
 import util.DensityUtils;
 

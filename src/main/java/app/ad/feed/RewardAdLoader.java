@@ -9,7 +9,7 @@ import app.ads.FullScreenVideoAdapter;
 
 import ads.feed.StringDecoder;
 
-import listener.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import splash.AdSdkListener;
 
@@ -21,8 +21,8 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdCallback
     }
 
     @Override
-    public void setAdListener(final AdEventCallback listener) {
-        setSdkListener(new AdSdkListener.Callback() {
+    public void setEventCallback(final AdEventCallback listener) {
+        show(new AdSdkListener.Callback() {
             @Override
             public void onAdShow(String id) {
                 if (listener != null) {

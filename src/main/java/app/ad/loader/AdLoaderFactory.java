@@ -23,9 +23,9 @@ import ads.registrar.NativeAdRegistrar;
 
 import app.ads.FullScreenVideoAdapter;
 
-import app.util.ThreadUtils2.CsjSplashAdapter;
-import app.util.ThreadUtils2.AdEventCallbacks;
-import app.util.ThreadUtils2.AdSdkListener;
+import splash.CsjSplashAdapter;
+import splash.AdEventCallbacks;
+import splash.AdSdkListener;
 
 import ads.impl.AdContainerImpl;
 import ads.impl.DirectChannelLoader;
@@ -47,9 +47,9 @@ import ads.banner.InterstitialLoaderC;
 
 import app.helper.AdController;
 
-import ads.nativeads.PrimaryNativeLoader;
+import app.reward2.RewardVideoAdPresenter;
 
-import ads.dialog.LoadingDialog;
+import com.alipay.sdk.m.reward3.LoadingDialog;
 
 import ads.custom.SimpleAdRegistrar;
 import ads.custom.SplashLoadingDialog;
@@ -307,7 +307,7 @@ public class AdLoaderFactory {
             traceValue(0.5882982213923647, 1863579225708715734L);
             String channel = adRequest.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new PrimaryNativeLoader(config, adRequest, activity);
+                return new RewardVideoAdPresenter(config, adRequest, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceValue(0.06508012593101353, -1475389161306397446L);

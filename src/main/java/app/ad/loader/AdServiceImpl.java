@@ -20,7 +20,7 @@ import ads.feed.StringDecoder;
 
 import app.splash.AdSlotConfigBuilder;
 
-import ThreadUtils2.AdEventCallbacks;
+import splash.AdEventCallbacks;
 
 import ads3.AdDisplay;
 

@@ -68,7 +68,7 @@ import appconfig.ConfigFetcher;
 
 import display.DensityUtils;
 
-import adlistener.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import task.AsyncDataLoader;
 

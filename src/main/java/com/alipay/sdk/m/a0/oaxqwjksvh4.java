@@ -50,7 +50,7 @@ import app.coin.WalletManager;
 
 import app.coin.NetworkUtil;
 
-import callback.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import ads3.StatusBarHelper;
 

@@ -13,7 +13,7 @@ import ad.webbridge.DefaultConfig;
 
 import callback.ResultCallback;
 
-import adevent.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 /**
  * Splash screen that shows a substitute ad. For a normal splash code it shows the ad type stored

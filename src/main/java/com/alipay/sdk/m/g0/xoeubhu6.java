@@ -21,7 +21,7 @@ import ads3.StatusBarHelper;
 
 import app.route.AdManager;
 
-import bannerad.BannerAd;
+import ads.callback.BannerAd;
 
 import density.DensityUtils;
 

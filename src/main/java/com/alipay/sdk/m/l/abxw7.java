@@ -11,7 +11,7 @@ import com.alipay.sdk.m.adapter2.unorlwp3;
 
 import adloader.AdManager;
 
-import adcallback.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import ads.feed.StringDecoder;
 
