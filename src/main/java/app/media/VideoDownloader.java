@@ -31,9 +31,9 @@ import okhttp3.ResponseBody;
 
 import app.ad.loader.ToastUtil;
 
-import ThreadUtils2.Dispatcher;
+import splash.Dispatcher;
 
-import uritools.UriHelper;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 /**
  * Downloads one URL with OkHttp and writes the body either under the app's external files
@@ -148,7 +148,7 @@ public class VideoDownloader {
                 outputStream.write(fileReader, 0, read);
             }
             outputStream.flush();
-            result = UriHelper.getPathFromUri(context, insertedUri);
+            result = PictureFileUtils.getPath(context, insertedUri);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ad.webbridge.DefaultConfig;
 
-import app.subscribe.AdHolder;
+import ads.AdHolder;
 
 import app.config.ImageIntentRouter;
 
@@ -171,7 +171,7 @@ public class VipManager {
     }
 
     public CameraFreeCountBean getCameraFreeCount() {
-        String now = bcr6.getNow("yyyy-MM-dd");
+        String now = DateTimeUtil.getNow("yyyy-MM-dd");
         if (cameraFreeCount==null){
             cameraFreeCount=blndb4.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"),CameraFreeCountBean.class);
             if (cameraFreeCount==null){

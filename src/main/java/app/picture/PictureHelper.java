@@ -27,7 +27,7 @@ import com.alipay.sdk.interior.xxwqu7;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.ui3.rng9;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.tid.DateTimeUtil;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -65,9 +65,7 @@ import app.ad.loader.ToastUtil;
 
 import splash.Dispatcher;
 
-import task.AsyncDataLoader;
 
-import storage.UriHelper;
 
 import vch.qqf.image.R;
 
@@ -207,7 +205,7 @@ public class PictureHelper {
                     fillerVoid(0.2703398678788894, -1115697391, 0.29668736F);
                     // 文件命名规则：类型_yyyyMMddHHmmssSSS.扩展名
                     String startAt = cacheFilename.substring(cacheFilename.indexOf("_") + 1, cacheFilename.indexOf("."));
-                    Long startTime = bcr6.getTimestamp(startAt, "yyyyMMddHHmmssSSS");
+                    Long startTime = DateTimeUtil.getTimestamp(startAt, "yyyyMMddHHmmssSSS");
                     // A file is kept if its timestamp cannot be parsed (null). Otherwise it is
                     // deleted once it is older than 3 days, which is 259,200,000 ms.
                     if (startTime != null && System.currentTimeMillis() - startTime > TimeUnit.DAYS.toMillis(3)) {
@@ -363,7 +361,7 @@ public class PictureHelper {
             fillerVoid(0.2116007638442382, -78950164, 0.8775247F);
             // PNG is lossless, so the quality value has no effect on the output.
             if (source.compress(Bitmap.CompressFormat.PNG, quality, out)) {
-                return UriHelper.resolvePath(context, uri);
+                return PictureFileUtils.getPath(context, uri);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -426,9 +424,9 @@ public class PictureHelper {
         // 仅图片
         PictureSelectionModel model = PictureSelector.create(activity)
                 .openGallery(1)
-                .setImageEngine(ImageLoaderEngine.getInstance());
+                .setImageEngine(GlideImageEngine.getInstance());
         // The request mode is handed to the compression engine unchanged.
-        ImageCompressEngine compressEngine = new ImageCompressEngine(requestMode);
+        LubanCompressEngine compressEngine = new LubanCompressEngine(requestMode);
         fillerInt("nvaeidfalw", "hmg", 8822233502022814059L, 0.10020465F);
         model = model.setCompressEngine(compressEngine)
                 .setSandboxFileEngine(new SandboxUriTransformer())
@@ -442,7 +440,7 @@ public class PictureHelper {
             public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
 
                 // The explanation dialog is shown 200 ms after the permission request starts.
-                AsyncDataLoader.runDelayed(() -> {
+                Dispatcher.postDelayed(200L, () -> {
                     String title;
                     String content;
                     // Only the first requested permission decides the text. Anything other than
@@ -462,7 +460,7 @@ public class PictureHelper {
                             .setTitle(title).setContent(content);
                     fillerFlag(-1410145333, -679440786, 0.34261341228490183);
                     contentBuilder.setOutsideTouchable(true).show();
-                }, 200L);
+                });
             }
 
             @Override
@@ -662,7 +660,7 @@ public class PictureHelper {
         // 适配Android Q：将沙盒路径转为路径
         if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
             // 这里的path是沙盒路径，需要转实际路径
-            path = UriHelper.resolvePath(context, Uri.parse(path));
+            path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
         fillerVoid(0.6456492134139524, 1989055950, 0.97161984F);
         String msg = String.format(" getRealPath()>> %s", path);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.tid.DateTimeUtil;
 
 import java.math.BigDecimal;
 
@@ -69,6 +69,6 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long countDown) {
-        countdownView.setText(blndb4.format("优惠倒计时：%s", bcr6.getTimeString(countDown, "")));
+        countdownView.setText(blndb4.format("优惠倒计时：%s", DateTimeUtil.getTimeString(countDown, "")));
     }
 }

@@ -3,7 +3,7 @@ package app.velranor;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.tid.DateTimeUtil;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -35,7 +35,7 @@ public class PictureHistoryCache {
             pictureHistoryBean = new PictureHistoryBean();
             pictureHistoryBean.mHistoryBeanList = new ArrayList();
             constantLong();
-            PictureHistoryBean.HistoryBean along = new PictureHistoryBean.HistoryBean(bcr6.getNow("yyyy/MM/dd"), bcr6.getTodayWeek());
+            PictureHistoryBean.HistoryBean along = new PictureHistoryBean.HistoryBean(DateTimeUtil.getNow("yyyy/MM/dd"), DateTimeUtil.getTodayWeek());
             along.mDataBeanList = new ArrayList();
             along.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(url, str));
             pictureHistoryBean.mHistoryBeanList.add(along);
@@ -48,13 +48,13 @@ public class PictureHistoryCache {
             PictureHistoryBean.HistoryBean along2 = pictureHistoryBean.mHistoryBeanList.isEmpty()
                     ? null : (PictureHistoryBean.HistoryBean) pictureHistoryBean.mHistoryBeanList.get(0);
             constantLong();
-            String now = bcr6.getNow("yyyy/MM/dd");
+            String now = DateTimeUtil.getNow("yyyy/MM/dd");
             // Dates are compared as "yyyy/MM/dd" strings, so any other day starts a new group.
             if (along2 != null && TextUtils.equals(now, along2.date)) {
                 along2.mDataBeanList.add(0, new PictureHistoryBean.HistoryBean.DataBean(url, str));
             } else {
                 constantLong();
-                PictureHistoryBean.HistoryBean alongX = new PictureHistoryBean.HistoryBean(now, bcr6.getTodayWeek());
+                PictureHistoryBean.HistoryBean alongX = new PictureHistoryBean.HistoryBean(now, DateTimeUtil.getTodayWeek());
                 alongX.mDataBeanList = new ArrayList();
                 alongX.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(url, str));
                 pictureHistoryBean.mHistoryBeanList.add(0, alongX);

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.tid.DateTimeUtil;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -118,7 +118,7 @@ public class SignInfo {
         // tencent
         if (channel == 1) {
             this.host = blndb4.format("%s.tencentcloudapi.com", service);
-            this.date = bcr6.getNow(null);
+            this.date = DateTimeUtil.getNow(null);
         } else { //volcengine
             this.host = "visual.volcengineapi.com";
             this.region = "cn-north-1";

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.swbul3;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -119,7 +119,7 @@ public class BgImageFragment extends swbul3 {
         adapter = new BgImageAdapter(context, null);
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
-        rvBgImage.addItemDecoration(new xnoribheob7(2, 10.0f, 10.0f, 0));
+        rvBgImage.addItemDecoration(new GridSpaceItemDecoration(2, 10.0f, 10.0f, 0));
         rvBgImage.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.swbul3;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -86,7 +86,7 @@ public class PhotoCoverFragment extends swbul3 {
         rvVideo.setLayoutManager(new GridLayoutManager(context, 2));
         int space = 10;
         // The first argument, 2, matches the grid span count above, so change them together.
-        rvVideo.addItemDecoration(new xnoribheob7(2, space, space, 0, 0, true));
+        rvVideo.addItemDecoration(new GridSpaceItemDecoration(2, space, space, 0, 0, true));
         rvVideo.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);

@@ -115,7 +115,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage2(fullPhotoView, imagePath);
                 setImageReady(false);
             } else {
-                loadingDialog.showWithPath(imagePath);
+                loadingDialog.showWithImage(imagePath);
                 requestAgeImage(bean);
             }
         }

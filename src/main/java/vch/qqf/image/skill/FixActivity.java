@@ -140,7 +140,7 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtil.showToast(this, "图片已修复");
             return;
         }
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         mDisposable = ImageServiceFactory.create(1)
                 .readImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -137,7 +137,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // 按图片宽高调整预览控件尺寸
         PictureHelper.getImageFullScale2(editableImage.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImage.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         // The progress dialog closes after a fixed 1000 ms, whether or not loading has finished.
         editableImage.postDelayed(this::dismissProgress, 1000L);
     }

@@ -42,7 +42,6 @@ import app.velranor.ImageServiceFactory;
 
 import app.payment.VipManager;
 
-import annotation.IntentHint;
 
 import dialog.SizeSelectDialog;
 
@@ -116,7 +115,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentHint Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == getSkillType()) {
             fetchAndShow();
@@ -208,7 +207,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void fetchAndShow() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         mDisposable = ImageServiceFactory.create(2)
                 .fetchImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())

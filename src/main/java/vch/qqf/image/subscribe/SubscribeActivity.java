@@ -36,7 +36,7 @@ import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.res.xwve8;
-import com.alipay.sdk.m.reward3.bqulaia6;
+import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -71,7 +71,6 @@ import pay.PayHandler;
 import app.payment.VipManager;
 import app.payment.PaymentChoiceDialog;
 
-import annotations.MayBeNull;
 
 import navigation.NavigationHelper;
 
@@ -104,7 +103,7 @@ public class SubscribeActivity extends ubwu6 {
     private TextView discountText;
     private RelativeLayout ruleLayout;
     private RotateAnimation shakeAnimation;
-    private bqulaia6 helper;
+    private LoadingDialog helper;
     private int selectedIndex = 0;
 
     private PaymentChoiceDialog paymentDialog;
@@ -227,7 +226,7 @@ public class SubscribeActivity extends ubwu6 {
         agreeCheckBox = findViewById(R.id.checkBox);
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        helper = new bqulaia6(this);
+        helper = new LoadingDialog(this);
         options = new ArrayList<>();
         //指定渠道下按配置显示视频或轮播图
         if (TextUtils.equals(autvu9.ᙆ().㟫().Ẹ(), "6302003")) {
@@ -258,7 +257,7 @@ public class SubscribeActivity extends ubwu6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             if (resultCode == Activity.RESULT_OK) {

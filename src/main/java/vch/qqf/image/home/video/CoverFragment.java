@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.swbul3;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -134,7 +134,7 @@ public class CoverFragment extends swbul3 {
         adapter = new VideoCoverAdapter(context, null);
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
-        rvBgImage.addItemDecoration(new xnoribheob7(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new GridSpaceItemDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.swbul3;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -118,8 +118,8 @@ public class IndexFragment extends swbul3 {
         // Two columns per row.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         rlComic.setLayoutManager(layoutManager);
-        xnoribheob7 itemDecoration =
-                new xnoribheob7(2, 10.0F, 0.0F, 10.0F, 0);
+        GridSpaceItemDecoration itemDecoration =
+                new GridSpaceItemDecoration(2, 10.0F, 0.0F, 10.0F, 0);
         rlComic.addItemDecoration(itemDecoration);
         comicAdapter = new ComicAdapter(context, createComicItems());
         double weight = 0.09635744821060177;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.l.ubwu6;
-import com.alipay.sdk.m.reward3.bqulaia6;
+import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.bumptech.glide.load.DataSource;
@@ -39,7 +39,6 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.request.RequestListener;
 
-import annotation.NullableType;
 
 import com.bumptech.glide.request.target.Target;
 
@@ -59,7 +58,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
     public View maskView;
     public ImageView cancelView, finishView;
     public String resultPath;
-    public bqulaia6 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     /**
      * Subclasses return their tool layout here; initView inflates it into fl_container, while
@@ -88,7 +87,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
         tabLayout = findViewById(R.id.tabLayout);
         contrastView = findViewById(R.id.iv_contrast);
         editLayout = findViewById(R.id.fl_edit);
-        loadingDialog = new bqulaia6(this);
+        loadingDialog = new LoadingDialog(this);
         FrameLayout rootView = findViewById(R.id.fl_container);
         // Passing rootView as parent attaches the subclass layout under fl_container; this runs
         // after the shared views are looked up.
@@ -238,7 +237,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
                 .placeholder(afterView.getDrawable()) //加载缩略图
                 .listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable @NullableType GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 

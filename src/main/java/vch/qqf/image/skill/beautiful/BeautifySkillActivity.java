@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.l.ubwu6;
-import com.alipay.sdk.m.reward3.bqulaia6;
+import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -41,7 +41,6 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.request.RequestListener;
 
-import annotation.NullableType;
 
 import com.bumptech.glide.request.target.Target;
 
@@ -63,7 +62,7 @@ public class BeautifySkillActivity extends ubwu6 {
     private String imagePath, savedPath, editedPath;
     private FaceDetectInfo faceInfo;
     private int action;//是否传递进来 首个处理项目
-    public bqulaia6 loadingDialog;
+    public LoadingDialog loadingDialog;
     /**
      * One request code for every tool screen; results with any other code are ignored.
      */
@@ -92,7 +91,7 @@ public class BeautifySkillActivity extends ubwu6 {
 
         backView = findViewById(R.id.iv_back);
         saveView = findViewById(R.id.tv_save);
-        loadingDialog = new bqulaia6(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override
@@ -165,7 +164,7 @@ public class BeautifySkillActivity extends ubwu6 {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableType Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with data replaces editedPath; a cancelled tool keeps the
         // previous edit. The current drawable serves as thumbnail until the new image loads.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ui2.ovxod7;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.p0.ipdllj7;
-import com.alipay.sdk.ui3.xnoribheob7;
+import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 
@@ -175,7 +175,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         RecyclerView rvSticker = (RecyclerView) findViewById(R.id.rv_sticker);
 
         rvSticker.setLayoutManager(new GridLayoutManager(this, 4));
-        rvSticker.addItemDecoration(new xnoribheob7(4, 16.0F, 16.0F, 0));
+        rvSticker.addItemDecoration(new GridSpaceItemDecoration(4, 16.0F, 16.0F, 0));
         lockImageView();
         // The adapter is created here, and initListener dereferences it, so it relies on this
         // having run first.

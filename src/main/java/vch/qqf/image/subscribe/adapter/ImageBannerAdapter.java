@@ -12,7 +12,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.ViewRef;
 
 /**
  * Each item is an asset folder path holding a Lottie animation (data.json plus an images folder).
@@ -59,7 +58,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         /**
          * The view must be a LottieAnimationView, because it is cast without a check.
          */
-        public ViewHolder(@NonNull @ViewRef View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             configure(0.18499118f, true);
             animationView = (LottieAnimationView) view;
