@@ -6,6 +6,10 @@ import android.net.NetworkInfo;
 
 import com.blankj.utilcode.util.NetworkUtils;
 
+import ad.core.AdSdkManager;
+
+import androidx.core.view.animation.nmuevll0;
+
 /**
  * 网络连接状态
  */
@@ -36,5 +40,30 @@ public class NetworkUtil {
 
     public static boolean isNetworkConnected(Context context) {
         return isConnected(context);
+    }
+
+    /** The remote config's app switch: on unless it says "off". */
+    public static boolean isAppOpen() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model != null && model.getOff() == 0;
+    }
+
+    public static boolean isAppOpened() {
+        return isAppOpen();
+    }
+
+    /** The remote config's turn: 1 runs the app in reward (coin) mode. */
+    public static int getTurn() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    public static int getAdTurn() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    public static boolean isRewardMode() {
+        return getTurn() == 1;
     }
 }

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.ui2.swbul3;
-import com.alipay.sdk.habit.TitledPagerAdapter;
+import com.alipay.sdk.habit.ekkv2;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
 
-public class ImagePageAdapter extends TitledPagerAdapter {
+public class ImagePageAdapter extends ekkv2 {
     
     private swbul3 currentFragment;
     private int pageType = 1;
