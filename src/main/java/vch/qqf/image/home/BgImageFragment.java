@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One tab of background images for a single category, whose title and tab position come from the
  * arguments ImagePageAdapter sets.
  */
-public class BgImageFragment extends swbul3 {
+public class BgImageFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private BgImageAdapter adapter;
     private String category;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.blndb4;
@@ -27,7 +27,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
 /**
  * 封面
  */
-public class PhotoCoverFragment extends swbul3 {
+public class PhotoCoverFragment extends BaseFragment {
 
     private VideoCoverAdapter adapter;
     private String keyword;

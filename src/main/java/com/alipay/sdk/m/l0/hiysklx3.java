@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.l0;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
-import com.alipay.sdk.m.reward.unorlwp3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.q0.blndb4;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class hiysklx3 implements Serializable {
                         "吃火锅",
                         "遛狗",
                         "看电影",
-                        "玩" + xtbfmjldih3.getDecodeText(ipdllj7.instance, unorlwp3.string.common_game),
+                        "玩" + DecodeTextView.getDecodeText(ipdllj7.instance, R.string.common_game),
                         "爬山",
                         "游乐园",
                         "躺尸一整天"

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
@@ -162,7 +162,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         contrastView.setOnTouchListener((v, e) -> onStickerTouch(v, e));
         lockImageView(0.0077111125F, true, 0.5824314818041483);
 
-        ovxod7.setClickEvent(finishView, () -> onConfirm());
+        ClickHelper.setClickEvent(finishView, () -> onConfirm());
 
         lockImageView(0.87656355F, true, 0.3555329978614308);
     }
