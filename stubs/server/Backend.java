@@ -77,7 +77,8 @@ final class Backend {
             case "api/hong-bao-withdraw/is-award":
                 return isAward();
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
-                return map("isShow", remaining("api/hong-bao-withdraw/award-float-hong-bao") > 0);
+                return map("isShowMyWallet", remaining("api/hong-bao-withdraw/my-wallet-award") > 0,
+                        "isShowFloatHongBao", remaining("api/hong-bao-withdraw/award-float-hong-bao") > 0);
             case "api/hong-bao-withdraw/alipay-entrance":
                 return rules("alipayEntrance");
             case "api/hong-bao-withdraw/withdraw-detail":
@@ -97,13 +98,13 @@ final class Backend {
                 return map("coin", rewardCoin("api/home/predict-cpm"));
             case "Walk/Index":
                 steps = Math.max(steps, number(params.get("walkCount")));
-                return map("count", steps);
+                return map("walk", map("count", steps));
             case "Withdraw/WithdrawList2":
                 return withdrawList();
             case "Withdraw/Withdraw2":
                 return withdraw(number(params.get("coin")), text(params.get("additional")));
             case "Withdraw/IsBindWechat":
-                return map("isBind", 0);
+                return map("wechat", 0);
             case "Share/GetBindWechatConfig":
                 return rules("bindWechat");
             case "api/lucky-draw/big-gift":
@@ -240,7 +241,7 @@ final class Backend {
         List<Object> list = new ArrayList<>();
         for (Object item : withdrawOptions()) {
             Map<String, Object> option = new LinkedHashMap<>((Map<String, Object>) item);
-            String key = option.get("coin") + "/" + option.get("additional");
+            String key = withdrawKey(option);
             option.put("remain", number(option.get("remain")) - withdrawCounts.getOrDefault(key, 0));
             list.add(option);
         }
@@ -265,7 +266,7 @@ final class Backend {
         if (option == null) {
             throw new ApiError(1004, "提现档位不存在");
         }
-        String key = option.get("coin") + "/" + option.get("additional");
+        String key = withdrawKey(option);
         if (withdrawCounts.getOrDefault(key, 0) >= number(option.get("remain"))) {
             throw new ApiError(1005, "提现次数已用完");
         }
@@ -279,6 +280,11 @@ final class Backend {
                 "time", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
         withdrawals.add(0, record);
         return wallet();
+    }
+
+    /** Withdrawals are counted per option, and per day for the options marked daily. */
+    private static String withdrawKey(Map<?, ?> option) {
+        return option.get("coin") + "/" + option.get("additional") + (Boolean.TRUE.equals(option.get("daily")) ? "/" + today() : "");
     }
 
     // ---- lucky draw ----------------------------------------------------------------------------------------
@@ -315,7 +321,8 @@ final class Backend {
         coin -= price;
         String id = text(product.get("productId"));
         int owned = chips.merge(id, 1, Integer::sum);
-        return map("productId", id, "productName", product.get("productName"), "chipNum", owned);
+        return map("productId", id, "productName", product.get("productName"), "productPic", product.get("productPic"),
+                "chip", owned);
     }
 
     private Map<String, Object> awardBigGift() {
@@ -338,8 +345,7 @@ final class Backend {
         order.put("id", id);
         order.put("paid", false);
         orders.put(id, order);
-        Map<String, Object> record = map("id", id);
-        return map("addPayRecordResult", record, "data", record);
+        return map("id", id, "addPayRecordResult", map("data", map("orderId", id, "amount", params.get("amount"))));
     }
 
     /** A payment stays unpaid unless a test's own call marks payments paid; a paid order makes the user VIP. */

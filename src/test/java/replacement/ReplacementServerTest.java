@@ -78,8 +78,7 @@ public class ReplacementServerTest {
     @Test
     public void paymentStaysUnpaidAndNotVipUnlessTheTestSetsIt() throws IOException {
         assertEquals(false, model(call("GET", "api/pay/pay-user-detail", null, null)).get("isvip"));
-        String id = (String) ((Map<?, ?>) model(call("POST", "api/pay/pay-record", "{\"amount\":\"19.9\"}", null))
-                .get("data")).get("id");
+        String id = (String) model(call("POST", "api/pay/pay-record", "{\"amount\":\"19.9\"}", null)).get("id");
         assertEquals(false, model(call("POST", "api/pay/pay-callback", "{\"in_trade_no\":\"" + id + "\"}", null)).get("paid"));
         assertEquals(false, model(call("GET", "api/pay/pay-user-detail", null, null)).get("isvip"));
 
