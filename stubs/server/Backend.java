@@ -374,7 +374,7 @@ final class Backend {
             tabList.add(name.toString());
         }
         Object items = tabs.get(title.isEmpty() ? tabList.get(0) : title);
-        return map("tabList", tabList, "data", items == null ? new ArrayList<>() : items);
+        return map("tab", tabList, "data", items == null ? new ArrayList<>() : items);
     }
 
     /**

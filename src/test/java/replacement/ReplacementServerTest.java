@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -21,12 +22,19 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import stubs.server.Json;
 import stubs.server.ReplacementServer;
+import vch.qqf.image.bean.ImageResponse;
+import vch.qqf.image.bean.SubscribeBean;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.VideoBean;
 
 /** The replacement backend's rules: state kept across calls, limits, the unpaid default, the image services. */
 public class ReplacementServerTest {
@@ -122,6 +130,24 @@ public class ReplacementServerTest {
         assertEquals(Map.of("x", 2L, "y", 2L, "width", 4L, "height", 4L), faces.get(0));
         assertTrue(call("POST", "VelraNor/MergeVideoFace", "{\"VideoURL\":\"http://127.0.0.1/v.mp4\"}", null)
                 .containsKey("Message"));
+    }
+
+    @Test
+    public void catalogueAndPayOptionsParseIntoTheAppsBeans() throws IOException {
+        Gson gson = new Gson();
+        String photos = Json.write(model(call("GET", "api/photo/photo?Type=1&Title=" + URLEncoder.encode("证件照",
+                StandardCharsets.UTF_8), null, null)));
+        ImageResponse<SyvaVikBean> backgrounds = gson.fromJson(photos, new TypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
+        assertEquals("证件照", backgrounds.tabList.get(0));
+        assertEquals("证件照", backgrounds.data.get(0).data.tabType);
+        assertTrue(backgrounds.data.get(0).data.basemap.endsWith(".png"));
+
+        String videos = Json.write(model(call("GET", "api/photo/face-change?Type=5", null, null)));
+        ImageResponse<VideoBean> mix = gson.fromJson(videos, new TypeToken<ImageResponse<VideoBean>>() {}.getType());
+        assertTrue(mix.data.get(0).data.coverUrl.endsWith(".png"));
+
+        SubscribeBean options = gson.fromJson(Json.write(model(call("GET", "api/pay/pay-options", null, null))), SubscribeBean.class);
+        assertTrue(options.options.get(0).amount > 0);
     }
 
     /** A red square on white. */
