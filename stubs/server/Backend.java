@@ -37,7 +37,7 @@ final class Backend {
     }
 
     final ReplacementServer.DataFiles data;
-    volatile boolean vip;
+    private boolean vip;
     volatile boolean paymentPaid;
 
     private long coin;

@@ -69,12 +69,10 @@ public class ReplacementServer {
         return server.getAddress().getPort();
     }
 
-    /** For tests only: the VIP state pay-user-detail answers (not VIP until a test sets it). */
-    public static void setVipForTest(boolean vip) {
-        backend.vip = vip;
-    }
-
-    /** For tests only: whether payments come back paid (they stay unpaid until a test sets it). */
+    /**
+     * For tests only: whether payments come back paid. They stay unpaid, and pay-user-detail answers not VIP,
+     * until a test sets it.
+     */
     public static void setPaymentPaidForTest(boolean paid) {
         backend.paymentPaid = paid;
     }
