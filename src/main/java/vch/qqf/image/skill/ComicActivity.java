@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.quiz.blndb4;
+import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -43,7 +43,7 @@ public class ComicActivity extends AgeChangeActivity {
     private int selectedPos = -1;
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
