@@ -3,7 +3,7 @@ package loader;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.blankj.utilcode.util.Utils;
 
 import vch.qqf.image.R;
 
@@ -28,7 +28,7 @@ public class AlternateLoaderB {
     }
 
     public static String getBaseUrl() {
-        return getServerUrl(ipdllj7.instance, "", true);
+        return getServerUrl(Utils.getApp(), "", true);
     }
 
     public static String getValue() {
