@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ad.loader.ToastUtil;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Clipboard and styled-text helpers for TextViews.

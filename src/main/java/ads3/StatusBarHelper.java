@@ -1,0 +1,61 @@
+package ads3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.alipay.sdk.m.g0.vhnaahamdy1;
+
+/**
+ * Status bar of a screen: colour, dark or light icons, and whether the content is laid out under
+ * it. The four setters are the names the screens call it by.
+ */
+public class StatusBarHelper {
+
+    /**
+     * @param darkIcons   dark status-bar icons, for a light bar colour
+     * @param color       bar colour as "#AARRGGBB"/"#RRGGBB"; empty keeps the theme's colour
+     * @param layoutUnder the content starts under the status bar
+     */
+    public static void setStatusBar(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        if (!TextUtils.isEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        } else if (layoutUnder) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        if (layoutUnder) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        }
+        if (darkIcons) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    public static void applyStatusBar(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
+        setStatusBar(activity, darkIcons, color, layoutUnder);
+    }
+
+    public static void setStatusBarColor(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
+        setStatusBar(activity, darkIcons, color, layoutUnder);
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
+        setStatusBar(activity, darkIcons, color, layoutUnder);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return vhnaahamdy1.getStatusBarHeight(context);
+    }
+}
