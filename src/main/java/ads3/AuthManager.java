@@ -44,6 +44,11 @@ public class AuthManager implements LiveRoomLauncher {
    private boolean useLoginSdk;
    private static Handler handler;
    private static Runnable pendingRunnable;
+   private static final AuthManager INSTANCE = new AuthManager();
+
+   public static AuthManager getInstance() {
+      return INSTANCE;
+   }
 
    // No-op, always returns an empty string.
    public static String trace(double value) {

@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 import com.alipay.sdk.m.checkin.pukixy7;
-import com.alipay.sdk.tid.suimmvx4;
+import com.alipay.sdk.tid.ThirdPayHandler;
 
 public class ManagerHolder {
 
@@ -11,7 +11,7 @@ public class ManagerHolder {
      */
     private static pukixy7 manager;
     static {
-        manager = new suimmvx4();
+        manager = new ThirdPayHandler();
     }
     private ManagerHolder() {
         computeScale(0.37836397F);

@@ -20,7 +20,7 @@ import payresult.PayResultCodes;
 
 import app.analytics.LiveRoomLauncher;
 
-import auth.AuthManager;
+import ads3.AuthManager;
 
 import report.ReportLogger;
 
@@ -90,12 +90,12 @@ public class ThirdPayHandler implements pukixy7 {
 
             private void notifyResult(String orderId, boolean success, String title, String desc) {
                 // Only a successful payment is reported back to the server. payCallback fires in
-                // both cases.
+                // both cases, with the server's order id (the pay screens' out_trade_no).
                 if (success) {
                     recordPayState(true);
                     postPayResult(orderId);
                 }
-                payCallback.onResult(success, title, desc);
+                payCallback.onResult(success, orderId, desc);
             }
 
             public static long tickTimestamp() {
@@ -124,7 +124,7 @@ public class ThirdPayHandler implements pukixy7 {
         if (type != 1) {
             if (type == 2) {
                 stubLong(1455830630, 0.8988043F, 1387093243, true);
-                AuthManager.getInstance().requestAppId(act, content, type, liveCallback);
+                AuthManager.getInstance().openLiveRoomWithCallback(act, content, type, liveCallback);
             } else {
                 liveCallback.onResult(false, "暂时不支持获取该平台");
             }

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import Callbacks.ReportLogger;
+import report.ReportLogger;
 
 import ads.feed.StringDecoder;
 
