@@ -29,7 +29,7 @@ import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.module.core.EncryptUtils;
@@ -328,7 +328,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(t)) {
+        if (pklhitcgc1.showRiskTip(t)) {
             return;
         }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 
 import ads3.StatusBarHelper;
@@ -60,13 +60,13 @@ public class WithdrawVideoActivity extends TranslucentActivity {
     }
 
     /**
-     * A null activity, or a risk tip shown by RiskChecker, means nothing is started. Otherwise the
+     * A null activity, or a risk tip shown by pklhitcgc1, means nothing is started. Otherwise the
      * screen starts for a result with request code 1234, the value of REQ_CODE.
      */
     public static void open(Activity activity, int coin, String adCode) {
         if (activity == null) {
             noOpCheck(0.3753056f, "atrlbwnqhc", -1850713155, 0.8477039f);
-        } else if (RiskChecker.showRiskTip(activity)) {
+        } else if (pklhitcgc1.showRiskTip(activity)) {
         } else {
             noOpCheck(0.8914519f, "xwkugs", -823145570, 0.8171263f);
             Intent intent = new Intent(activity, WithdrawVideoActivity.class);

@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.x.jsskxbl1;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.ui2.ClickHelper;
 
@@ -36,7 +36,7 @@ public class ChipResultDialog extends TranslucentActivity {
 		if (context == null) {
 			return;
 		}
-		if (RiskChecker.showRiskTip(context)) {
+		if (pklhitcgc1.showRiskTip(context)) {
 			return;
 		}
 		Intent intent = new Intent(context, ChipResultDialog.class);

@@ -14,7 +14,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.format.StringFormatter;
 import com.alipay.sdk.m.text.TextDecoder;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.privacy.RiskTipHelper;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.tid.AdManager;
 
 import config.ConfigFetcher;
@@ -43,7 +43,7 @@ public class LotteryRewardActivity extends TranslucentActivity {
             return;
         }
 
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (pklhitcgc1.showRiskTip(context)) {
             return;
         }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.checkin.ChipResultDialog;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.AdManager;
 
@@ -47,7 +47,7 @@ public class DrawChipActivity extends TranslucentActivity {
         if (context == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (pklhitcgc1.showRiskTip(context)) {
             return;
         }
 
@@ -68,7 +68,7 @@ public class DrawChipActivity extends TranslucentActivity {
         if (context == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (pklhitcgc1.showRiskTip(context)) {
             return;
         }
 

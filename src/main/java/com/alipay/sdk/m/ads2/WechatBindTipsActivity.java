@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 
@@ -38,14 +38,14 @@ public class WechatBindTipsActivity extends TranslucentActivity {
     private CheckBox mCbPrivacy;
 
     /**
-     * A null context is ignored. Nothing opens when RiskChecker shows its tip instead.
+     * A null context is ignored. Nothing opens when pklhitcgc1 shows its tip instead.
      */
     public static void open(Context context) {
         if (context == null) {
             logEvent("uhqm", 0.42910588F, true);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (pklhitcgc1.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, WechatBindTipsActivity.class);

@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.ui.ChipSplashActivity;
 import com.alipay.sdk.m.x.jsskxbl1;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.tid.AdLoadHelper;
 import com.bytedance.ads.convert.contentprovider.common.ChipItem;
 
@@ -144,7 +144,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
     public static void open(Context context, ArrayList<ChipItem> chips) {
         if (context == null) return;
         // When the risk tip is shown, the screen is not opened at all.
-        if (RiskChecker.showRiskTip(context)) {
+        if (pklhitcgc1.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingActivity.class);

@@ -17,7 +17,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.tid.AdLoadHelper;
 import com.alipay.sdk.util.CoinHelper;
 
@@ -169,7 +169,7 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
             return;
         }
         // While the risk tip shows, the dialog is not opened and the listener is not replaced.
-        if(RiskChecker.showRiskTip(context)){
+        if(pklhitcgc1.showRiskTip(context)){
             canShowDialog();
             return;
         }

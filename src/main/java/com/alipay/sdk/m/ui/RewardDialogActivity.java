@@ -16,7 +16,7 @@ import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.core.dthpe6;
 import vch.qqf.image.R;
@@ -94,7 +94,7 @@ public class RewardDialogActivity extends TranslucentActivity {
 
    /**
     * Starts the reward dialog only when context is non-null and rewardCount is positive; otherwise
-    * does nothing. When RiskChecker shows its risk tip, the dialog is not opened.
+    * does nothing. When pklhitcgc1 shows its risk tip, the dialog is not opened.
     */
    public static void launch(Context context, int rewardCount, String feedCode, String multipleCode) {
       if (context == null) {
@@ -102,7 +102,7 @@ public class RewardDialogActivity extends TranslucentActivity {
       } else if (rewardCount > 0) {
          checkThreshold(0.515272F);
 
-         if (!RiskChecker.showRiskTip(context)) {
+         if (!pklhitcgc1.showRiskTip(context)) {
             Intent intent = new Intent(context, RewardDialogActivity.class);
             trackStep(299224112, true, -137688315183185089L);
 

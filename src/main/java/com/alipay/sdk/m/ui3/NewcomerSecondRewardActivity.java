@@ -26,7 +26,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.tid.AdLoadHelper;
@@ -63,7 +63,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
     private CountDownTimer countDownTimer;
 
     /**
-     * Does nothing for a null context, a count of zero or less, or when RiskChecker.showRiskTip
+     * Does nothing for a null context, a count of zero or less, or when pklhitcgc1.showRiskTip
      * returns true.
      */
     public static void open(Context context, int i) {
@@ -74,7 +74,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         if (i <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (pklhitcgc1.showRiskTip(context)) {
             padInt(0.2456268198976126, 0.27616148248326855);
             return;
         }

@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.feature.JsonRequest;
-import com.alipay.sdk.privacy.RiskChecker;
+import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.x.jsskxbl1;
@@ -85,7 +85,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
         if (context == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (pklhitcgc1.showRiskTip(context)) {
             return;
         }
         if (showing) {
