@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.p0.ipdllj7;
-import com.alipay.sdk.m.adapter3.ujd5;
+import com.alipay.sdk.m.adapter3.FloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -35,13 +35,13 @@ import app.splash.AdCallbackStub;
 
 import navigation.NavigationHelper;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 public class FloatWindowManager implements ActivityListener {
 
     private static FloatWindowManager instance;
     private WeakReference<Activity> launchActivity;
-    private ujd5 floatView;
+    private FloatWindowView floatView;
     private WeakReference<FrameLayout> contentFrame;
     private WeakReference<Activity> currentActivity;
     private final String TAG;
@@ -258,7 +258,7 @@ public class FloatWindowManager implements ActivityListener {
         if (floatView != null) {
             return;
         }
-        floatView = new ujd5(context);
+        floatView = new FloatWindowView(context);
         FrameLayout.LayoutParams floatViewLp = createLayoutParams();
         floatView.setLayoutParams(floatViewLp);
         floatView.setTranslationZ(DensityUtils.dpToPx(context, 2.0F));

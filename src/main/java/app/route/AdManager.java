@@ -16,6 +16,8 @@ import app.splash.Callback2;
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
+    private int coinCount;
+    private double cashAmount;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -32,5 +34,14 @@ public class AdManager {
 
     public <T> void requestPost(String url, String path, JSONObject params, heguf3.JsonCallback<T> callback) {
         heguf3.newPost(url, path).setParams(params).enableOkHttp().sendPost(callback);
+    }
+
+    /** The wallet's figures, which the SDK's own pages show. */
+    public void setCoinCount(int coinCount) {
+        this.coinCount = coinCount;
+    }
+
+    public void setCashAmount(double cashAmount) {
+        this.cashAmount = cashAmount;
     }
 }

@@ -1,0 +1,22 @@
+package app.menu;
+
+/** One row of the user-centre menu: its key, title, icon, subtitle and the text on its right. */
+public class ChannelItem {
+    public String id;
+    public String title;
+    public int iconRes;
+    public String subtitle;
+    public String moreText;
+
+    public ChannelItem(String key, String title, int iconRes, String subtitle) {
+        this(key, title, iconRes, subtitle, "");
+    }
+
+    public ChannelItem(String key, String title, int iconRes, String subtitle, String moreText) {
+        this.id = key;
+        this.title = title;
+        this.iconRes = iconRes;
+        this.subtitle = subtitle;
+        this.moreText = moreText;
+    }
+}
