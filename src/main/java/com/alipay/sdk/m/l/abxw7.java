@@ -11,7 +11,7 @@ import vch.qqf.image.R;
 
 import adloader.AdManager;
 
-import adcallback.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import ads.feed.StringDecoder;
 
