@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.reward.ResourceIds;
-import com.alipay.sdk.privacy.RiskChecker;
-import com.alipay.sdk.quiz.JsonUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.privacy.pklhitcgc1;
+import com.alipay.sdk.m.q0.blndb4;
 
 import ads3.StatusBarHelper;
 import ads3.AdDisplay;
@@ -60,13 +60,13 @@ public class WithdrawVideoActivity extends TranslucentActivity {
     }
 
     /**
-     * A null activity, or a risk tip shown by RiskChecker, means nothing is started. Otherwise the
+     * A null activity, or a risk tip shown by pklhitcgc1, means nothing is started. Otherwise the
      * screen starts for a result with request code 1234, the value of REQ_CODE.
      */
     public static void open(Activity activity, int coin, String adCode) {
         if (activity == null) {
             noOpCheck(0.3753056f, "atrlbwnqhc", -1850713155, 0.8477039f);
-        } else if (RiskChecker.showRiskTip(activity)) {
+        } else if (pklhitcgc1.showRiskTip(activity)) {
         } else {
             noOpCheck(0.8914519f, "xwkugs", -823145570, 0.8171263f);
             Intent intent = new Intent(activity, WithdrawVideoActivity.class);
@@ -95,8 +95,8 @@ public class WithdrawVideoActivity extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         noOpLong(-1191325445, 0.8573853500994352d);
         StatusBarHelper.applyStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_withdraw_video_tips);
-        TextView tvMoney = (TextView) findViewById(ResourceIds.id.tv_money);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView tvMoney = (TextView) findViewById(R.id.tv_money);
         noOpLong(-606783333, 0.11002772586094489d);
         Intent intent = getIntent();
         if (intent != null) {
@@ -112,12 +112,12 @@ public class WithdrawVideoActivity extends TranslucentActivity {
             if (i > 0) {
                 noOpCheck(0.6528486f, "ltr", 1560284483, 0.84023607f);
                 // coin is in ten-thousandths of the cash unit. For example, 15000 becomes "1.5".
-                String coin = JsonUtils.format("%.1f", Float.valueOf(i / 10000.0f));
-                tvMoney.setText(JsonUtils.format("+%s%s%s", coin, DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan), DecodeTextView.getDecodeText(this, ResourceIds.string.common_cash)));
+                String coin = blndb4.format("%.1f", Float.valueOf(i / 10000.0f));
+                tvMoney.setText(blndb4.format("+%s%s%s", coin, DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }
         }
         noOpLong(-1347560372, 0.5209046259487281d);
-        this.progressBar = (ProgressBar) findViewById(ResourceIds.id.progress);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress);
         // With a single value the animator runs from 0 to 100. Over 3000 ms with the linear
         // interpolator below, that is about 33 per second.
         this.anim = ValueAnimator.ofInt(100);

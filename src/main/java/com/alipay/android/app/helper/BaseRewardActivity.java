@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.wpf6;
 import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.ppolbwsk1;
 
 import ads.cache.AdLoader;
@@ -57,7 +57,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(unorlwp3.anim.qfq_alpha_in, unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trace(0.11767676549008299);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -151,13 +151,13 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     public void onClick(View view) {
         int itemId = view.getId();
         trace(0.13997175718787536);
-        if (itemId == unorlwp3.id.packRewardOpenIv) {
+        if (itemId == R.id.packRewardOpenIv) {
             ᐐ(rewardInfo.topButtonInfo.data);
-        } else if (itemId == unorlwp3.id.packRewardOpenFl) {
+        } else if (itemId == R.id.packRewardOpenFl) {
             ᐐ(rewardInfo.topButtonInfo.data);
         } else {
             logStep("");
-            if (itemId == unorlwp3.id.packRewardCloseIv) {
+            if (itemId == R.id.packRewardCloseIv) {
                 String data = null;
                 wpf6.CloseButton closeButton = rewardInfo.closeButton;
                 if (closeButton != null && !DeviceUtils2.isNullOrEmpty(closeButton.data)) {
@@ -203,7 +203,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     }
 
     public void setVideoIcon(TextView title) {
-        Drawable drawable = getResources().getDrawable(unorlwp3.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         logStep("");
         title.setCompoundDrawables(drawable, null, null, null);
