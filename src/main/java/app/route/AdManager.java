@@ -1,18 +1,24 @@
 package app.route;
 
+import android.app.Activity;
 import android.app.Application;
+
+import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.m.ads3.heguf3;
 
 import org.json.JSONObject;
 
 import ad.core.AdSdkManager;
+import ad.webbridge.AdPresenter;
 import app.config.AppConfig;
 import app.splash.Callback2;
+import loader.SdkLoader;
 
 /**
  * Stand-in for the ad SDK host that carries the framework (not rebuilt here): it starts at once (handing the
- * app's settings to the SDK facade), and sends the framework's requests itself, over OkHttp.
+ * app's settings to the SDK facade), signs no one in, has no ads of its own to fill a slot, and sends the
+ * framework's requests itself, over OkHttp.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -21,6 +27,35 @@ public class AdManager {
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The sign-in part: no account signs in here, and it names no mini program. */
+    private static final SdkLoader SDK_LOADER = new SdkLoader() {
+        @Override
+        public void loginWithParams(String code, JSONObject extra, LoginResult result) {
+            result.onFailure(null, "");
+        }
+
+        @Override
+        public void requestMiniProgram(MiniProgramCallback callback) {
+        }
+    };
+
+    public static SdkLoader getSdkLoader() {
+        return SDK_LOADER;
+    }
+
+    /** The SDK is up once initSdk has run, so a listener registered later hears that at once. */
+    public static void registerInitListener(Callback2 listener) {
+        listener.onFinished();
+    }
+
+    public AdPresenter loadAd(AdConfig adConfig, Activity activity) {
+        return null;
+    }
+
+    public AdPresenter loadAdWithCode(AdConfig adConfig, String requestCode, Activity activity) {
+        return null;
     }
 
     public static void initSdk(Application application, AppConfig config, Callback2 listener) {

@@ -444,7 +444,7 @@ public class SplashAdManager {
         final boolean enterBackground = splashConfig != null && splashConfig.isShouldCache();
         // 展示广告
         splashShowing = true;
-        presenter.show(splashContainer, new AdPresenter.AdPresenterListener() {
+        presenter.showAd(splashContainer, new AdPresenter.AdPresenterListener() {
             @Override
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
