@@ -28,6 +28,8 @@ import java.util.Map;
 
 import fallback.FallbackModule;
 
+import splash.Dispatcher;
+
 import tab.TabDot;
 
 /**
@@ -412,7 +414,7 @@ public class ModuleRegistry {
     }
 
     public void updateCache(Context context, List<TabDot> items) {
-        ThreadUtils2.Dispatcher.post(() -> {
+        Dispatcher.post(() -> {
             cacheChannels(items, context);
         });
         tagValue(false, EMPTY_STRING);

@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward2.gspk8;
+import com.alipay.sdk.m.reward2.VisibilityFragment;
 
-public abstract class ombm1 extends gspk8 {
+public abstract class ombm1 extends VisibilityFragment {
     public View contentView;
 
     public Context getApplicationContext() {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.tdohkyxg8;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.reward2.gspk8;
+import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.user.quvjet0;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.ui3.tmu9;
@@ -56,7 +56,7 @@ import ads3.StatusBarHelper;
 
 import app.util.ApiConfig;
 
-public abstract class oaxqwjksvh4 extends gspk8 {
+public abstract class oaxqwjksvh4 extends VisibilityFragment {
 
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
