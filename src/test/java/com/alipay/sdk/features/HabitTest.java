@@ -3,15 +3,20 @@ package com.alipay.sdk.features;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.AddHabitActivity;
 import com.alipay.sdk.habit.HabitAdapter;
 import com.alipay.sdk.m.l0.fhbxrsyq5;
+import com.alipay.sdk.m.ui2.jwsywpjdh7;
 import com.alipay.sdk.promo.Habit;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
@@ -38,32 +43,42 @@ public class HabitTest {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
         list.setAdapter(adapter);
+        return holderIn(list, position);
+    }
+
+    private static fhbxrsyq5 holderIn(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         return (fhbxrsyq5) list.findViewHolderForAdapterPosition(position);
     }
 
     @Test
-    public void addHabitScreenSelectsAHabitThatTheTodayGridThenShowsAndSaves() {
-        AddHabitActivity activity = Robolectric.buildActivity(AddHabitActivity.class).setup().get();
+    public void habitTabOpensTheAddScreenWhoseChoiceTheTodayGridShowsAndSaves() {
+        jwsywpjdh7 tab = new jwsywpjdh7();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.requireView();
+        assertEquals(7, ((ViewGroup) root.findViewById(R.id.ll_week)).getChildCount());
+        RecyclerView todayList = root.findViewById(R.id.rv_selected);
+        HabitAdapter today = (HabitAdapter) todayList.getAdapter();
+        int before = today.getItemCount();
+
+        // The last entry of the today grid is the add entry; it opens the add screen.
+        holderIn(todayList, before - 1).itemView.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(AddHabitActivity.class.getName(), opened.getComponent().getClassName());
+        AddHabitActivity activity = Robolectric.buildActivity(AddHabitActivity.class, opened).setup().get();
         RecyclerView all = activity.findViewById(R.id.rv_all);
         HabitAdapter allAdapter = (HabitAdapter) all.getAdapter();
         assertEquals(10, allAdapter.getItemCount());
-
         Habit reading = HabitAdapter.DATA.get(6);
-        boolean before = reading.isSelected();
-        fhbxrsyq5 holder = bind(allAdapter, 6);
-        holder.itemView.performClick();
-        assertEquals(!before, reading.isSelected());
+        boolean wasSelected = reading.isSelected();
+        holderIn(all, 6).itemView.performClick();
+        assertEquals(!wasSelected, reading.isSelected());
 
-        // The today grid picks the change up on refresh: its selected habits, then the add entry.
-        HabitAdapter today = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
-        today.refreshSelectedData();
-        int selected = 0;
-        for (Habit habit : HabitAdapter.DATA) {
-            if (habit.isSelected()) selected++;
-        }
-        assertEquals(selected + 1, today.getItemCount());
+        // Back on the tab, the today grid takes the change and the choice is saved.
+        tab.onResume();
+        assertEquals(before + (wasSelected ? -1 : 1), today.getItemCount());
         String saved = MMKV.defaultMMKV().decodeString("m_habit");
         assertTrue(saved, saved.contains(reading.getName()));
     }
