@@ -4,21 +4,21 @@ import android.app.Activity;
 
 import androidx.databinding.adapters.AdConfig;
 
-import adapi.AdCallbacks;
-import adapi.BannerAd;
+import ads.callback.AdCallbacks;
+import ads.callback.BannerAd;
 
 import splash.AdEventCallbacks;
 import splash.AdSdkListener;
 
 import app.analytics.AdManager;
 
-import container.AdContainer;
+import ads.container.AdContainer;
 
 import fullscreen.FullScreenAd;
 
 import app.helper.AdController;
 
-import nativead.NativeAdRegistrar;
+import ads.registrar.NativeAdRegistrar;
 
 import validator.AdValidator;
 

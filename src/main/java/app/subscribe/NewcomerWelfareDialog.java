@@ -10,9 +10,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.tid.DateTimeUtil;
 
 import java.math.BigDecimal;
 
@@ -39,7 +39,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
-        ovxod7.setClickEvent(subscribeButton, () -> {
+        ClickHelper.setClickEvent(subscribeButton, () -> {
             onSubscribeClick();
         });
 
@@ -69,6 +69,6 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long countDown) {
-        countdownView.setText(blndb4.format("优惠倒计时：%s", bcr6.getTimeString(countDown, "")));
+        countdownView.setText(blndb4.format("优惠倒计时：%s", DateTimeUtil.getTimeString(countDown, "")));
     }
 }

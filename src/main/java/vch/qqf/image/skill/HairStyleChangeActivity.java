@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -90,7 +90,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         });
         // 更换图片
-        ovxod7.setClickEvent(changeImageText, this::pickImage);
+        ClickHelper.setClickEvent(changeImageText, this::pickImage);
         editableImage.setOnCancelListener(this::onDialogCancel);
         // 选中发型
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);
@@ -103,7 +103,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private boolean onFaceBodySelected(FaceBodyBean bean) {
         setImageReady(true);
         editableImage.setEditViewVisibility(View.VISIBLE);
-        loadImage(editableImage.getImageView(), bean.getAvifThumbnail());
+        loadImage2(editableImage.getImageView(), bean.getAvifThumbnail());
         return true;
     }
 
@@ -114,7 +114,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used. An empty path leaves imagePath and the
                 // preview unchanged.
-                String path = PictureHelper.getRealPath(HairStyleChangeActivity.this, result.get(0));
+                String path = PictureHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
                 if (TextUtils.isEmpty(path)) {
                     return;
                 }
@@ -135,9 +135,9 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private void refreshImage() {
         Size size = PictureHelper.readImageSize(imagePath);
         // 按图片宽高调整预览控件尺寸
-        PictureHelper.fitViewToImage(editableImage.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage(editableImage.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        PictureHelper.getImageFullScale2(editableImage.getPvImage(), size.getWidth(), size.getHeight());
+        loadImage2(editableImage.getPvImage(), imagePath);
+        loadingDialog.showWithImage(imagePath);
         // The progress dialog closes after a fixed 1000 ms, whether or not loading has finished.
         editableImage.postDelayed(this::dismissProgress, 1000L);
     }

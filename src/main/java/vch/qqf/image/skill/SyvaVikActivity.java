@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.q0.blndb4;
@@ -42,7 +42,6 @@ import app.velranor.ImageServiceFactory;
 
 import app.payment.VipManager;
 
-import annotation.IntentHint;
 
 import dialog.SizeSelectDialog;
 
@@ -97,8 +96,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        ovxod7.setClickEvent(sizeLayout, this::showSizeDialog);
-        ovxod7.setClickEvent(changeImageText, this::pickImage);
+        ClickHelper.setClickEvent(sizeLayout, this::showSizeDialog);
+        ClickHelper.setClickEvent(changeImageText, this::pickImage);
         editableImage.setOnCancelListener(this::onDialogCancel);
         menuView.setOnItemSelectedListener(this::onMenuItemSelected);
     }
@@ -116,7 +115,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentHint Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == getSkillType()) {
             fetchAndShow();
@@ -167,7 +166,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // The ID photo item comes from a screen capture instead of the base processing; the 100 ms
         // delay lets the reset state be drawn before copying.
         if (menuView.getSelectedItem() != null && TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
-            editableImage.resetEditing();
+            editableImage.hideEditLayout();
             editableImage.postDelayed(this::captureScreenshot, 100);
         } else {
             super.processAndPreview();
@@ -175,7 +174,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         // Also loads bgBean and photoSize from the extras, so sizeText must already be bound.
         Intent intent = getIntent();
         bgBean = intent.getParcelableExtra(BG_INFO_EXTRA);
@@ -208,7 +207,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void fetchAndShow() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         mDisposable = ImageServiceFactory.create(2)
                 .fetchImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -265,7 +264,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
                 }
                 imagePath = path;
                 fetchAndShow();
-                editableImage.refresh();
+                editableImage.reset();
             }
 
             @Override

@@ -7,16 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.yytcrnxa9;
-import com.alipay.sdk.m.adapter3.cvi4;
+import com.alipay.sdk.m.ads.BaseViewHolder;
+import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import options.BaseOptions;
-import options.AdHolder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import splash.RoundedCornersTransformation;
 
@@ -27,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Binds one cover image and an optional title per grid cell.
  */
-public class VideoCoverAdapter extends cvi4<ImageBean<VideoBean>, yytcrnxa9> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, BaseViewHolder> {
     private boolean showTitle;
 
     public VideoCoverAdapter(Context context, List<ImageBean<VideoBean>> datas) {
@@ -36,9 +37,9 @@ public class VideoCoverAdapter extends cvi4<ImageBean<VideoBean>, yytcrnxa9> {
     }
 
     @Override
-    public yytcrnxa9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         final View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new yytcrnxa9(inflate);
+        return new BaseViewHolder(inflate);
     }
 
     /**
@@ -50,23 +51,23 @@ public class VideoCoverAdapter extends cvi4<ImageBean<VideoBean>, yytcrnxa9> {
     }
 
     @Override
-    public void bindData(yytcrnxa9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         final ImageView img = holder.getView(R.id.iv_cover);
         final TextView tvName = holder.getView(R.id.tv_name);
         // Options are built on every bind: the whole image is cached on disk, corners are rounded
         // by 8, and the same grey shape serves as placeholder and error image.
-        final BaseOptions centerCrop = new AdHolder().diskCacheStrategy(cache.CachePolicy.CACHE_ALL);
+        final BaseRequestOptions centerCrop = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         final ImageBean<VideoBean> data = getItem(position);
-        AdHolder requestOptions = ((AdHolder) centerCrop
+        RequestOptions requestOptions = ((RequestOptions) centerCrop
                 .transform(new RoundedCornersTransformation(mContext, 8)))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF URLs are loaded through asGif so the cover animates; all others load as a still
         // image.
         if (PictureMimeType.isUrlHasGif(data.data.coverUrl)) {
-            ImageLoader.with(mContext).asGif().load(data.data.coverUrl).apply(requestOptions).into(img);
+            Glide.with(mContext).asGif().load(data.data.coverUrl).apply(requestOptions).into(img);
         } else {
-            ImageLoader.with(mContext).load(data.data.coverUrl).apply(requestOptions).into(img);
+            Glide.with(mContext).load(data.data.coverUrl).apply(requestOptions).into(img);
         }
 
         // Both branches set visibility, so a recycled holder always matches the current showTitle.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import app.picture.PictureHelper;
 
@@ -81,7 +81,7 @@ public class CommonSkillFragment extends MenuFragment {
     public void initListener() {
         super.initListener();
         // Relies on initView having already bound skillLayout.
-        ovxod7.setClickEvent(skillLayout, () -> onVipIconClicked());
+        ClickHelper.setClickEvent(skillLayout, () -> onVipIconClicked());
     }
 
 
@@ -92,19 +92,19 @@ public class CommonSkillFragment extends MenuFragment {
         // here replaces the previous one.
         switch (skillType) {
             case "native_main_plus_comic":
-                editParams.setType(4);
+                editParams.resetWithAction(4);
                 PictureHelper.checkLoginAndOpenGallery(getActivity(), 1999, editParams);
                 break;
             case "native_main_plus_fix":
-                editParams.setType(1001);
+                editParams.resetWithAction(1001);
                 PictureHelper.checkLoginAndOpenGallery(getActivity(), 2047, editParams);
                 break;
             case "native_main_plus_age":
-                editParams.setType(3);
+                editParams.resetWithAction(3);
                 PictureHelper.openImageSelector(ac, editParams);
                 break;
             case "native_main_plus_hairstyle":
-                editParams.setType(2);
+                editParams.resetWithAction(2);
                 PictureHelper.openImageSelector(getActivity(), editParams);
                 break;
         }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui2.swbul3;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.h0.ilju6;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -20,7 +20,7 @@ import app.picture.PictureHelper;
 
 import app.config.ImageIntentRouter;
 
-import velranor.VelraNorParams;
+import app.velranor.ResultRouter;
 
 import utils.DensityUtils;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.R;
  * Standalone skill page with a poster, an animated skill card and a VIP badge. The skill is one of
  * four, chosen by a string argument stored under this class's simple name.
  */
-public class SingleSkillFragment extends swbul3 {
+public class SingleSkillFragment extends BaseFragment {
 
     private ImageView posterImage;
     private ImageView vipImage;
@@ -48,23 +48,23 @@ public class SingleSkillFragment extends swbul3 {
     private void openSkill() {
         FragmentActivity ac = getActivity();
         // Each click gets a fresh params object, so no type carries over between clicks.
-        VelraNorParams editParams = new VelraNorParams(ac, 1);
+        ResultRouter editParams = new ResultRouter(ac, 1);
         // These keys must match the ones in initData. An unmatched key opens nothing.
         switch (skillType) {
             case "native_single_comic":
-                editParams.setType(4);
+                editParams.resetWithAction(4);
                 PictureHelper.checkLoginAndOpenGallery(ac, 1999, editParams);
                 break;
             case "native_single_fix":
-                editParams.setType(1001);
+                editParams.resetWithAction(1001);
                 PictureHelper.checkLoginAndOpenGallery(ac, 2047, editParams);
                 break;
             case "native_single_age":
-                editParams.setType(3);
+                editParams.resetWithAction(3);
                 PictureHelper.openImageSelector(ac, editParams);
                 break;
             case "native_single_hairstyle":
-                editParams.setType(2);
+                editParams.resetWithAction(2);
                 PictureHelper.openImageSelector(ac, editParams);
                 break;
         }
@@ -127,9 +127,9 @@ public class SingleSkillFragment extends swbul3 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(skillLayout, () -> openSkill());
+        ClickHelper.setClickEvent(skillLayout, () -> openSkill());
         // Opens the subscription page with a source label, not the home screen.
-        ovxod7.setClickEvent(vipImage, () -> jumpToHome());
+        ClickHelper.setClickEvent(vipImage, () -> jumpToHome());
     }
 
     @Override

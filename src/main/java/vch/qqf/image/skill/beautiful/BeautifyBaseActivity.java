@@ -16,9 +16,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
-import com.alipay.sdk.m.reward3.bqulaia6;
+import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.bumptech.glide.load.DataSource;
@@ -34,15 +34,13 @@ import ads3.StatusBarHelper;
 import app.ad.loader.ToastUtil;
 import app.picture.PictureHelper;
 
-import imageloader.AdCallback;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import request.RequestBuilder;
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import annotation.NullableType;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 
@@ -60,7 +58,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
     public View maskView;
     public ImageView cancelView, finishView;
     public String resultPath;
-    public bqulaia6 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     /**
      * Subclasses return their tool layout here; initView inflates it into fl_container, while
@@ -89,7 +87,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
         tabLayout = findViewById(R.id.tabLayout);
         contrastView = findViewById(R.id.iv_contrast);
         editLayout = findViewById(R.id.fl_edit);
-        loadingDialog = new bqulaia6(this);
+        loadingDialog = new LoadingDialog(this);
         FrameLayout rootView = findViewById(R.id.fl_container);
         // Passing rootView as parent attaches the subclass layout under fl_container; this runs
         // after the shared views are looked up.
@@ -105,8 +103,8 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
     @Override
     public void initListener() {
         contrastView.setOnTouchListener((v, event) -> onContrastTouch(v, event));
-        ovxod7.setClickEvent(finishView, () -> applyChanges());
-        ovxod7.setClickEvent(cancelView, () -> finish());
+        ClickHelper.setClickEvent(finishView, () -> applyChanges());
+        ClickHelper.setClickEvent(cancelView, () -> finish());
     }
 
     /**
@@ -233,13 +231,13 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
      */
     public void showEditedImage() {
         //二、加载处理后的图
-        RequestBuilder request = ImageLoader.withView(afterView)
+        RequestBuilder request = Glide.with(afterView)
                 .load(resultPath)
-                .noAnimation() //取消动画
-                .thumbnail(afterView.getDrawable()) //加载缩略图
+                .dontAnimate() //取消动画
+                .placeholder(afterView.getDrawable()) //加载缩略图
                 .listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable @NullableType GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
@@ -258,7 +256,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
             }
         });
         //按编辑区域的大小加载
-        ((AdCallback) request.override(editLayout.getWidth(), editLayout.getHeight()))
+        ((RequestBuilder) request.override(editLayout.getWidth(), editLayout.getHeight()))
                 .into(afterView);
     }
 
@@ -277,7 +275,7 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
         String loadStartText = " loadImage()开始加载>> " + data;
         // callback may be null; it gets null on failure and true after the image is shown and its
         // scale reset.
-        AdCallback<Drawable> request = ImageLoader.with(this).load(data);
+        RequestBuilder<Drawable> request = Glide.with(this).load(data);
         request.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

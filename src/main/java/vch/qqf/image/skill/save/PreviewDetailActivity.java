@@ -3,11 +3,11 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.config.ImageIntentRouter;
 
@@ -26,11 +26,11 @@ public class PreviewDetailActivity extends ubwu6 {
         // A null or empty url falls back to the router's bitmap.
         if (TextUtils.isEmpty(url)) {
             computeDelay(-251631038, 0.9363423210077733);
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(ImageIntentRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }
@@ -45,7 +45,7 @@ public class PreviewDetailActivity extends ubwu6 {
     public void initListener() {
         // finishAfterTransition lets a shared-element exit play when the screen was opened with
         // one. It is the only exit on this screen.
-        ovxod7.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
         logDetailEvent(2095786214010331882L, false, 0.13083726F, 4353889068737791332L);
     }
 
