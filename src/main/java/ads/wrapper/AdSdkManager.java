@@ -10,9 +10,9 @@ import com.alipay.sdk.m.q0.bulsljp0;
 
 import org.json.JSONObject;
 
-import Callbacks.ResultCallback;
+import callbacks.ResultCallback;
 
-import ads.feed.ByteStrings.StringDecoder;
+import ads.feed.StringDecoder;
 
 import net.HttpClient;
 

@@ -26,7 +26,7 @@ import ads.cache.AdCache;
 
 import ads.container.AdContainer;
 
-import ads.feed.ByteStrings.StringDecoder;
+import ads.feed.StringDecoder;
 import ads2.AdActionReporter;
 import app.ads.AdManager;
 import app.coin.DeviceUtils2;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import ad.reward.StringCallback;
 import app.coin.AdPreferences;
 import app.coin.DeviceUtils2;
-import ads.feed.ByteStrings.StringDecoder;
+import ads.feed.StringDecoder;
 
 public class ResultReporter {
 

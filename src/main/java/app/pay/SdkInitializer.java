@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import ad.core.AdSdkManager;
 import ads3.StatusBarHelper;
-import ads.feed.ByteStrings.StringDecoder;
+import ads.feed.StringDecoder;
 import app.analytics.SensorsHelper;
 import app.coin.DeviceUtils2;
 

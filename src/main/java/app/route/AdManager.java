@@ -6,12 +6,18 @@ import com.alipay.sdk.m.ads3.heguf3;
 
 import org.json.JSONObject;
 
+import androidx.core.view.animation.nmuevll0;
+
+import ad.core.AdSdkManager;
+import ads.wrapper.JsonUtils;
+import app.coin.NetworkUtil;
 import app.config.AppConfig;
 import app.splash.Callback2;
+import loader.AlternateLoaderB;
 
 /**
- * Stand-in for the ad SDK host that carries the framework (not rebuilt here): it starts at once, and sends the
- * framework's requests itself, over OkHttp.
+ * The ad SDK's entry: it starts the SDK (settings, ad config, server time), answers the ad switches the
+ * loaders check, and sends the framework's requests itself, over OkHttp.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -20,8 +26,31 @@ public class AdManager {
         return INSTANCE;
     }
 
+    /**
+     * Starts the ad SDK: it takes the app's settings, follows the activities, and fetches the ad config
+     * (switches, positions, platforms) from the app's server; the listener hears when that is done. The
+     * app starts the SDK only once the user has agreed to the privacy terms.
+     */
     public static void initSdk(Application application, AppConfig config, Callback2 listener) {
-        listener.onFinished();
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.init(application, config);
+        manager.setPrivacyAllowed(true);
+        ads.wrapper.AdSdkManager.init(application);
+        // the SDK's own path for its config is hidden; the request reaches the server's root
+        heguf3.newGet(AlternateLoaderB.getBaseUrl(), "").send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                if (model != null) {
+                    nmuevll0.AdConfigModel adConfig = JsonUtils.fromJsonClass(model.toString(), nmuevll0.AdConfigModel.class);
+                    manager.setConfigModel(adConfig);
+                }
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                listener.onFinished();
+            }
+        });
     }
 
     public <T> void requestGet(String url, String path, JSONObject params, heguf3.JsonCallback<T> callback) {
@@ -30,5 +59,28 @@ public class AdManager {
 
     public <T> void requestPost(String url, String path, JSONObject params, heguf3.JsonCallback<T> callback) {
         heguf3.newPost(url, path).setParams(params).enableOkHttp().sendPost(callback);
+    }
+
+    /** No ads without the remote ad config, nor, when asked to check it, while its app switch is off. */
+    public boolean isAdDisabled(boolean checkSwitch) {
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return true;
+        }
+        return checkSwitch && !NetworkUtil.isAppOpen();
+    }
+
+    /** Ads wait until the user has agreed to the privacy terms. */
+    public boolean isAdSuspended() {
+        return !AdSdkManager.getInstance().isPrivacyAllowed();
+    }
+
+    /** The ad config has no switch of its own for feed ads: they go with all ads. */
+    public boolean isNativeAdBlocked() {
+        return false;
+    }
+
+    /** The ad config has no switch of its own for interstitials: they go with all ads. */
+    public boolean isInterstitialBlocked() {
+        return false;
     }
 }

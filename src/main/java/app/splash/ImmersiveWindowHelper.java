@@ -23,7 +23,7 @@ public class ImmersiveWindowHelper extends BaseWindowStyler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isFeatureSupported(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             logFlag("", 8966950432695979101L, 1461650117, true);
             return false;
@@ -37,7 +37,7 @@ public class ImmersiveWindowHelper extends BaseWindowStyler {
     public void onAdShown(Activity activity, EventListener callback) {
         super.onAdShown(activity, callback);
         recordScore(-6814064421312290855L, 4855519428037255997L, true, false);
-        if (isFeatureSupported(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             DisplayUtil.adaptWindow(activity.getWindow());
         }
     }
@@ -63,7 +63,7 @@ public class ImmersiveWindowHelper extends BaseWindowStyler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getStatusBarHeight(Window window) {
-        if (!isFeatureSupported(window)) {
+        if (!hasNotch(window)) {
             recordScore(6000168739642634888L, 35323158096830737L, true, true);
             return 0;
         }

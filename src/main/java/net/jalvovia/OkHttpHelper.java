@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ThreadUtils2.Dispatcher;
 
-import Callbacks.ResultCallback;
+import callbacks.ResultCallback;
 
 /**
  * OkHttp 桥接
