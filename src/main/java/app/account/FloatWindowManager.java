@@ -35,7 +35,7 @@ import app.splash.AdCallbackStub;
 
 import navigation.NavigationHelper;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 public class FloatWindowManager implements ActivityListener {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.android.app.kkqye9;
-import com.alipay.sdk.m.adapter.tvflbgp1;
+import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
@@ -33,7 +33,7 @@ import app.payment.VipManager;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
-public abstract class SubscribeDialog extends tvflbgp1 {
+public abstract class SubscribeDialog extends ActionDialog {
     private final String TAG = SubscribeDialog.class.getSimpleName();
     /**
      * Activity的弱引用

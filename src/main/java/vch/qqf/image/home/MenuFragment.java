@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.g0.xltuh5;
 import com.alipay.sdk.m.ui2.BaseFragment;
@@ -37,7 +37,7 @@ import app.config.ImageIntentRouter;
 
 import app.velranor.ResultRouter;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 import app.coin.WalletManager;
 
@@ -483,8 +483,8 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         // as "10". 12.50 prints as "12.5".
         BigDecimal bigDecimal = BigDecimal.valueOf(balanceInfo.ext.getCash());
         String yuan = bigDecimal.stripTrailingZeros().toPlainString();
-        String money = blndb4.format("%s:%s%s", xtbfmjldih3.getDecodeText(getContext(), R.string.common_balance),
-                yuan, xtbfmjldih3.getDecodeText(getContext(), R.string.common_yuan));
+        String money = blndb4.format("%s:%s%s", DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
+                yuan, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         moneyText.setText(money);
     }
 

@@ -15,7 +15,7 @@ import app.velranor.ResultRouter;
 
 import ads3.StatusBarHelper;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 import vch.qqf.image.R;
 

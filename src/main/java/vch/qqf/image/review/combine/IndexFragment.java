@@ -27,7 +27,7 @@ import app.config.ImageIntentRouter;
 
 import app.velranor.ResultRouter;
 
-import display.DensityUtils;
+import density.DensityUtils;
 
 import app.payment.VipManager;
 
@@ -55,7 +55,7 @@ public class IndexFragment extends BaseFragment {
         VipManager.getInstance().checkVip(getActivity(),
                 result1 -> {
                 });
-        isVisible();
+        isShownFlag();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class IndexFragment extends BaseFragment {
         return 773792398;
     }
 
-    public static boolean isVisible() {
+    public static boolean isShownFlag() {
         return true;
     }
 
@@ -164,7 +164,7 @@ public class IndexFragment extends BaseFragment {
                 onComicItemClick(view, position));
         ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), () ->
                 openHairstyle());
-        isVisible();
+        isShownFlag();
         ClickHelper.setClickEvent(findViewById(R.id.rl_fix), () ->
                 openRepair());
         ClickHelper.setClickEvent(findViewById(R.id.rl_bg_replace), () ->
@@ -237,7 +237,7 @@ public class IndexFragment extends BaseFragment {
         // opens the image selector.
         switch (data.skill) {
             case 4:
-                isVisible();
+                isShownFlag();
                 PictureHelper.checkLoginAndOpenGallery(activity,
                         1999, params);
                 break;
@@ -250,7 +250,7 @@ public class IndexFragment extends BaseFragment {
                         2047, params);
                 break;
             case 1:
-                isVisible();
+                isShownFlag();
                 PictureHelper.checkLoginAndOpenGallery(activity,
                         1999, params);
                 break;

@@ -22,7 +22,7 @@ import app.config.ImageIntentRouter;
 
 import app.velranor.ResultRouter;
 
-import utils.DensityUtils;
+import density.DensityUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;

@@ -50,7 +50,7 @@ import app.payment.VipManager;
 
 import com.bumptech.glide.request.target.Target;
 
-import statusbar.StatusBarUtils;
+import ads3.StatusBarHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
@@ -151,7 +151,7 @@ public abstract class BaseSkillActivity extends ubwu6 {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         refreshState(true, true);
         // #CC000000 is black at 0xCC/0xFF, about 80% opacity.
-        StatusBarUtils.applyStatusBar(this, true, "#CC000000", false);
+        StatusBarHelper.applyStatusBar(this, true, "#CC000000", false);
     }
 
     public abstract int getContentLayoutId();

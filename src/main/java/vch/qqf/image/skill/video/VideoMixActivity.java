@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.tvflbgp1;
+import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.ui2.ahxhmhm7;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -179,7 +179,7 @@ public class VideoMixActivity extends ubwu6 {
                 public void onResult(ArrayList<String> result) {
                     loadingDialog.dismiss();
                     logStep("gpqbky", "mwliru");
-                    tvflbgp1 dialog = new tvflbgp1(VideoMixActivity.this, R.layout.dialog_download_success);
+                    ActionDialog dialog = new ActionDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                     // The success dialog cannot be closed by outside touch or back. Its click
                     // listener leads to the main screen.
                     dialog.setCanceledOnTouchOutside(false);

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.p.ull8;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 import vch.qqf.image.R;
 
