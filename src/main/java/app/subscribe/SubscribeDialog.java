@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.kkqye9;
+import com.alipay.android.app.ManagerHolder;
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.feature.dksj8;
-import com.alipay.sdk.res.xwve8;
+import com.alipay.sdk.m.feature.JsonRequest;
+import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.p0.ipdllj7;
 
 import java.lang.ref.WeakReference;
@@ -58,7 +58,7 @@ public abstract class SubscribeDialog extends ActionDialog {
 
     private void trackEvent(String event, String name, boolean enableSource) {
         if (NetworkUtil.isNetworkAvailable()) {
-            dksj8 request = dksj8.create("pay");
+            JsonRequest request = JsonRequest.create("pay");
             if (enableSource) request.params("pay_source", source);
             request.params(event, name);
             request.send();
@@ -68,7 +68,7 @@ public abstract class SubscribeDialog extends ActionDialog {
     private void pay2(int position, String money, String platform, String source) {
         trackEvent("pay_platform", TextUtils.equals(platform, PayHandler.Channel.alipay) ? "" : "", false);
 
-        kkqye9.getInstance().pay(activityRef.get(), position, money, platform, source,
+        ManagerHolder.getInstance().pay(activityRef.get(), position, money, platform, source,
                 autvu9.ᙆ().㟫().Ẹ(), TextUtils.equals(platform, PayHandler.Channel.alipay) ? 2 : 1,
                 (isSuccess, msg, failString) -> onPayResult(money, isSuccess, msg, failString)
         );
@@ -131,7 +131,7 @@ public abstract class SubscribeDialog extends ActionDialog {
             ToastUtil.showToastWithDuration(ipdllj7.instance, "", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + title, true);
             trackEvent("pay_money", money, false);
-            xwve8.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             dismiss(); // 关闭弹窗
             if (callback != null) callback.onFinished(true);
         } else {

@@ -28,14 +28,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.enihcgxcw5;
-import com.alipay.android.app.kkqye9;
+import com.alipay.android.app.ManagerHolder;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.feature.dksj8;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.ubwu6;
-import com.alipay.sdk.res.xwve8;
+import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.q0.blndb4;
@@ -471,7 +471,7 @@ public class SubscribeActivity extends ubwu6 {
     //发起支付
     public void doPay(int position, String amount, String payType, String method) {
         trackEvent("pay_platform", TextUtils.equals(payType, PayHandler.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        kkqye9.getInstance().pay(this, position, amount, payType, method,
+        ManagerHolder.getInstance().pay(this, position, amount, payType, method,
                 autvu9.ᙆ().㟫().Ẹ(), TextUtils.equals(payType, PayHandler.PayType.ALIPAY) ? 2 : 1, (success, out_trade_no, desc) -> onPayResult(amount, success, out_trade_no, desc));
     }
 
@@ -483,7 +483,7 @@ public class SubscribeActivity extends ubwu6 {
             ToastUtil.showToastWithDuration(ipdllj7.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + payLabel, true);
             trackEvent("pay_money", amount, false);
-            xwve8.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             if (!TextUtils.isEmpty(out_trade_no)) {
@@ -496,7 +496,7 @@ public class SubscribeActivity extends ubwu6 {
     //上报页面事件
     private void trackEvent(String key, String value, boolean addSource) {
         if (NetworkUtil.isNetworkAvailable()) {
-            dksj8 request = dksj8.create("pay");
+            JsonRequest request = JsonRequest.create("pay");
             if (addSource) {
                 request.params("pay_source", source);
             }
