@@ -157,18 +157,23 @@ final class Backend {
         return number(rule.get("daily")) - rewardCounts.getOrDefault(today() + name, 0);
     }
 
-    /** A reward with a daily limit from rules.json: the coins go into the wallet until the day's count is used. */
+    /**
+     * A reward with a daily limit from rules.json: its coins, times its multiple, go into the wallet until the
+     * day's count is used.
+     */
     private Map<String, Object> reward(String name) {
         if (remaining(name) <= 0) {
             throw new ApiError(1001, "今日次数已用完");
         }
         rewardCounts.merge(today() + name, 1, Integer::sum);
-        int amount = rewardCoin(name);
+        int multiple = Math.max(1, number(((Map<?, ?>) rules("rewards").get(name)).get("multiple")));
+        int amount = rewardCoin(name) * multiple;
         coin += amount;
         Map<String, Object> answer = wallet();
+        // "coin" and "money" are both the coins this reward added, multiplied for the doubled rewards
         answer.put("coin", amount);
-        answer.put("money", cash(amount));
-        answer.put("multiple", number(((Map<?, ?>) rules("rewards").get(name)).get("multiple")));
+        answer.put("money", amount);
+        answer.put("multiple", multiple);
         return answer;
     }
 

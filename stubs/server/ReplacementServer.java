@@ -80,6 +80,7 @@ public class ReplacementServer {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             Request request = Request.read(exchange);
+            System.out.println("replacement server: " + exchange.getRequestMethod() + " /" + request.path);
             String action = exchange.getRequestHeaders().getFirst("X-TC-Action");
             if (action != null) {
                 send(exchange, 200, "application/json", Json.write(ImageServices.tencent(action, request)));
