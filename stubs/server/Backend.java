@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's backend (stubs/server): the rules behind each endpoint that heguf3 and its callers reach
- * (framework.md §1.7, app.md §0). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
+ * (the framework's and the image app's). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
  * chips, payment orders) and answers from that; amounts, catalogues and configuration come from the data files.
  * Each answer holds only the fields its callers read. Requests whose path the code hides arrive at the root path
- * and get the app configuration (navigation tabs, also under "template", and remote config) with the wallet.
+ * and get the app configuration (navigation tabs, also under "template", and remote config) with the check-in
+ * status and the wallet.
  */
 package stubs.server;
 
@@ -62,7 +63,7 @@ final class Backend {
                 memberFlags.put(text(params.get("type")), params.containsKey("value") ? params.get("value") : params);
                 return map();
             case "Home/GetCheckinSetting":
-                return rules("checkin");
+                return checkInStatus();
             case "Home/DoFirst":
             case "Question/ChineseAnswer/do-first":
             case "Question/ChineseAnswer/answer":
@@ -224,6 +225,27 @@ final class Backend {
         Map<String, Object> answer = wallet();
         answer.put("coin", amount);
         return answer;
+    }
+
+    /**
+     * The check-in settings and state: today's check-in still open or done, the days kept in a row, whether the
+     * newcomer award is taken, and whether the member flag put this user in the no-video group.
+     */
+    private Map<String, Object> checkInStatus() {
+        List<Object> coins = new ArrayList<>();
+        for (Object day : layout()) {
+            coins.add(((Map<?, ?>) day).get("value"));
+        }
+        boolean checkedToday = checkIns.contains(LocalDate.now());
+        int keptDays = 0;
+        for (LocalDate day = checkedToday ? LocalDate.now() : LocalDate.now().minusDays(1); checkIns.contains(day);
+                day = day.minusDays(1)) {
+            keptDays++;
+        }
+        return map("firstReward", rules("checkin").get("firstReward"), "checkinIsOpen", rules("checkin").get("checkinIsOpen"),
+                "checkinCoinList", coins, "checkinKeepDays", keptDays, "checkinRemain", checkedToday ? 0 : 1,
+                "firstStatus", rewardCounts.containsKey("first-award") ? 1 : 0,
+                "noVideo4NewCommer", memberFlags.containsValue("npvideo=novideo"));
     }
 
     private Map<String, Object> checkInList() {
@@ -408,6 +430,7 @@ final class Backend {
         answer.putAll(data.object("navigation.json"));
         // the SDK's config model carries the same navigation config under "template"
         answer.put("template", data.object("navigation.json"));
+        answer.putAll(checkInStatus());
         answer.putAll(wallet());
         return answer;
     }

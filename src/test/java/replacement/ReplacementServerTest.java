@@ -50,7 +50,7 @@ public class ReplacementServerTest {
     }
 
     @Test
-    public void checkInPaysOncePerDayAndTheListMarksToday() throws IOException {
+    public void checkInPaysOncePerDayAndTheStatusKeepsWhatWasPosted() throws IOException {
         Map<?, ?> first = model(call("POST", "api/application/checkin", "{\"adCode\":\"a\"}", null));
         assertEquals(100L, first.get("coin"));
         assertEquals(1003L, call("POST", "api/application/checkin", "{\"adCode\":\"a\"}", null).get(""));
@@ -59,6 +59,13 @@ public class ReplacementServerTest {
         int today = ((Number) list.get("todayIndex")).intValue();
         assertEquals(true, ((Map<?, ?>) ((List<?>) list.get("checkInList")).get(today)).get("isCheckIn"));
         assertEquals(100L, model(call("GET", "", null, null)).get("coin"));
+
+        assertEquals(false, model(call("GET", "Home/GetCheckinSetting", null, null)).get("noVideo4NewCommer"));
+        model(call("POST", "Home/SetMemberFlag", "{\"type\":100,\"value\":\"npvideo=novideo\"}", null));
+        Map<?, ?> status = model(call("GET", "Home/GetCheckinSetting", null, null));
+        assertEquals(true, status.get("noVideo4NewCommer"));
+        assertEquals(0L, status.get("checkinRemain"));
+        assertEquals(1L, status.get("checkinKeepDays"));
     }
 
     @Test
