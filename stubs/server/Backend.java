@@ -302,8 +302,7 @@ final class Backend {
         }
         coin -= amount;
         withdrawCounts.merge(key, 1, Integer::sum);
-        Map<String, Object> record = map("coin", amount, "cash", cash(amount),
-                "withdrawPlatform", option.get("withdrawPlatform"), "status", "审核中",
+        Map<String, Object> record = map("text", "提现" + cash(amount) + "元", "status", "审核中",
                 "time", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
         withdrawals.add(0, record);
         return wallet();
