@@ -49,7 +49,7 @@ final class Backend {
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private final Map<String, Integer> chips = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
-    private int steps;
+    private final Map<String, Integer> steps = new HashMap<>();
 
     Backend(ReplacementServer.DataFiles data) {
         this.data = data;
@@ -98,8 +98,9 @@ final class Backend {
             case "api/home/predict-cpm":
                 return map("coin", rewardCoin("api/home/predict-cpm"));
             case "Walk/Index":
-                steps = Math.max(steps, number(params.get("walkCount")));
-                return map("walk", map("count", steps));
+                // the day's steps only grow: a lower count sent later (a restarted counter) keeps the higher one
+                String day = text(params.get("time"));
+                return map("walk", map("count", steps.merge(day, number(params.get("walkCount")), Math::max)));
             case "Withdraw/WithdrawList2":
                 return withdrawList();
             case "Withdraw/Withdraw2":

@@ -91,6 +91,15 @@ public class ReplacementServerTest {
     }
 
     @Test
+    public void stepsOfADayKeepTheHighestCount() throws IOException {
+        call("GET", "Walk/Index?time=2026-12-15&walkCount=500", null, null);
+        Map<?, ?> walk = (Map<?, ?>) model(call("GET", "Walk/Index?time=2026-12-15&walkCount=300", null, null)).get("walk");
+        assertEquals(500L, walk.get("count"));
+        walk = (Map<?, ?>) model(call("GET", "Walk/Index?time=2026-12-16&walkCount=300", null, null)).get("walk");
+        assertEquals(300L, walk.get("count"));
+    }
+
+    @Test
     public void paymentStaysUnpaidAndNotVipUnlessTheTestSetsIt() throws IOException {
         assertEquals(false, model(call("GET", "api/pay/pay-user-detail", null, null)).get("isvip"));
         String id = (String) model(call("POST", "api/pay/pay-record", "{\"amount\":\"19.9\"}", null)).get("id");
