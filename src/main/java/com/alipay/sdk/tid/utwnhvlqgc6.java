@@ -27,8 +27,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.splash.AdSlotConfigBuilder;
-import adunit.AdCallbacks;
-import adunit.BannerAd;
+import ads.callback.AdCallbacks;
+import ads.callback.BannerAd;
 import ads.banner.FeedAdAdapter;
 import ads.container.AdContainer;
 import container.DialogCallback;
@@ -41,13 +41,13 @@ import ads3.StatusBarHelper;
 import splash.AdSdkListener;
 import listener.AdListenerAdapter;
 import ads.AdListenerWrapper;
-import nativead.NativeAdRegistrar;
+import ads.registrar.NativeAdRegistrar;
 import app.analytics.UsagePermissionHandler;
 import result.ResultCallback;
 import ads.cache.AdLoader;
 import ads.cache.RedPacketDialogBuilder;
 import ads.cache.RewardCallback;
-import rewardvideo.ChannelLoaderF;
+import ads.channel.ChannelLoaderF;
 import route.AdManager;
 import ads.feed.StringDecoder;
 import ad.webbridge.AdPresenter;
@@ -756,6 +756,10 @@ public class utwnhvlqgc6 {
                 }
             });
         }
+    }
+
+    public static void 㺿(Activity activity, int scene, String adCode, boolean skipCache) {
+        showInteraction(activity, scene, adCode, skipCache, null);
     }
 
     public static void showInteraction(Activity activity, int scene, String adCode, boolean skipCache, AdCallbacks.AdEventCallback listener) {

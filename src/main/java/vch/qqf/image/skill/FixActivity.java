@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.p.ull8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -88,7 +88,7 @@ public class FixActivity extends BaseSkillActivity {
                 getPhotoViewForPost(FixActivity.this).postDelayed(this::applyMinimumScale, 100);
             }
         });
-        ovxod7.setClickEvent(fixButton, this::fixImage);
+        ClickHelper.setClickEvent(fixButton, this::fixImage);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtil.showToast(this, "图片已修复");
             return;
         }
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         mDisposable = ImageServiceFactory.create(1)
                 .readImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -15,13 +15,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.ads.unorlwp3;
+import vch.qqf.image.R;
 
 import ads3.StatusBarHelper;
 
 import app.route.AdManager;
 
-import bannerad.BannerAd;
+import ads.callback.BannerAd;
 
 import density.DensityUtils;
 
@@ -97,12 +97,12 @@ public class xoeubhu6 extends RelativeLayout {
         // Main looper, so delayed refreshes run on the UI thread where views may be touched.
         handler = new Handler(Looper.getMainLooper());
         trace(5367985279935668665L, true, 0.6586910633997646, 0.09496534f);
-        TypedArray ta = context.obtainStyledAttributes(attrs, unorlwp3.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms when the attribute is absent.
-        interval = ta.getInteger(unorlwp3.styleable.QfqBannerAdView_qfq_interval, 30000);
+        interval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
         // Null when the attribute is absent.
-        adCode = ta.getString(unorlwp3.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(unorlwp3.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         trace(-1304549436769022031L, true, 0.04903720525013222, 0.31198335f);
         ta.recycle();
         // This can run before the view is attached. In that case the ad is created by the layout

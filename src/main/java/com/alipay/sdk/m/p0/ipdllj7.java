@@ -8,12 +8,12 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.app.tmmnql0;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.alipay.sdk.m.host.hecm8;
 import com.alipay.sdk.m.ui.SplashConfig;
-import com.alipay.sdk.m.ads.unorlwp3;
-import com.alipay.sdk.m.ads2.autvu9;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.privacy.rewaqb5;
 import com.alipay.sdk.m.p.ull8;
 import com.bytedance.android.openliveplugin.AppConfig;
@@ -181,7 +181,7 @@ public abstract class ipdllj7 extends Application {
     public void onCreate() {
         super.onCreate();
         wmopg0(4836961543655897347L, -1253967595800228754L, 0.7342961128781508, false);
-        ViewTarget.setTagId(unorlwp3.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AdRequest qfqSdkConfig = this.getQfqSdkConfig();
         ckrpiqx0(-6255471993823865062L, -1865417917312805516L, true, -1224563494619827542L);
@@ -194,19 +194,19 @@ public abstract class ipdllj7 extends Application {
                 BaseSdkInitializer.notifyPrivacyConfirm();
             }
             wmopg0(-3430290464891406182L, 1363924053889799625L, 0.045633495315518635, false);
-            autvu9.ᙆ().ⴈ(this, qfqSdkConfig);
-            autvu9.ᙆ().ৎ(this.getLoginInterceptCallback());
+            SdkInitManager.ᙆ().ⴈ(this, qfqSdkConfig);
+            SdkInitManager.ᙆ().ৎ(this.getLoginInterceptCallback());
             wmopg0(-7061989819555656255L, 972415080224682226L, 0.7756700451900832, false);
             this.notifyApplicationCreateList();
             if (this.autoInitSdk()) {
-                autvu9.ᙆ().ত(this);
+                SdkInitManager.ᙆ().ত(this);
             }
             ckrpiqx0(4587640090010283789L, 5257150655665622009L, true, 1647838619398212691L);
             if (agreed) {
                 ConfigInitializer.initialize(this);
             }
             wmopg0(7973047825462027476L, 1656466442413876528L, 0.5728117419082354, false);
-            tmmnql0.㳅().䇳(this, this.getSplashConfig());
+            SplashAdManager.㳅().䇳(this, this.getSplashConfig());
             ull8.init(new ImageLoaderImpl());
             wmopg0(332507910585537881L, -309812228888576840L, 0.756773462474389, true);
             ModuleRegistry.ModuleFactory qfqModuleCreator = this.getQfqModuleCreator();
