@@ -35,6 +35,9 @@ import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.bean.tencent.ApiResp;
+import vch.qqf.image.bean.tencent.BdaBean;
+import vch.qqf.image.bean.volce.Response;
 
 /** The replacement backend's rules: state kept across calls, limits, the unpaid default, the image services. */
 public class ReplacementServerTest {
@@ -118,9 +121,9 @@ public class ReplacementServerTest {
         String signature = (String) model(call("POST", "Tencent/SignV3", "{\"service\":\"bda\",\"action\":\"SegmentPortraitPic\","
                 + "\"SHA256HexRequestPayload\":\"" + sha256Hex(payload) + "\"}", null)).get("Authorization");
 
-        Map<?, ?> cut = (Map<?, ?>) call("POST", "", payload, Map.of("X-TC-Action", "SegmentPortraitPic",
-                "Authorization", signature)).get("Response");
-        BufferedImage mask = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode((String) cut.get("ResultImage"))));
+        ApiResp<BdaBean> cut = new Gson().fromJson(Json.write(call("POST", "", payload, Map.of("X-TC-Action",
+                "SegmentPortraitPic", "Authorization", signature))), new TypeToken<ApiResp<BdaBean>>() {}.getType());
+        BufferedImage mask = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(cut.response.resultImage)));
         assertEquals(0, mask.getRGB(0, 0) >>> 24);
         assertEquals(0xFFCC2020, mask.getRGB(3, 3));
 
@@ -136,6 +139,16 @@ public class ReplacementServerTest {
         int pixel = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode((String) older.get("ResultImage")))).getRGB(3, 3);
         assertEquals(pixel >> 16 & 255, pixel & 255);
         assertNotEquals(0xFFCC2020, pixel);
+    }
+
+    @Test
+    public void visualHumanSegmentParsesIntoTheClientsResponse() throws IOException {
+        String form = "image_base64=" + URLEncoder.encode(base64(photo()), StandardCharsets.UTF_8) + "&refine=1";
+        Response reply = new Gson().fromJson(Json.write(call("POST", "?Action=HumanSegment&Version=2020-08-26", form, null)),
+                Response.class);
+        assertEquals(10000, reply.code);
+        BufferedImage cut = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(reply.data.image)));
+        assertEquals(0, cut.getRGB(0, 0) >>> 24);
     }
 
     @Test
