@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Activity lifecycle callbacks that do nothing; subclasses override the ones they need. */
+/** Activity lifecycle callbacks that do nothing: subclasses override the ones they need. */
 public class ActivityCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }

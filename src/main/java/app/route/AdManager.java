@@ -12,26 +12,23 @@ import org.json.JSONObject;
 import androidx.core.view.animation.nmuevll0;
 
 import ad.core.AdSdkManager;
+import ad.webbridge.AdPresenter;
 import ads.wrapper.JsonUtils;
 import app.coin.NetworkUtil;
 import app.config.AppConfig;
 import app.splash.Callback2;
-import ad.webbridge.AdPresenter;
-import loader.SdkLoader;
 import loader.AlternateLoaderB;
+import loader.SdkLoader;
 
 /**
  * The ad SDK's entry: it starts the SDK (settings, ad config, server time), answers the ad switches the
- * loaders check, and sends the framework's requests itself, over OkHttp.
+ * loaders check, and sends the framework's requests itself, over OkHttp. Its sign-in part signs no one in, and
+ * it has no ads of its own to fill a slot.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
     private int coinCount;
     private double cashAmount;
-
-    public static AdManager getInstance() {
-        return INSTANCE;
-    }
 
     /** The sign-in part: no account signs in here, and it names no mini program. */
     private static final SdkLoader SDK_LOADER = new SdkLoader() {
@@ -45,21 +42,8 @@ public class AdManager {
         }
     };
 
-    public static SdkLoader getSdkLoader() {
-        return SDK_LOADER;
-    }
-
-    /** The SDK is up once initSdk has run, so a listener registered later hears that at once. */
-    public static void registerInitListener(Callback2 listener) {
-        listener.onFinished();
-    }
-
-    public AdPresenter loadAd(AdConfig adConfig, Activity activity) {
-        return null;
-    }
-
-    public AdPresenter loadAdWithCode(AdConfig adConfig, String requestCode, Activity activity) {
-        return null;
+    public static AdManager getInstance() {
+        return INSTANCE;
     }
 
     /**
@@ -118,6 +102,23 @@ public class AdManager {
     /** The ad config has no switch of its own for interstitials: they go with all ads. */
     public boolean isInterstitialBlocked() {
         return false;
+    }
+
+    public static SdkLoader getSdkLoader() {
+        return SDK_LOADER;
+    }
+
+    /** The SDK is up once initSdk has run, so a listener registered later hears that at once. */
+    public static void registerInitListener(Callback2 listener) {
+        listener.onFinished();
+    }
+
+    public AdPresenter loadAd(AdConfig adConfig, Activity activity) {
+        return null;
+    }
+
+    public AdPresenter loadAdWithCode(AdConfig adConfig, String requestCode, Activity activity) {
+        return null;
     }
 
     /** The wallet's figures, which the SDK's own pages show. */
