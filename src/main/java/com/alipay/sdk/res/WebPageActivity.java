@@ -15,7 +15,7 @@ import app.ads3.AdRequest;
 
 import web.WebViewUtils;
 
-import common.JsBridge;
+import bridge.JsBridge;
 
 public class WebPageActivity extends xfkjrldxg1 {
 

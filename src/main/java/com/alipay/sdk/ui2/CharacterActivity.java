@@ -25,7 +25,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.ui3.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.l.hkhiiegjg7;
-import com.alipay.sdk.user.JsBridgeFragment;
+import com.alipay.sdk.user.kxa5;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.q0.wnwmynycwh3;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -205,9 +205,9 @@ public class CharacterActivity extends TranslucentActivity {
                 if (!(TextUtils.isEmpty(url) || (module.getConfig() != null && module.getConfig().getUrl().endsWith(url)))) {
                     continue;
                 }
-                if (module.getFragment() instanceof JsBridgeFragment) {
+                if (module.getFragment() instanceof kxa5) {
                     // 执行JS语句
-                    ((JsBridgeFragment) module.getFragment()).runJs(blndb4.format("javascript:%s", js));
+                    ((kxa5) module.getFragment()).runJs(blndb4.format("javascript:%s", js));
                 }
             }
         } catch (Exception e) {

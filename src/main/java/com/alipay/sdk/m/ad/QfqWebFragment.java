@@ -10,21 +10,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.pfaj0;
 
-import com.alipay.android.app.helper.wfq3;
+import com.alipay.sdk.user.kxa5;
 import com.alipay.sdk.m.ad2.RefreshWebView;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import web.WebViewUtils;
 
-import ui.JsBridge;
+import bridge.JsBridge;
 
 import ads.feed.StringDecoder;
 
 import config.SdkConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqWebFragment extends wfq3 {
+public class QfqWebFragment extends kxa5 {
 
     public static String trackTag(String tag, long time, int depth, float progress) {
         return "";

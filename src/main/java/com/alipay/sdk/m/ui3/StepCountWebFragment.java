@@ -17,7 +17,7 @@ import com.alipay.sdk.privacy.StepCountEvent;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.ui2.StepCountListener;
-import com.alipay.sdk.user.JsBridgeFragment;
+import com.alipay.sdk.user.kxa5;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -28,7 +28,7 @@ import ads.PageLoader;
 /**
  * Web page fragment that pushes step-count changes into the page through JavaScript.
  */
-public class StepCountWebFragment extends JsBridgeFragment implements StepCountListener {
+public class StepCountWebFragment extends kxa5 implements StepCountListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.ad3.flokfoyud7;
-import com.alipay.sdk.res.mromufqwpd2;
+import com.alipay.sdk.m.i0.xfkjrldxg1;
 
-public class dovgce9 extends mromufqwpd2 {
+public class dovgce9 extends xfkjrldxg1 {
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         lhvcpfehl0("joien", 6649648325189826216L, -8123559811455796179L);
-        getWebView().addJavascriptInterface(new flokfoyud7(this), "");
+        getWebView().addJavascriptInterface(new flokfoyud7(this), "DRQFQ");
     }
 
     /** Evaluates the given script in the page's WebView on its UI thread. */
