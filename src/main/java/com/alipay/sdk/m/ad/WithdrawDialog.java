@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.fingerprint.BalanceState;
-import androidx.core.internal.view.WithdrawModel;
+import androidx.core.internal.view.dveaes6;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.rmrum6;
 import androidx.sqlite.db.framework.WithdrawPlatform;
@@ -94,7 +94,7 @@ public class WithdrawDialog extends TranslucentActivity {
 	private MyAdapter mAdapter;
 	private ImageView ivFinger;
 	private DecodeTextView tvGuideText;
-	private WithdrawModel mCurrentWithdrawModel;
+	private dveaes6 mCurrentWithdrawModel;
 	private boolean mFirstWithdraw;
 	private String enterFrom;
 	private int videoCount;
@@ -442,7 +442,7 @@ public class WithdrawDialog extends TranslucentActivity {
 
 	private void withdrawFirstItem() {
 		// An empty list does nothing and does not advance the guide.
-		WithdrawModel withdrawModel = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+		dveaes6 withdrawModel = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
 		if (withdrawModel != null) {
 			withdrawCheck(withdrawModel);
 			showGuide();
@@ -458,7 +458,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		ivSupplement.callOnClick();
 	}
 
-	private void withdrawCheck(WithdrawModel item) {
+	private void withdrawCheck(dveaes6 item) {
 		// Items with no quota or no platform return silently. These match the items the adapter
 		// draws with setFinished.
 		if (item.remain == 0) {
@@ -626,7 +626,7 @@ public class WithdrawDialog extends TranslucentActivity {
 	}
 
 	public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-		private final List<WithdrawModel> data;
+		private final List<dveaes6> data;
 		private final OnWithdrawClickListener listener;
 
 		public MyAdapter(OnWithdrawClickListener listener) {
@@ -635,7 +635,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		}
 
 		public interface OnWithdrawClickListener {
-			void onClick(WithdrawModel withdrawModel);
+			void onClick(dveaes6 withdrawModel);
 
 			static void noopStatic() {}
 
@@ -644,7 +644,7 @@ public class WithdrawDialog extends TranslucentActivity {
 			}
 		}
 
-		private void onItemClick(WithdrawModel model) {
+		private void onItemClick(dveaes6 model) {
 			if (listener != null) {
 				listener.onClick(model);
 			}
@@ -658,13 +658,13 @@ public class WithdrawDialog extends TranslucentActivity {
 			return new MyViewHolder(root);
 		}
 
-		public WithdrawModel getItem(int position) {
+		public dveaes6 getItem(int position) {
 			return data.get(position);
 		}
 
 		@Override
 		public void onBindViewHolder(@NonNull MyViewHolder holder, int p) {
-			WithdrawModel item = data.get(p);
+			dveaes6 item = data.get(p);
 			String common_yuan =
 					DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
 			String money = null;
@@ -704,7 +704,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		/**
 		 * Copies into the adapter's own list. null leaves it empty.
 		 */
-		public void setData(List<WithdrawModel> data) {
+		public void setData(List<dveaes6> data) {
 			this.data.clear();
 			if (data != null) {
 				this.data.addAll(data);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui.ChipSplashActivity;
 import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.tid.AdLoadHelper;
-import com.bytedance.ads.convert.contentprovider.common.ChipItem;
+import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 
 import java.util.ArrayList;
 
@@ -141,7 +141,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
         }
     }
 
-    public static void open(Context context, ArrayList<ChipItem> chips) {
+    public static void open(Context context, ArrayList<fqiba2> chips) {
         if (context == null) return;
         // When the risk tip is shown, the screen is not opened at all.
         if (pklhitcgc1.showRiskTip(context)) {
