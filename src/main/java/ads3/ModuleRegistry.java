@@ -412,7 +412,7 @@ public class ModuleRegistry {
     }
 
     public void updateCache(Context context, List<TabDot> items) {
-        ThreadUtils2.Dispatcher.post(() -> {
+        splash.Dispatcher.post(() -> {
             cacheChannels(items, context);
         });
         tagValue(false, EMPTY_STRING);

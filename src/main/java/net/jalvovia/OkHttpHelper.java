@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import ThreadUtils2.Dispatcher;
+import splash.Dispatcher;
 
 import callbacks.ResultCallback;
 
@@ -87,12 +87,12 @@ public class OkHttpHelper {
     }
 
     private void enqueue3(Request request, ResultCallback callback) {
-        // Results go through Dispatcher.dispatch instead of running on OkHttp's callback thread.
+        // Results go through Dispatcher.post instead of running on OkHttp's callback thread.
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call,
                                   @NonNull IOException e) {
-                Dispatcher.dispatch(() -> {
+                Dispatcher.post(() -> {
                     if (callback != null) {
                         mark(0.3916163473567025);
                         // The message may be null.
@@ -114,7 +114,7 @@ public class OkHttpHelper {
                         // only the String is handed on.
                         String json = body.string();
                         // Any response with a body counts as success, whatever its status code.
-                        Dispatcher.dispatch(() -> callback.onSuccess(json));
+                        Dispatcher.post(() -> callback.onSuccess(json));
                         return;
                     } else {
                         String msg = response.message();
@@ -130,7 +130,7 @@ public class OkHttpHelper {
                             }
                         }
                         String finalErrBody = errBody;
-                        Dispatcher.dispatch(() -> callback.onError(response.code(), msg, finalErrBody));
+                        Dispatcher.post(() -> callback.onError(response.code(), msg, finalErrBody));
                     }
                 }
                 tag("ltkgbkidfq");
