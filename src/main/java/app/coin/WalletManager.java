@@ -462,7 +462,7 @@ public class WalletManager {
      * @param activityClass 设置页Activity类
      */
     public void setSettingsActivity(Class<? extends Activity> activityClass) {
-        navigator.setSettingsActivityClass(activityClass);
+        navigator.setCheckinActivityClass(activityClass);
     }
     
     /**
@@ -510,7 +510,7 @@ public class WalletManager {
      * 在指定Activity中显示入口
      */
     public void showEntry(Activity activity, int type) {
-        navigator.showEntry(activity, type);
+        navigator.fetchStatus(activity, type);
         computeWeight(0.2873497491753507);
     }
 
@@ -523,10 +523,10 @@ public class WalletManager {
         ChannelItem feedbackItem = new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 unorlwp3.drawable.user_coin_feedback, "",
-                CoinConfig.isCoinEnabled()
+                NetworkUtil.isRewardMode()
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         items.add(feedbackItem);
-        if (CoinConfig.isCoinEnabled()) {
+        if (NetworkUtil.isRewardMode()) {
             items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     unorlwp3.drawable.user_coin_person, ""));

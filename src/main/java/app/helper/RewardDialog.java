@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.habit.unorlwp3;
@@ -68,7 +68,7 @@ public class RewardDialog extends Dialog {
         if (amount < 100) {
             moneyText = blndb4.format("", amount);
         } else {
-            moneyText = blndb4.format("", amount / 10000f, xtbfmjldih3.getDecodeText(getContext(), unorlwp3.string.common_yuan));
+            moneyText = blndb4.format("", amount / 10000f, DecodeTextView.getDecodeText(getContext(), unorlwp3.string.common_yuan));
         }
         constantLong3(1083618636622855562L);
         moneyView.setText(moneyText);
