@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.res.mromufqwpd2;
+import com.alipay.sdk.m.i0.xfkjrldxg1;
 import com.alipay.sdk.privacy.rewaqb5;
 
 import ads.feed.StringDecoder;
@@ -21,7 +21,7 @@ import config.ConfigInitializer;
 
 import app.helpers.ScreenUtils;
 
-public class RewardPackActivity extends mromufqwpd2 {
+public class RewardPackActivity extends xfkjrldxg1 {
 
     private void onOpenClick() {
         rewaqb5.ள(this);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.AdRequest;
 
 import com.alipay.sdk.m.adapter2.ResourceIds;
-import com.alipay.sdk.m.ads2.BrowserActivity;
+import com.alipay.sdk.m.i0.xfkjrldxg1;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -256,7 +256,7 @@ public class RiskWarningActivity extends TranslucentActivity implements Applicat
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // 其他页面被创建时重新打开风控页
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())){
-            if(!BrowserActivity.class.getName().equals(activity.getClass().getName())){
+            if(!xfkjrldxg1.class.getName().equals(activity.getClass().getName())){
                 openRiskType7(AdSdkManager.getInstance().getContext());
             }
         }

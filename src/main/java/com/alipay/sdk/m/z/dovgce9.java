@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.ad3.flokfoyud7;
-import com.alipay.sdk.res.mromufqwpd2;
+import com.alipay.sdk.m.i0.xfkjrldxg1;
 
-public class dovgce9 extends mromufqwpd2 {
+public class dovgce9 extends xfkjrldxg1 {
 
     @Override
     public void initJsEvent() {
