@@ -2,8 +2,12 @@ package com.alipay.sdk.interior;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ads2.SdkInitManager;
@@ -13,31 +17,48 @@ import com.alipay.sdk.privacy.PrivacyActivity;
 
 import java.lang.ref.WeakReference;
 
+import app.coin.WalletManager;
 import app.helpers.AdCallback;
+import app.splash.UserProfile;
 
 /**
  * Base of the launcher splash: once the privacy terms are agreed it waits for the SDK, shows the splash ad in
- * its container and, when the splash ends, opens the home screen.
+ * its container (with a progress wheel until the ad shows) and, when the splash ends, opens the home screen.
  */
-public abstract class wrup9 extends bbdoshx4 implements AdCallback {
+public class wrup9 extends bbdoshx4 implements AdCallback {
     public String mSplashCode;
     public ViewGroup mAdContainer;
     public WeakReference<wrup9> mWeakReference;
+    private ProgressBar progressView;
+    private TextView memberIdView;
     private boolean finished;
 
-    /** Called once the privacy terms are agreed; subclasses start the splash here (initSplash). */
-    public abstract void onConsentToPrivacyAgreement();
+    /** Called once the privacy terms are agreed: starts the splash once the SDK is up. */
+    public void onConsentToPrivacyAgreement() {
+        initSplash(true);
+    }
 
-    public abstract void onSdkInitResult(boolean isSuccess);
+    public void onSdkInitResult(boolean isSuccess) {
+    }
 
-    public abstract void onInitSplash();
+    public void onInitSplash() {
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mWeakReference = new WeakReference<>(this);
+        FrameLayout root = new FrameLayout(this);
         mAdContainer = new FrameLayout(this);
-        setContentView(mAdContainer);
+        root.addView(mAdContainer);
+        progressView = new ProgressBar(this);
+        root.addView(progressView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        memberIdView = new TextView(this);
+        memberIdView.setVisibility(View.GONE);
+        root.addView(memberIdView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        setContentView(root);
         mSplashCode = SplashAdManager.getInstance().resolveAdCode();
         if (PrivacyActivity.ensureAgreed(this)) {
             onConsentToPrivacyAgreement();
@@ -78,6 +99,19 @@ public abstract class wrup9 extends bbdoshx4 implements AdCallback {
         SplashAdManager.getInstance().showSplash(this, mAdContainer, mSplashCode);
     }
 
+    public void stopProgressAnimation() {
+        progressView.setVisibility(View.GONE);
+    }
+
+    /** Shows the signed-in user's id at the foot of the splash, for support requests. */
+    public void showMemberIdOnSplash() {
+        UserProfile account = WalletManager.getInstance().getAccountInfo();
+        if (account != null && account.userId != null && !account.userId.isEmpty()) {
+            memberIdView.setText(account.userId);
+            memberIdView.setVisibility(View.VISIBLE);
+        }
+    }
+
     @Override
     public void onAdFinished(int status) {
         if (finished || isFinishing()) {
@@ -92,5 +126,6 @@ public abstract class wrup9 extends bbdoshx4 implements AdCallback {
 
     @Override
     public void onAdShow(String adId, String packageName, String platformName) {
+        stopProgressAnimation();
     }
 }

@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.ResponseCallback;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.ads2.SdkInitManager;
-import com.alipay.sdk.m.reward3.SplashActivity;
+import com.alipay.sdk.interior.wrup9;
 import com.alipay.sdk.tid.AdManager;
 
 import ad.webbridge.DefaultConfig;
@@ -20,7 +20,7 @@ import ads.callback.AdCallbacks;
  * in SplashAdManager's state. For the fallback code it loads the splash ad and then decides the
  * state for later use.
  */
-public class SplashAdActivity extends SplashActivity {
+public class SplashAdActivity extends wrup9 {
     @Override
     public void startSplash() {
         if (!SplashAdManager.FALLBACK_TEXT.equals(mSplashCode)) {
