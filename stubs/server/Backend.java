@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's backend (stubs/server): the rules behind each endpoint that heguf3 and its callers reach
- * (framework.md §1.7, app.md §0). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
+ * (the framework's and the image app's). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
  * chips, payment orders) and answers from that; amounts, catalogues and configuration come from the data files.
  * Each answer holds only the fields its callers read. Requests whose path the code hides arrive at the root path
- * and get the app configuration (navigation tabs, also under "template", and remote config) with the wallet.
+ * and get the app configuration (navigation tabs, also under "template", and remote config) with the check-in
+ * status and the wallet.
  */
 package stubs.server;
 
@@ -48,7 +49,7 @@ final class Backend {
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private final Map<String, Integer> chips = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
-    private int steps;
+    private final Map<String, Integer> steps = new HashMap<>();
 
     Backend(ReplacementServer.DataFiles data) {
         this.data = data;
@@ -62,7 +63,7 @@ final class Backend {
                 memberFlags.put(text(params.get("type")), params.containsKey("value") ? params.get("value") : params);
                 return map();
             case "Home/GetCheckinSetting":
-                return rules("checkin");
+                return checkInStatus();
             case "Home/DoFirst":
             case "Question/ChineseAnswer/do-first":
             case "Question/ChineseAnswer/answer":
@@ -97,8 +98,9 @@ final class Backend {
             case "api/home/predict-cpm":
                 return map("coin", rewardCoin("api/home/predict-cpm"));
             case "Walk/Index":
-                steps = Math.max(steps, number(params.get("walkCount")));
-                return map("walk", map("count", steps));
+                // the day's steps only grow: a lower count sent later (a restarted counter) keeps the higher one
+                String day = text(params.get("time"));
+                return map("walk", map("count", steps.merge(day, number(params.get("walkCount")), Math::max)));
             case "Withdraw/WithdrawList2":
                 return withdrawList();
             case "Withdraw/Withdraw2":
@@ -157,18 +159,23 @@ final class Backend {
         return number(rule.get("daily")) - rewardCounts.getOrDefault(today() + name, 0);
     }
 
-    /** A reward with a daily limit from rules.json: the coins go into the wallet until the day's count is used. */
+    /**
+     * A reward with a daily limit from rules.json: its coins, times its multiple, go into the wallet until the
+     * day's count is used.
+     */
     private Map<String, Object> reward(String name) {
         if (remaining(name) <= 0) {
             throw new ApiError(1001, "今日次数已用完");
         }
         rewardCounts.merge(today() + name, 1, Integer::sum);
-        int amount = rewardCoin(name);
+        int multiple = Math.max(1, number(((Map<?, ?>) rules("rewards").get(name)).get("multiple")));
+        int amount = rewardCoin(name) * multiple;
         coin += amount;
         Map<String, Object> answer = wallet();
+        // "coin" and "money" are both the coins this reward added, multiplied for the doubled rewards
         answer.put("coin", amount);
-        answer.put("money", cash(amount));
-        answer.put("multiple", number(((Map<?, ?>) rules("rewards").get(name)).get("multiple")));
+        answer.put("money", amount);
+        answer.put("multiple", multiple);
         return answer;
     }
 
@@ -219,6 +226,27 @@ final class Backend {
         Map<String, Object> answer = wallet();
         answer.put("coin", amount);
         return answer;
+    }
+
+    /**
+     * The check-in settings and state: today's check-in still open or done, the days kept in a row, whether the
+     * newcomer award is taken, and whether the member flag put this user in the no-video group.
+     */
+    private Map<String, Object> checkInStatus() {
+        List<Object> coins = new ArrayList<>();
+        for (Object day : layout()) {
+            coins.add(((Map<?, ?>) day).get("value"));
+        }
+        boolean checkedToday = checkIns.contains(LocalDate.now());
+        int keptDays = 0;
+        for (LocalDate day = checkedToday ? LocalDate.now() : LocalDate.now().minusDays(1); checkIns.contains(day);
+                day = day.minusDays(1)) {
+            keptDays++;
+        }
+        return map("firstReward", rules("checkin").get("firstReward"), "checkinIsOpen", rules("checkin").get("checkinIsOpen"),
+                "checkinCoinList", coins, "checkinKeepDays", keptDays, "checkinRemain", checkedToday ? 0 : 1,
+                "firstStatus", rewardCounts.containsKey("first-award") ? 1 : 0,
+                "noVideo4NewCommer", memberFlags.containsValue("npvideo=novideo"));
     }
 
     private Map<String, Object> checkInList() {
@@ -275,8 +303,7 @@ final class Backend {
         }
         coin -= amount;
         withdrawCounts.merge(key, 1, Integer::sum);
-        Map<String, Object> record = map("coin", amount, "cash", cash(amount),
-                "withdrawPlatform", option.get("withdrawPlatform"), "status", "审核中",
+        Map<String, Object> record = map("text", "提现" + cash(amount) + "元", "status", "审核中",
                 "time", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
         withdrawals.add(0, record);
         return wallet();
@@ -403,6 +430,7 @@ final class Backend {
         answer.putAll(data.object("navigation.json"));
         // the SDK's config model carries the same navigation config under "template"
         answer.put("template", data.object("navigation.json"));
+        answer.putAll(checkInStatus());
         answer.putAll(wallet());
         return answer;
     }

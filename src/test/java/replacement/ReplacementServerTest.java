@@ -35,6 +35,9 @@ import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.bean.tencent.ApiResp;
+import vch.qqf.image.bean.tencent.BdaBean;
+import vch.qqf.image.bean.volce.Response;
 
 /** The replacement backend's rules: state kept across calls, limits, the unpaid default, the image services. */
 public class ReplacementServerTest {
@@ -50,7 +53,7 @@ public class ReplacementServerTest {
     }
 
     @Test
-    public void checkInPaysOncePerDayAndTheListMarksToday() throws IOException {
+    public void checkInPaysOncePerDayAndTheStatusKeepsWhatWasPosted() throws IOException {
         Map<?, ?> first = model(call("POST", "api/application/checkin", "{\"adCode\":\"a\"}", null));
         assertEquals(100L, first.get("coin"));
         assertEquals(1003L, call("POST", "api/application/checkin", "{\"adCode\":\"a\"}", null).get(""));
@@ -59,6 +62,13 @@ public class ReplacementServerTest {
         int today = ((Number) list.get("todayIndex")).intValue();
         assertEquals(true, ((Map<?, ?>) ((List<?>) list.get("checkInList")).get(today)).get("isCheckIn"));
         assertEquals(100L, model(call("GET", "", null, null)).get("coin"));
+
+        assertEquals(false, model(call("GET", "Home/GetCheckinSetting", null, null)).get("noVideo4NewCommer"));
+        model(call("POST", "Home/SetMemberFlag", "{\"type\":100,\"value\":\"npvideo=novideo\"}", null));
+        Map<?, ?> status = model(call("GET", "Home/GetCheckinSetting", null, null));
+        assertEquals(true, status.get("noVideo4NewCommer"));
+        assertEquals(0L, status.get("checkinRemain"));
+        assertEquals(1L, status.get("checkinKeepDays"));
     }
 
     @Test
@@ -84,6 +94,15 @@ public class ReplacementServerTest {
     }
 
     @Test
+    public void stepsOfADayKeepTheHighestCount() throws IOException {
+        call("GET", "Walk/Index?time=2026-12-15&walkCount=500", null, null);
+        Map<?, ?> walk = (Map<?, ?>) model(call("GET", "Walk/Index?time=2026-12-15&walkCount=300", null, null)).get("walk");
+        assertEquals(500L, walk.get("count"));
+        walk = (Map<?, ?>) model(call("GET", "Walk/Index?time=2026-12-16&walkCount=300", null, null)).get("walk");
+        assertEquals(300L, walk.get("count"));
+    }
+
+    @Test
     public void paymentStaysUnpaidAndNotVipUnlessTheTestSetsIt() throws IOException {
         assertEquals(false, model(call("GET", "api/pay/pay-user-detail", null, null)).get("isvip"));
         String id = (String) model(call("POST", "api/pay/pay-record", "{\"amount\":\"19.9\"}", null)).get("id");
@@ -102,9 +121,9 @@ public class ReplacementServerTest {
         String signature = (String) model(call("POST", "Tencent/SignV3", "{\"service\":\"bda\",\"action\":\"SegmentPortraitPic\","
                 + "\"SHA256HexRequestPayload\":\"" + sha256Hex(payload) + "\"}", null)).get("Authorization");
 
-        Map<?, ?> cut = (Map<?, ?>) call("POST", "", payload, Map.of("X-TC-Action", "SegmentPortraitPic",
-                "Authorization", signature)).get("Response");
-        BufferedImage mask = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode((String) cut.get("ResultImage"))));
+        ApiResp<BdaBean> cut = new Gson().fromJson(Json.write(call("POST", "", payload, Map.of("X-TC-Action",
+                "SegmentPortraitPic", "Authorization", signature))), new TypeToken<ApiResp<BdaBean>>() {}.getType());
+        BufferedImage mask = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(cut.response.resultImage)));
         assertEquals(0, mask.getRGB(0, 0) >>> 24);
         assertEquals(0xFFCC2020, mask.getRGB(3, 3));
 
@@ -120,6 +139,16 @@ public class ReplacementServerTest {
         int pixel = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode((String) older.get("ResultImage")))).getRGB(3, 3);
         assertEquals(pixel >> 16 & 255, pixel & 255);
         assertNotEquals(0xFFCC2020, pixel);
+    }
+
+    @Test
+    public void visualHumanSegmentParsesIntoTheClientsResponse() throws IOException {
+        String form = "image_base64=" + URLEncoder.encode(base64(photo()), StandardCharsets.UTF_8) + "&refine=1";
+        Response reply = new Gson().fromJson(Json.write(call("POST", "?Action=HumanSegment&Version=2020-08-26", form, null)),
+                Response.class);
+        assertEquals(10000, reply.code);
+        BufferedImage cut = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(reply.data.image)));
+        assertEquals(0, cut.getRGB(0, 0) >>> 24);
     }
 
     @Test

@@ -12,7 +12,7 @@ public class dovgce9 extends xfkjrldxg1 {
     public void initJsEvent() {
         super.initJsEvent();
         lhvcpfehl0("joien", 6649648325189826216L, -8123559811455796179L);
-        getWebView().addJavascriptInterface(new flokfoyud7(this), "");
+        getWebView().addJavascriptInterface(new flokfoyud7(this), "DRQFQ");
     }
 
     /** Evaluates the given script in the page's WebView on its UI thread. */
