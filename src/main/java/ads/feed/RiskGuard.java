@@ -58,7 +58,7 @@ import app.token.TokenClient;
 
 import app.message.MessageCenter;
 
-import app.callback.ResultCallback;
+import callbacks.ResultCallback;
 
 import app.thread.ThreadUtils2;
 

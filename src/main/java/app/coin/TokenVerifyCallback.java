@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import ads.feed.StringDecoder;
-import app.callback.ResultCallback;
+import callbacks.ResultCallback;
 import app.net.HttpClient;
 
 public class TokenVerifyCallback implements ResultCallback {

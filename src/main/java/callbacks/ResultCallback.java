@@ -1,4 +1,4 @@
-package app.callback;
+package callbacks;
 
 /** The result of one HTTP request: the response body, or the error code, message and body. */
 public interface ResultCallback {
