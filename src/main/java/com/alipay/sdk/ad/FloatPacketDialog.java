@@ -25,7 +25,7 @@ import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.AdManager;
 import com.alipay.sdk.util.ResultDialogLauncher;
-import com.bytedance.ads.convert.broadcast.InteractionResult;
+import com.bytedance.ads.convert.broadcast.crdry2;
 
 import config.ConfigFetcher;
 
@@ -215,7 +215,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
      * positive totalCoin after multiplying, else result.coin.
      */
     public boolean showNewResultDialog(
-            @NonNull InteractionResult result,
+            @NonNull crdry2 result,
             String key,
             hijmdffc4.OnFunctionCallback callback
     ) {
@@ -238,7 +238,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
 
             // mVideoCode is whatever the last loadVideo stored, and null if none ran.
             RewardPacket packet = new RewardPacket(
-                    directCoin, mVideoCode, key, result.multiple.multipleCode
+                    directCoin, mVideoCode, key, result.multiple.code
             );
             traceFlag(-4349874618303166080L, false);
             ResultDialogLauncher.open(this, packet);

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.module.core.EncryptUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.AdManager;
-import com.bytedance.ads.convert.broadcast.RewardResponse;
+import com.bytedance.ads.convert.broadcast.crdry2;
 
 import org.json.JSONObject;
 
@@ -234,7 +234,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
         // 携带 encryptCode 请求答对红包奖励
         heguf3.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", this.rewardConfig.encryptCode)
-                .send(new heguf3.JsonCallback<RewardResponse>(RewardResponse.class) {
+                .send(new heguf3.JsonCallback<crdry2>(crdry2.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);
@@ -242,7 +242,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
                     }
 
                     @Override
-                    public void onSuccess(RewardResponse rewardActivity) {
+                    public void onSuccess(crdry2 rewardActivity) {
                         super.onSuccess(rewardActivity);
                         // 金币不大于0或缺少翻倍code时视为领取失败
                         if (rewardActivity == null || rewardActivity.coin <= 0 || rewardActivity.multiple == null || TextUtils.isEmpty(rewardActivity.multiple.code)) {

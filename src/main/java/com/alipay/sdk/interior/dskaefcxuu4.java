@@ -26,7 +26,7 @@ import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.checkin.miuv9;
+import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.checkin.kshor9;
 import com.alipay.sdk.m.g.hijmdffc4;
 import vch.qqf.image.R;
@@ -696,7 +696,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
 
             // 签到
             if (mSplashInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, miuv9.class);
+                Intent intent = new Intent(this, abipmh0.class);
                 intent.putExtra("is_first_sign", true);
                 hijmdffc4.startActivityIntent(this, intent);
                 finish();

@@ -26,7 +26,6 @@ import com.alipay.sdk.m.adapter.DrawChipActivity;
 import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.checkin.miuv9;
 import com.alipay.sdk.checkin.ChipResultDialog;
 import com.alipay.sdk.m.g.bgbxtkxtyv0;
 import com.alipay.sdk.m.g.hijmdffc4;
@@ -344,7 +343,7 @@ public class flokfoyud7 extends JsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, miuv9.class);
+            Intent intent = new Intent(activity, abipmh0.class);
             traceCall(7524601478978510710L, "ncnnmspwh", "bixqvysy", 1010731583);
             hijmdffc4.startActivityIntent(activity, intent);
         });

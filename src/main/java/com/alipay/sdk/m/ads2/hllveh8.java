@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.checkin.miuv9;
+import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.checkin.kshor9;
 import com.alipay.sdk.m.g.hijmdffc4;
 import vch.qqf.image.R;
@@ -259,7 +259,7 @@ public class hllveh8 extends bbdoshx4 {
             finish();
 
         } else {
-            Intent next = new Intent(this, miuv9.class);
+            Intent next = new Intent(this, abipmh0.class);
             next.putExtra("is_first_sign", true);
             recordTag(0.39279294f, "igbnre", "uyigpsyw");
             hijmdffc4.startActivityIntent(this, next);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ad.WithdrawDialog;
 import com.alipay.sdk.m.ad.nndebxevy3;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.checkin.miuv9;
+import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
@@ -169,7 +169,7 @@ public class hijmdffc4 {
                             // award, so any null skips the sign screen.
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                                 awardMark(-2136925935, "bqynjy", 2026693666, 0.41525578F);
-                                Intent intent = new Intent(context, miuv9.class);
+                                Intent intent = new Intent(context, abipmh0.class);
                                 startActivityIntent(context, intent);
                             }
                         } else {

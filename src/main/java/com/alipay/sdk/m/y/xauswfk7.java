@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.dskaefcxuu4;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.checkin.miuv9;
+import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.g.hijmdffc4;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.aghqhak6;
@@ -203,7 +203,7 @@ public class xauswfk7 extends bbdoshx4 {
             // While an ad is loading the sign-in screen is not opened, but the activity still
             // finishes.
             if (!this.loadingVideo) {
-                Intent intent = new Intent(this, miuv9.class);
+                Intent intent = new Intent(this, abipmh0.class);
                 intent.putExtra("is_first_sign", true);
                 hijmdffc4.startActivityIntent(this, intent);
                 xauswfk7.logEvent("cttuphqcaw", "mdeyvp", true, 0.91549885F);
