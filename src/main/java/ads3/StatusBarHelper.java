@@ -10,6 +10,8 @@ import android.view.WindowManager;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 
+import ad.core.AdSdkManager;
+
 /**
  * Status bar of a screen: colour, dark or light icons, and whether the content is laid out under
  * it. The four setters are the names the screens call it by.
@@ -57,5 +59,24 @@ public class StatusBarHelper {
 
     public static int getStatusBarHeight(Context context) {
         return vhnaahamdy1.getStatusBarHeight(context);
+    }
+
+    /** The channel the app was installed from, as the ad SDK holds it. */
+    public static String getFallbackChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** When the app was first installed (milliseconds), for the install event; "" when unknown. */
+    public static String getAppInstallInfo() {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context == null) {
+            return "";
+        }
+        try {
+            return String.valueOf(context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), 0).firstInstallTime);
+        } catch (Exception e) {
+            return "";
+        }
     }
 }

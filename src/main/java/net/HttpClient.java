@@ -6,7 +6,8 @@ import android.os.Looper;
 import java.io.IOException;
 
 import callbacks.ResultCallback;
-import loader.AlternateLoaderB;
+import ad.core.AdSdkManager;
+import vch.qqf.image.R;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -34,7 +35,7 @@ public class HttpClient {
 
     /** Asks the app's server for its start-up data (the server time among it). */
     public void enqueue(final ResultCallback callback) {
-        Request request = new Request.Builder().url(AlternateLoaderB.getBaseUrl()).get().build();
+        Request request = new Request.Builder().url(AdSdkManager.getInstance().getContext().getString(R.string.qfq_server_url)).get().build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.AdConfig;
 
 import java.util.Map;
 
-import openid.OpenIdReporter;
+import app.net.HttpClient;
 
 /**
  * Builds one ad event (the fields of crxjqyyueb3) for an ad adapter and reports it to the backend.
@@ -198,6 +198,6 @@ public class wbvatvo9 implements Cloneable {
     }
 
     public void report() {
-        new OpenIdReporter().reportAdEvent(toRecord());
+        HttpClient.getInstance().send(toRecord());
     }
 }

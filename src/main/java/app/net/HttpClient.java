@@ -1,0 +1,49 @@
+package app.net;
+
+import com.bytedance.ads.convert.broadcast.jhor5;
+
+import java.io.IOException;
+
+import ad.core.AdSdkManager;
+import vch.qqf.image.R;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The report client of the app's server: analytics events and ad events (records that write
+ * themselves as JSON) are posted to it in the background; nothing waits for the answer.
+ */
+public class HttpClient {
+
+    private static final HttpClient INSTANCE = new HttpClient();
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    private final OkHttpClient client = new OkHttpClient();
+
+    public static HttpClient getInstance() {
+        return INSTANCE;
+    }
+
+    /** Posts the record to the server; a failed post is dropped. */
+    public void send(jhor5 record) {
+        Request request = new Request.Builder()
+                .url(AdSdkManager.getInstance().getContext().getString(R.string.qfq_server_url))
+                .post(RequestBody.create(record.toJsonObj().toString(), JSON))
+                .build();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                response.close();
+            }
+        });
+    }
+}
