@@ -37,7 +37,7 @@ import app.helpers.ScreenUtils;
 import app.splash.TaskRewardCache;
 import ads.registrar.NativeAdRegistrar;
 import sdk.SdkManager;
-import showrecord.ShowRecorder;
+import ads.stats.StatsRecorder;
 
 public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar, ReadyListener,
         AdCache.AdRequest<ResultHolder<TTFeedAd>, NativeAdRegistrar.Callback> {
@@ -155,7 +155,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 TaskRewardCache.saveRecord(request.getType(), sdkPlatformValue, ecpm);
                 logAction(-2866843953092885976L, false);
-                ShowRecorder.forHolder(feedAd).setEcpm(ecpm);
+                StatsRecorder.forHolder(feedAd).reportShow(ecpm);
             }
 
             public static void logAction(long l, boolean z) {}
@@ -184,7 +184,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 TaskRewardCache.getTaskProgress(request.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ShowRecorder.forHolder(holder).getRecord()).setBidNotify(true).setMuted(true)
+                                StatsRecorder.forHolder(holder).getExtra()).setBidNotify(true).setMuted(true)
                         .build()).build();
         alwaysTrue();
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
@@ -248,7 +248,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                 alwaysTrue();
                 return;
             }
-            ShowRecorder.forHolder(t).recordLoad(getSource().getAdId(), 0,
+            StatsRecorder.forHolder(t).reportLoad(getSource().getAdId(), 0,
                     mediationNativeManager.getBestEcpm(),
                     mediationNativeManager.getCacheList());
             if (listener != null) {

@@ -33,9 +33,9 @@ import ads.cache.AdCache;
 import ads.cache.AdLoader;
 import ads.feed.StringDecoder;
 import ad.core.AdSdkManager;
-import ecpm.EcpmTracker;
+import ads.stats.StatsRecorder;
 import app.helpers.ReadyListener;
-import helpers.ScreenUtils;
+import app.helpers.ScreenUtils;
 import ads2.AdActionReporter;
 import app.splash.TaskRewardCache;
 import app.coin.DeviceUtils2;
@@ -172,7 +172,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.of(data).getExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsRecorder.forHolder(data).getExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TaskRewardCache.getTaskProgress(request.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
@@ -273,7 +273,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
         logStep("", false);
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            EcpmTracker.of(adData).reportLoad(getSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            StatsRecorder.forHolder(adData).reportLoad(getSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -318,7 +318,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
                 reportAction(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realRequestId);
                 recordStep(0.20374825988075307, false, "", 0.8658582397902447);
                 TaskRewardCache.saveRecord(request.getType(), adxId, ecpm);
-                EcpmTracker.of(adData).reportShow(ecpm);
+                StatsRecorder.forHolder(adData).reportShow(ecpm);
                 traceStep(0.9850111079958233, 0.6928874923248305, -2429371296471764087L, 0.6023046F);
 
                 if (listener != null) {

@@ -106,7 +106,7 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
                 feedAd.setDislikeCallback(getActivity(), this.createDislikeCallback());
                 feedAd.setExpressRenderListener(this.createRenderListener(feedAd, callback));
                 trackEvent("");
-                StatsRecorder.forHolder(ad).withFill(
+                StatsRecorder.forHolder(ad).reportLoad(
                         getSource().getAdId(), 0, mediationManager.getBestEcpm(),
                         mediationManager.getCacheList()
                 );
@@ -163,7 +163,7 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         TaskRewardCache.getTaskProgress(request.getType()))
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        StatsRecorder.forHolder(holder).build())
+                                        StatsRecorder.forHolder(holder).getExtra())
                                 .setBidNotify(true)
                                 .build())
                         .build(),
@@ -329,7 +329,7 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
                 TaskRewardCache.saveRecord(request.getType(), channelName, ecpm);
 
                 StatsRecorder.forHolder(FeedAdAdapter.this.feedAd)
-                        .withEcpm(ecpm);
+                        .reportShow(ecpm);
 
                 if (callback != null) {
                     onRenderDone();

@@ -29,7 +29,7 @@ import ads2.AdActionReporter;
 import app.coin.DeviceUtils2;
 import app.helpers.ReadyListener;
 import app.splash.TaskRewardCache;
-import ecpm.EcpmTracker;
+import ads.stats.StatsRecorder;
 
 public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkListener, ReadyListener, AdCache.AdRequest<ResultHolder<TTFullScreenVideoAd>, AdSdkListener.Callback> {
 
@@ -88,7 +88,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkLis
         final ResultHolder<TTFullScreenVideoAd> holder = new ResultHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         checkpoint("", "", 0.8864405F);
-        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(holder).buildExtra());
+        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsRecorder.forHolder(holder).getExtra());
         checkpoint("", "", 0.22707045F);
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         wbvatvo9 currentRequest = this.request;
@@ -186,7 +186,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkLis
         checkpoint("", "", 0.95509243F);
         MediationBaseManager baseManager = ad.getMediationManager();
         if (baseManager != null) {
-            EcpmTracker.forHolder(holder).reportBest(getSource().getAdId(), getAdTypeId(), baseManager.getBestEcpm(), baseManager.getCacheList());
+            StatsRecorder.forHolder(holder).reportLoad(getSource().getAdId(), getAdTypeId(), baseManager.getBestEcpm(), baseManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() { // from class: app.ads.FullScreenVideoAdapter.2
             @Override
@@ -246,7 +246,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkLis
         String pramRequestId = resolveRequestId(sdkName, slotId);
         checkpoint("", "", 0.07555175F);
         AdManager.getInstance().reportShow(pramRequestId, getAdPlatformId(), ecpmInfo, sdkName);
-        EcpmTracker.forHolder(holder).setEcpm(ecpmInfo);
+        StatsRecorder.forHolder(holder).reportShow(ecpmInfo);
         checkpoint("", "", 0.2555461F);
         if (callback != null) {
             callback.onAdShow(ecpmInfo);

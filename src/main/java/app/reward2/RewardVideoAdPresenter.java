@@ -39,7 +39,7 @@ import app.helper.AdController;
 import app.helpers.ReadyListener;
 import splash.SplashInfoHelper;
 import app.splash.TaskRewardCache;
-import app.stats.AdStatsTracker;
+import ads.stats.StatsRecorder;
 
 public class RewardVideoAdPresenter extends AdActionReporter implements AdController, ReadyListener, AdCache.AdRequest<ResultHolder<TTRewardVideoAd>, AdController.AdEvents> {
 
@@ -138,7 +138,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
                 Activity topActivity = yvibtoww0.㺿().㳅();
                 Map<String, Object> activityInfo = SplashInfoHelper.collectActivityInfo(topActivity, request.getPlatform());
                 request.collectInfo(activityInfo);
-                AdStatsTracker.forRequest(ad).setEcpm(adjustPrice);
+                StatsRecorder.forHolder(ad).reportShow(adjustPrice);
 
                 blendRatio(0.67554206F, "", 0.04452709737367766);
                 requestId = resolveRequestId(ecpmVer, requestId);
@@ -314,7 +314,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
 
     @Override
     public void registerListener(@NonNull AdEvents listener, boolean supportPlayAgain) {
-        prepareRequest();
+        scheduleDismiss();
 
         if (!supportPlayAgain) {
             logStepStart("");
@@ -368,7 +368,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
         if (videoAd != null) {
             MediationBaseManager mediationManager = videoAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                AdStatsTracker.forRequest(ad).reportLoaded(getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                StatsRecorder.forHolder(ad).reportLoad(getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 videoAd.setRewardAdInteractionListener(createInteractionListener(request, ad, listener));
                 videoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, ad, playAgainCallback));
                 videoAd.showRewardVideoAd(getActivity());
@@ -403,7 +403,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
                 .setExtraObject(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                ), AdStatsTracker.forRequest(holder).getStatsKey())
+                ), StatsRecorder.forHolder(holder).getExtra())
 
                 .setBidNotify(true);
         logTransition(-1001391182, 1548877378);

@@ -9,6 +9,8 @@ public class kgepmwoyf4 {
     private BottomNavigationList verifyBottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
     private String weChatAppID;
+    private String aci;
+    private String showRewardVideoTips;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
@@ -24,6 +26,16 @@ public class kgepmwoyf4 {
 
     public String getWeChatAppID() {
         return weChatAppID;
+    }
+
+    /** The switch for collecting page information with the ad events. */
+    public String getAci() {
+        return aci;
+    }
+
+    /** The switch for the tip shown over a reward video. */
+    public String getShowRewardVideoTips() {
+        return showRewardVideoTips;
     }
 
     /** The tabs (each a pejvyscq3 as JSON), the one selected first, and the channels the list is for. */
