@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's backend (stubs/server): the rules behind each endpoint that heguf3 and its callers reach
- * (framework.md §1.7, app.md §0). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
+ * (the framework's and the image app's). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
  * chips, payment orders) and answers from that; amounts, catalogues and configuration come from the data files.
  * Each answer holds only the fields its callers read. Requests whose path the code hides arrive at the root path
- * and get the app configuration (navigation tabs, also under "template", and remote config) with the wallet.
+ * and get the app configuration (navigation tabs, also under "template", and remote config) with the check-in
+ * status and the wallet.
  */
 package stubs.server;
 
@@ -37,7 +38,7 @@ final class Backend {
     }
 
     final ReplacementServer.DataFiles data;
-    volatile boolean vip;
+    private boolean vip;
     volatile boolean paymentPaid;
 
     private long coin;
@@ -48,7 +49,7 @@ final class Backend {
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private final Map<String, Integer> chips = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
-    private int steps;
+    private final Map<String, Integer> steps = new HashMap<>();
 
     Backend(ReplacementServer.DataFiles data) {
         this.data = data;
@@ -62,7 +63,7 @@ final class Backend {
                 memberFlags.put(text(params.get("type")), params.containsKey("value") ? params.get("value") : params);
                 return map();
             case "Home/GetCheckinSetting":
-                return rules("checkin");
+                return checkInStatus();
             case "Home/DoFirst":
             case "Question/ChineseAnswer/do-first":
             case "Question/ChineseAnswer/answer":
@@ -77,7 +78,8 @@ final class Backend {
             case "api/hong-bao-withdraw/is-award":
                 return isAward();
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
-                return map("isShow", remaining("api/hong-bao-withdraw/award-float-hong-bao") > 0);
+                return map("isShowMyWallet", remaining("api/hong-bao-withdraw/my-wallet-award") > 0,
+                        "isShowFloatHongBao", remaining("api/hong-bao-withdraw/award-float-hong-bao") > 0);
             case "api/hong-bao-withdraw/alipay-entrance":
                 return rules("alipayEntrance");
             case "api/hong-bao-withdraw/withdraw-detail":
@@ -96,14 +98,15 @@ final class Backend {
             case "api/home/predict-cpm":
                 return map("coin", rewardCoin("api/home/predict-cpm"));
             case "Walk/Index":
-                steps = Math.max(steps, number(params.get("walkCount")));
-                return map("count", steps);
+                // the day's steps only grow: a lower count sent later (a restarted counter) keeps the higher one
+                String day = text(params.get("time"));
+                return map("walk", map("count", steps.merge(day, number(params.get("walkCount")), Math::max)));
             case "Withdraw/WithdrawList2":
                 return withdrawList();
             case "Withdraw/Withdraw2":
                 return withdraw(number(params.get("coin")), text(params.get("additional")));
             case "Withdraw/IsBindWechat":
-                return map("isBind", 0);
+                return map("wechat", 0);
             case "Share/GetBindWechatConfig":
                 return rules("bindWechat");
             case "api/lucky-draw/big-gift":
@@ -156,18 +159,23 @@ final class Backend {
         return number(rule.get("daily")) - rewardCounts.getOrDefault(today() + name, 0);
     }
 
-    /** A reward with a daily limit from rules.json: the coins go into the wallet until the day's count is used. */
+    /**
+     * A reward with a daily limit from rules.json: its coins, times its multiple, go into the wallet until the
+     * day's count is used.
+     */
     private Map<String, Object> reward(String name) {
         if (remaining(name) <= 0) {
             throw new ApiError(1001, "今日次数已用完");
         }
         rewardCounts.merge(today() + name, 1, Integer::sum);
-        int amount = rewardCoin(name);
+        int multiple = Math.max(1, number(((Map<?, ?>) rules("rewards").get(name)).get("multiple")));
+        int amount = rewardCoin(name) * multiple;
         coin += amount;
         Map<String, Object> answer = wallet();
+        // "coin" and "money" are both the coins this reward added, multiplied for the doubled rewards
         answer.put("coin", amount);
-        answer.put("money", cash(amount));
-        answer.put("multiple", number(((Map<?, ?>) rules("rewards").get(name)).get("multiple")));
+        answer.put("money", amount);
+        answer.put("multiple", multiple);
         return answer;
     }
 
@@ -220,6 +228,27 @@ final class Backend {
         return answer;
     }
 
+    /**
+     * The check-in settings and state: today's check-in still open or done, the days kept in a row, whether the
+     * newcomer award is taken, and whether the member flag put this user in the no-video group.
+     */
+    private Map<String, Object> checkInStatus() {
+        List<Object> coins = new ArrayList<>();
+        for (Object day : layout()) {
+            coins.add(((Map<?, ?>) day).get("value"));
+        }
+        boolean checkedToday = checkIns.contains(LocalDate.now());
+        int keptDays = 0;
+        for (LocalDate day = checkedToday ? LocalDate.now() : LocalDate.now().minusDays(1); checkIns.contains(day);
+                day = day.minusDays(1)) {
+            keptDays++;
+        }
+        return map("firstReward", rules("checkin").get("firstReward"), "checkinIsOpen", rules("checkin").get("checkinIsOpen"),
+                "checkinCoinList", coins, "checkinKeepDays", keptDays, "checkinRemain", checkedToday ? 0 : 1,
+                "firstStatus", rewardCounts.containsKey("first-award") ? 1 : 0,
+                "noVideo4NewCommer", memberFlags.containsValue("npvideo=novideo"));
+    }
+
     private Map<String, Object> checkInList() {
         int todayIndex = streak();
         boolean checkedToday = checkIns.contains(LocalDate.now());
@@ -240,7 +269,7 @@ final class Backend {
         List<Object> list = new ArrayList<>();
         for (Object item : withdrawOptions()) {
             Map<String, Object> option = new LinkedHashMap<>((Map<String, Object>) item);
-            String key = option.get("coin") + "/" + option.get("additional");
+            String key = withdrawKey(option);
             option.put("remain", number(option.get("remain")) - withdrawCounts.getOrDefault(key, 0));
             list.add(option);
         }
@@ -265,7 +294,7 @@ final class Backend {
         if (option == null) {
             throw new ApiError(1004, "提现档位不存在");
         }
-        String key = option.get("coin") + "/" + option.get("additional");
+        String key = withdrawKey(option);
         if (withdrawCounts.getOrDefault(key, 0) >= number(option.get("remain"))) {
             throw new ApiError(1005, "提现次数已用完");
         }
@@ -274,11 +303,15 @@ final class Backend {
         }
         coin -= amount;
         withdrawCounts.merge(key, 1, Integer::sum);
-        Map<String, Object> record = map("coin", amount, "cash", cash(amount),
-                "withdrawPlatform", option.get("withdrawPlatform"), "status", "审核中",
+        Map<String, Object> record = map("text", "提现" + cash(amount) + "元", "status", "审核中",
                 "time", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
         withdrawals.add(0, record);
         return wallet();
+    }
+
+    /** Withdrawals are counted per option, and per day for the options marked daily. */
+    private static String withdrawKey(Map<?, ?> option) {
+        return option.get("coin") + "/" + option.get("additional") + (Boolean.TRUE.equals(option.get("daily")) ? "/" + today() : "");
     }
 
     // ---- lucky draw ----------------------------------------------------------------------------------------
@@ -315,7 +348,8 @@ final class Backend {
         coin -= price;
         String id = text(product.get("productId"));
         int owned = chips.merge(id, 1, Integer::sum);
-        return map("productId", id, "productName", product.get("productName"), "chipNum", owned);
+        return map("productId", id, "productName", product.get("productName"), "productPic", product.get("productPic"),
+                "chip", owned);
     }
 
     private Map<String, Object> awardBigGift() {
@@ -338,8 +372,7 @@ final class Backend {
         order.put("id", id);
         order.put("paid", false);
         orders.put(id, order);
-        Map<String, Object> record = map("id", id);
-        return map("addPayRecordResult", record, "data", record);
+        return map("id", id, "addPayRecordResult", map("data", map("orderId", id, "amount", params.get("amount"))));
     }
 
     /** A payment stays unpaid unless a test's own call marks payments paid; a paid order makes the user VIP. */
@@ -368,7 +401,7 @@ final class Backend {
             tabList.add(name.toString());
         }
         Object items = tabs.get(title.isEmpty() ? tabList.get(0) : title);
-        return map("tabList", tabList, "data", items == null ? new ArrayList<>() : items);
+        return map("tab", tabList, "data", items == null ? new ArrayList<>() : items);
     }
 
     /**
@@ -397,6 +430,7 @@ final class Backend {
         answer.putAll(data.object("navigation.json"));
         // the SDK's config model carries the same navigation config under "template"
         answer.put("template", data.object("navigation.json"));
+        answer.putAll(checkInStatus());
         answer.putAll(wallet());
         return answer;
     }

@@ -69,12 +69,10 @@ public class ReplacementServer {
         return server.getAddress().getPort();
     }
 
-    /** For tests only: the VIP state pay-user-detail answers (not VIP until a test sets it). */
-    public static void setVipForTest(boolean vip) {
-        backend.vip = vip;
-    }
-
-    /** For tests only: whether payments come back paid (they stay unpaid until a test sets it). */
+    /**
+     * For tests only: whether payments come back paid. They stay unpaid, and pay-user-detail answers not VIP,
+     * until a test sets it.
+     */
     public static void setPaymentPaidForTest(boolean paid) {
         backend.paymentPaid = paid;
     }
@@ -82,6 +80,7 @@ public class ReplacementServer {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             Request request = Request.read(exchange);
+            System.out.println("replacement server: " + exchange.getRequestMethod() + " /" + request.path);
             String action = exchange.getRequestHeaders().getFirst("X-TC-Action");
             if (action != null) {
                 send(exchange, 200, "application/json", Json.write(ImageServices.tencent(action, request)));

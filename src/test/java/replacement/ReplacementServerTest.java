@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -21,12 +22,22 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import stubs.server.Json;
 import stubs.server.ReplacementServer;
+import vch.qqf.image.bean.ImageResponse;
+import vch.qqf.image.bean.SubscribeBean;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.bean.tencent.ApiResp;
+import vch.qqf.image.bean.tencent.BdaBean;
+import vch.qqf.image.bean.volce.Response;
 
 /** The replacement backend's rules: state kept across calls, limits, the unpaid default, the image services. */
 public class ReplacementServerTest {
@@ -42,7 +53,7 @@ public class ReplacementServerTest {
     }
 
     @Test
-    public void checkInPaysOncePerDayAndTheListMarksToday() throws IOException {
+    public void checkInPaysOncePerDayAndTheStatusKeepsWhatWasPosted() throws IOException {
         Map<?, ?> first = model(call("POST", "api/application/checkin", "{\"adCode\":\"a\"}", null));
         assertEquals(100L, first.get("coin"));
         assertEquals(1003L, call("POST", "api/application/checkin", "{\"adCode\":\"a\"}", null).get(""));
@@ -51,6 +62,13 @@ public class ReplacementServerTest {
         int today = ((Number) list.get("todayIndex")).intValue();
         assertEquals(true, ((Map<?, ?>) ((List<?>) list.get("checkInList")).get(today)).get("isCheckIn"));
         assertEquals(100L, model(call("GET", "", null, null)).get("coin"));
+
+        assertEquals(false, model(call("GET", "Home/GetCheckinSetting", null, null)).get("noVideo4NewCommer"));
+        model(call("POST", "Home/SetMemberFlag", "{\"type\":100,\"value\":\"npvideo=novideo\"}", null));
+        Map<?, ?> status = model(call("GET", "Home/GetCheckinSetting", null, null));
+        assertEquals(true, status.get("noVideo4NewCommer"));
+        assertEquals(0L, status.get("checkinRemain"));
+        assertEquals(1L, status.get("checkinKeepDays"));
     }
 
     @Test
@@ -76,10 +94,18 @@ public class ReplacementServerTest {
     }
 
     @Test
+    public void stepsOfADayKeepTheHighestCount() throws IOException {
+        call("GET", "Walk/Index?time=2026-12-15&walkCount=500", null, null);
+        Map<?, ?> walk = (Map<?, ?>) model(call("GET", "Walk/Index?time=2026-12-15&walkCount=300", null, null)).get("walk");
+        assertEquals(500L, walk.get("count"));
+        walk = (Map<?, ?>) model(call("GET", "Walk/Index?time=2026-12-16&walkCount=300", null, null)).get("walk");
+        assertEquals(300L, walk.get("count"));
+    }
+
+    @Test
     public void paymentStaysUnpaidAndNotVipUnlessTheTestSetsIt() throws IOException {
         assertEquals(false, model(call("GET", "api/pay/pay-user-detail", null, null)).get("isvip"));
-        String id = (String) ((Map<?, ?>) model(call("POST", "api/pay/pay-record", "{\"amount\":\"19.9\"}", null))
-                .get("data")).get("id");
+        String id = (String) model(call("POST", "api/pay/pay-record", "{\"amount\":\"19.9\"}", null)).get("id");
         assertEquals(false, model(call("POST", "api/pay/pay-callback", "{\"in_trade_no\":\"" + id + "\"}", null)).get("paid"));
         assertEquals(false, model(call("GET", "api/pay/pay-user-detail", null, null)).get("isvip"));
 
@@ -95,9 +121,9 @@ public class ReplacementServerTest {
         String signature = (String) model(call("POST", "Tencent/SignV3", "{\"service\":\"bda\",\"action\":\"SegmentPortraitPic\","
                 + "\"SHA256HexRequestPayload\":\"" + sha256Hex(payload) + "\"}", null)).get("Authorization");
 
-        Map<?, ?> cut = (Map<?, ?>) call("POST", "", payload, Map.of("X-TC-Action", "SegmentPortraitPic",
-                "Authorization", signature)).get("Response");
-        BufferedImage mask = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode((String) cut.get("ResultImage"))));
+        ApiResp<BdaBean> cut = new Gson().fromJson(Json.write(call("POST", "", payload, Map.of("X-TC-Action",
+                "SegmentPortraitPic", "Authorization", signature))), new TypeToken<ApiResp<BdaBean>>() {}.getType());
+        BufferedImage mask = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(cut.response.resultImage)));
         assertEquals(0, mask.getRGB(0, 0) >>> 24);
         assertEquals(0xFFCC2020, mask.getRGB(3, 3));
 
@@ -116,6 +142,16 @@ public class ReplacementServerTest {
     }
 
     @Test
+    public void visualHumanSegmentParsesIntoTheClientsResponse() throws IOException {
+        String form = "image_base64=" + URLEncoder.encode(base64(photo()), StandardCharsets.UTF_8) + "&refine=1";
+        Response reply = new Gson().fromJson(Json.write(call("POST", "?Action=HumanSegment&Version=2020-08-26", form, null)),
+                Response.class);
+        assertEquals(10000, reply.code);
+        BufferedImage cut = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(reply.data.image)));
+        assertEquals(0, cut.getRGB(0, 0) >>> 24);
+    }
+
+    @Test
     public void velraNorResultsAreStoredAndCanBeSentOnByTheirUrl() throws IOException {
         String image = base64(photo());
         String cutOut = (String) call("POST", "VelraNor/SegmentBody", "{\"Image\":\"" + image + "\"}", null).get("ImageURL");
@@ -123,6 +159,24 @@ public class ReplacementServerTest {
         assertEquals(Map.of("x", 2L, "y", 2L, "width", 4L, "height", 4L), faces.get(0));
         assertTrue(call("POST", "VelraNor/MergeVideoFace", "{\"VideoURL\":\"http://127.0.0.1/v.mp4\"}", null)
                 .containsKey("Message"));
+    }
+
+    @Test
+    public void catalogueAndPayOptionsParseIntoTheAppsBeans() throws IOException {
+        Gson gson = new Gson();
+        String photos = Json.write(model(call("GET", "api/photo/photo?Type=1&Title=" + URLEncoder.encode("证件照",
+                StandardCharsets.UTF_8), null, null)));
+        ImageResponse<SyvaVikBean> backgrounds = gson.fromJson(photos, new TypeToken<ImageResponse<SyvaVikBean>>() {}.getType());
+        assertEquals("证件照", backgrounds.tabList.get(0));
+        assertEquals("证件照", backgrounds.data.get(0).data.tabType);
+        assertTrue(backgrounds.data.get(0).data.basemap.endsWith(".png"));
+
+        String videos = Json.write(model(call("GET", "api/photo/face-change?Type=5", null, null)));
+        ImageResponse<VideoBean> mix = gson.fromJson(videos, new TypeToken<ImageResponse<VideoBean>>() {}.getType());
+        assertTrue(mix.data.get(0).data.coverUrl.endsWith(".png"));
+
+        SubscribeBean options = gson.fromJson(Json.write(model(call("GET", "api/pay/pay-options", null, null))), SubscribeBean.class);
+        assertTrue(options.options.get(0).amount > 0);
     }
 
     /** A red square on white. */

@@ -28,15 +28,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.enihcgxcw5;
-import com.alipay.android.app.kkqye9;
+import com.alipay.android.app.ManagerHolder;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.feature.dksj8;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.ubwu6;
-import com.alipay.sdk.res.xwve8;
-import com.alipay.sdk.m.reward3.bqulaia6;
+import com.alipay.sdk.res.AppEventRouter;
+import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -71,7 +71,6 @@ import pay.PayHandler;
 import app.payment.VipManager;
 import app.payment.PaymentChoiceDialog;
 
-import annotations.MayBeNull;
 
 import navigation.NavigationHelper;
 
@@ -104,7 +103,7 @@ public class SubscribeActivity extends ubwu6 {
     private TextView discountText;
     private RelativeLayout ruleLayout;
     private RotateAnimation shakeAnimation;
-    private bqulaia6 helper;
+    private LoadingDialog helper;
     private int selectedIndex = 0;
 
     private PaymentChoiceDialog paymentDialog;
@@ -178,13 +177,13 @@ public class SubscribeActivity extends ubwu6 {
     @Override
     public void initListener() {
         //关闭按钮
-        ovxod7.setClickEvent(cancelButton, this::onSkipClick);
+        ClickHelper.setClickEvent(cancelButton, this::onSkipClick);
         //免费体验按钮
-        ovxod7.setClickEvent(freeText, this::onFreeClick);
+        ClickHelper.setClickEvent(freeText, this::onFreeClick);
         //勾选按钮
-        ovxod7.setClickEvent(ruleText, this::toggleAgreement);
+        ClickHelper.setClickEvent(ruleText, this::toggleAgreement);
         //立即开通按钮
-        ovxod7.setClickEvent(actionLayout, this::onActionClick);
+        ClickHelper.setClickEvent(actionLayout, this::onActionClick);
 
         banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
@@ -227,7 +226,7 @@ public class SubscribeActivity extends ubwu6 {
         agreeCheckBox = findViewById(R.id.checkBox);
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        helper = new bqulaia6(this);
+        helper = new LoadingDialog(this);
         options = new ArrayList<>();
         //指定渠道下按配置显示视频或轮播图
         if (TextUtils.equals(autvu9.ᙆ().㟫().Ẹ(), "6302003")) {
@@ -258,7 +257,7 @@ public class SubscribeActivity extends ubwu6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             if (resultCode == Activity.RESULT_OK) {
@@ -472,7 +471,7 @@ public class SubscribeActivity extends ubwu6 {
     //发起支付
     public void doPay(int position, String amount, String payType, String method) {
         trackEvent("pay_platform", TextUtils.equals(payType, PayHandler.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        kkqye9.getInstance().pay(this, position, amount, payType, method,
+        ManagerHolder.getInstance().pay(this, position, amount, payType, method,
                 autvu9.ᙆ().㟫().Ẹ(), TextUtils.equals(payType, PayHandler.PayType.ALIPAY) ? 2 : 1, (success, out_trade_no, desc) -> onPayResult(amount, success, out_trade_no, desc));
     }
 
@@ -484,7 +483,7 @@ public class SubscribeActivity extends ubwu6 {
             ToastUtil.showToastWithDuration(ipdllj7.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + payLabel, true);
             trackEvent("pay_money", amount, false);
-            xwve8.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             if (!TextUtils.isEmpty(out_trade_no)) {
@@ -497,7 +496,7 @@ public class SubscribeActivity extends ubwu6 {
     //上报页面事件
     private void trackEvent(String key, String value, boolean addSource) {
         if (NetworkUtil.isNetworkAvailable()) {
-            dksj8 request = dksj8.create("pay");
+            JsonRequest request = JsonRequest.create("pay");
             if (addSource) {
                 request.params("pay_source", source);
             }

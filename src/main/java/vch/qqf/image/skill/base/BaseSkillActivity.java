@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ovxod7;
+import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.ubwu6;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -50,7 +50,7 @@ import app.payment.VipManager;
 
 import com.bumptech.glide.request.target.Target;
 
-import statusbar.StatusBarUtils;
+import ads3.StatusBarHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
@@ -95,12 +95,12 @@ public abstract class BaseSkillActivity extends ubwu6 {
 
     @Override
     public void initListener() {
-        ovxod7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         toggleLoading(true);
         /*保存按钮*/
-        ovxod7.setClickEvent(findViewById(R.id.tv_save), this::initResultCallback);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_save), this::initResultCallback);
         /*预览按钮*/
-        ovxod7.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
     @Override
@@ -151,7 +151,7 @@ public abstract class BaseSkillActivity extends ubwu6 {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         refreshState(true, true);
         // #CC000000 is black at 0xCC/0xFF, about 80% opacity.
-        StatusBarUtils.applyStatusBar(this, true, "#CC000000", false);
+        StatusBarHelper.applyStatusBar(this, true, "#CC000000", false);
     }
 
     public abstract int getContentLayoutId();
