@@ -8,7 +8,7 @@ import com.alipay.sdk.m.host.bbdoshx4;
 
 import io.reactivex.disposables.Disposable;
 
-import statusbar.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 public abstract class ubwu6 extends bbdoshx4 {
     public Disposable mDisposable;
@@ -26,7 +26,7 @@ public abstract class ubwu6 extends bbdoshx4 {
     }
 
     public void updateStatusBar() {
-        StatusBarHelper.apply(this, false, "", true);
+        StatusBarHelper.applyStatusBar(this, false, "", true);
         fixedCode(0.26231307633438294, -1641009373, -1229612614);
     }
 
