@@ -12,6 +12,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import ads.feed.StringDecoder;
+
 import java.util.Calendar;
 import java.util.TimeZone;
 
