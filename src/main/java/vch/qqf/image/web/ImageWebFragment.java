@@ -1,7 +1,7 @@
 package vch.qqf.image.web;
 
 import com.alipay.sdk.user.kxa5;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import jsbridge.WebJsBridge;
 
