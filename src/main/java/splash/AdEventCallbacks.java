@@ -1,6 +1,6 @@
 package splash;
 
-import androidx.databinding.adapters.pqr2;
+import androidx.databinding.adapters.AdCacheState;
 
 public interface AdEventCallbacks {
     void notifyAdEvent(EventListener listener, boolean active);
@@ -20,7 +20,7 @@ public interface AdEventCallbacks {
 
         void onError(int i, String str);
 
-        void onEvent(pqr2 state);
+        void onEvent(AdCacheState state);
     }
 
     static String stubText(double x, boolean z) {

@@ -29,7 +29,7 @@ import ads.feed.StringDecoder;
 
 import ads.registrar.NativeAdRegistrar;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 public class FeedAdRenderer {
 

@@ -51,7 +51,6 @@ import app.reward2.RewardVideoAdPresenter;
 
 import com.alipay.sdk.m.reward3.LoadingDialog;
 
-import ads.custom.SimpleAdRegistrar;
 import ads.custom.SplashLoadingDialog;
 
 import ads.wrapper.NativeAdWrapper;
@@ -270,10 +269,10 @@ public class AdLoaderFactory {
         }
         traceFloat("", 0.77516574F,1828602611);
         hqsrvpolss5 adRequest = AdLoader.getTopAd(config.getAdCode(), 0);
-        SimpleAdRegistrar loader = null;
+        NativeAdRegistrar loader = null;
         if (DeviceUtils2.hasAdId(adRequest)) {
             traceDelay(-3474744849818237567L,"", 0.36704874F,-6890669461817802397L);
-            loader = new SimpleAdRegistrar(config, adRequest, activity);
+            loader = new ads.FeedAdAdapter(config, adRequest, activity);
         }
         return loader;
     }

@@ -3,7 +3,7 @@ package app.ad.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.databinding.adapters.pqr2;
+import androidx.databinding.adapters.AdCacheState;
 
 import com.alipay.sdk.m.ui2.phv7;
 import com.alipay.sdk.m.widget.xlhxq9;
@@ -14,8 +14,8 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.ads2.VideoShowListener;
 import ads.banner.FeedAdAdapter;
-import app.callbacks.ResultCallback;
-import app.interaction.InteractionAd;
+import callback.ResultCallback;
+import ads.callback.AdCallbacks;
 import ads.feed.StringDecoder;
 
 import app.splash.AdSlotConfigBuilder;
@@ -50,12 +50,12 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String str, uxkr2.QfqSplashGoCallback qfqSplashGoCallback) {
-        utwnhvlqgc6.㠄(activity, viewGroup, str, qfqSplashGoCallback);
+        utwnhvlqgc6.loadSplash(activity, viewGroup, str, qfqSplashGoCallback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int i2, String str, final uxkr2.QfqInteractionCallback qfqInteractionCallback) {
-        utwnhvlqgc6.㳅(activity, i2, str, true, new InteractionAd.Listener() {
+        utwnhvlqgc6.showInteraction(activity, i2, str, true, new AdCallbacks.AdEventCallback() {
             public static boolean checkFlag(boolean z, float f, boolean z2) {
                 return true;
             }
@@ -97,7 +97,7 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadNativeFeed(Activity activity, int i2, ViewGroup viewGroup, int i3, int i4, String str, uxkr2.QfqFeedCallback qfqFeedCallback) {
-        utwnhvlqgc6.ᮇ(activity, i2, viewGroup, i3, i4, str, qfqFeedCallback);
+        utwnhvlqgc6.loadFeedAdSized(activity, i2, viewGroup, i3, i4, str, qfqFeedCallback);
         tagFor(false, 0.002434882960093865d);
     }
 
@@ -109,7 +109,7 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i2, String str, String str2, int i3, String str3, final uxkr2.QfqVideoCallback qfqVideoCallback) {
-        utwnhvlqgc6.ຄ(activity, i2, str, str2, i3, str3, (z, result) -> {
+        utwnhvlqgc6.showRewardDialog(activity, i2, str, str2, i3, str3, (z, result) -> {
             if (qfqVideoCallback != null) {
                 computeSeed(-95082602, 1392549030, 8868057752941189448L, -1581283856);
                 qfqVideoCallback.onFinish(z);
@@ -120,7 +120,7 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadVideo(Activity activity, int i2, String str, final uxkr2.QfqVideoCallback2 qfqVideoCallback2) {
-        utwnhvlqgc6.ত(activity, i2, str, new VideoShowListener() {
+        utwnhvlqgc6.loadAdByType(activity, i2, str, new VideoShowListener() {
             public static void logStep(float f, int i, String s, boolean z) {
             }
 
@@ -203,7 +203,7 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i2, String str, String str2, String str3, final uxkr2.QfqVideoCallback qfqVideoCallback) {
-        utwnhvlqgc6.έ(activity, i2, str, str2, str3, (z, result) -> {
+        utwnhvlqgc6.showMessageDialog(activity, i2, str, str2, str3, (z, result) -> {
             if (qfqVideoCallback != null) {
                 tagFor(false, 0.49911498453274994d);
                 qfqVideoCallback.onFinish(z);
@@ -226,7 +226,7 @@ public class AdServiceImpl implements uxkr2 {
         Activity activity = adRequest.getActivity();
         AdSlotConfigBuilder builder = new AdSlotConfigBuilder().setTitle(adRequest.getAdCode()).setContainer(adRequest.getContainer());
         tagFor(false, 0.4912817931424903d);
-        utwnhvlqgc6.ۂ(activity, builder.setVisible(adRequest.isAutoCache()).setClickable(adRequest.isAutoBackup()), iInteractionAdCallback);
+        utwnhvlqgc6.showInteractionAd(activity, builder.setVisible(adRequest.isAutoCache()).setClickable(adRequest.isAutoBackup()), iInteractionAdCallback);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, uxkr2.QfqCpuAdCallback qfqCpuAdCallback) {
-        utwnhvlqgc6.ٹ(activity, viewGroup, str, qfqCpuAdCallback);
+        utwnhvlqgc6.showCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
         tagFor(true, 0.012267057017894878d);
     }
 
@@ -269,12 +269,12 @@ public class AdServiceImpl implements uxkr2 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adRequest.getAdCode();
         scaleOf("arss");
         if (!StringUtils.isEmpty(adRequest.getMixInteractionCode()) && !StringUtils.isEmpty(adRequest.getMixInteractionFullCode())) {
-            mixAds = app.route.AdManager.getInstance().getMixAdsFull(adRequest.getActivity(), adRequest.getAdCode(), adRequest.getAdCode2(), adRequest.getMixInteractionCode(), adRequest.getMixInteractionFullCode());
+            mixAds = AdLoaderFactory.newAdContainer(adRequest.getActivity(), adRequest.getAdCode(), adRequest.getAdCode2(), adRequest.getMixInteractionCode(), adRequest.getMixInteractionFullCode());
         } else if (StringUtils.isEmpty(adRequest.getMixInteractionFullCode()) && !StringUtils.isEmpty(adRequest.getMixInteractionCode())) {
             tagFor(false, 0.8665321244232531d);
-            mixAds = app.route.AdManager.getInstance().getMixAds(adRequest.getActivity(), adRequest.getAdCode(), adRequest.getAdCode2(), adRequest.getMixInteractionCode());
+            mixAds = AdLoaderFactory.newAdHolder(adRequest.getActivity(), adRequest.getAdCode(), adRequest.getAdCode2(), adRequest.getMixInteractionCode());
         } else {
-            mixAds = app.route.AdManager.getInstance().getAds(adRequest.getActivity(), adRequest.getAdCode(), adRequest.getAdCode2());
+            mixAds = AdLoaderFactory.newTrackingView(adRequest.getActivity(), adRequest.getAdCode(), adRequest.getAdCode2());
         }
         if (mixAds == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -324,7 +324,7 @@ public class AdServiceImpl implements uxkr2 {
             }
 
             @Override
-            public void onEvent(pqr2 adCacheState) {
+            public void onEvent(AdCacheState adCacheState) {
                 AdServiceImpl.getClassName(AdServiceImpl.this);
                 String eventMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + blndb4.toJson(adCacheState);
                 computeCode(false, 0.5182294781237476d, 0.1385133583028667d, -1325342426);
@@ -346,7 +346,7 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String str, final uxkr2.QfqFeedCallback qfqFeedCallback) {
-        utwnhvlqgc6.ᱡ(activity, viewGroup, str, new FeedAdAdapter() {
+        utwnhvlqgc6.loadBannerByCode(activity, viewGroup, str, new FeedAdAdapter() {
             public static int tickCount(int i2, long j) {
                 return 795762967;
             }
@@ -374,7 +374,7 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadVideo(Activity activity, int i2, String str, final uxkr2.QfqVideoCallback qfqVideoCallback) {
-        utwnhvlqgc6.ত(activity, i2, str, (z, result) -> {
+        utwnhvlqgc6.loadAdByType(activity, i2, str, (z, result) -> {
             if (qfqVideoCallback != null) {
                 scaleOf("jartrkye");
                 qfqVideoCallback.onFinish(z);
@@ -478,9 +478,9 @@ public class AdServiceImpl implements uxkr2 {
         };
         scaleOf("");
         if (adRequest.getDialogType() == 1) {
-            utwnhvlqgc6.ຄ(adRequest.getActivity(), adRequest.getAdType(), adRequest.getAdCode(), adRequest.getPreDesc(), adRequest.getNumber(), adRequest.getUnit(), resultCallback);
+            utwnhvlqgc6.showRewardDialog(adRequest.getActivity(), adRequest.getAdType(), adRequest.getAdCode(), adRequest.getPreDesc(), adRequest.getNumber(), adRequest.getUnit(), resultCallback);
         } else {
-            utwnhvlqgc6.έ(adRequest.getActivity(), adRequest.getAdType(), adRequest.getAdCode(), adRequest.getText1(), adRequest.getText2(), resultCallback);
+            utwnhvlqgc6.showMessageDialog(adRequest.getActivity(), adRequest.getAdType(), adRequest.getAdCode(), adRequest.getText1(), adRequest.getText2(), resultCallback);
         }
     }
 
@@ -497,7 +497,7 @@ public class AdServiceImpl implements uxkr2 {
         Activity activity = adRequest.getActivity();
         AdSlotConfigBuilder builder = new AdSlotConfigBuilder();
         tagFor(true, 0.12379697826236935d);
-        utwnhvlqgc6.آ(activity, builder.setTitle(adRequest.getAdCode()).setVertical(adRequest.isVertical()).setVisible(adRequest.isAutoCache()).setClickable(adRequest.isAutoBackup()), new ResultCallback() {
+        utwnhvlqgc6.loadInterstitial(activity, builder.setTitle(adRequest.getAdCode()).setVertical(adRequest.isVertical()).setVisible(adRequest.isAutoCache()).setClickable(adRequest.isAutoBackup()), new ResultCallback() {
             public static String emptyLabel() {
                 return "";
             }
@@ -562,7 +562,7 @@ public class AdServiceImpl implements uxkr2 {
         Activity activity = adRequest.getActivity();
         AdSlotConfigBuilder builder = new AdSlotConfigBuilder().setTitle(adRequest.getAdCode()).setVertical(adRequest.isVertical());
         computeSeed(-1669776649, 1198633009, -946859274392687333L, -1720649977);
-        utwnhvlqgc6.ⴈ(activity, builder.setVisible(adRequest.isAutoCache()).setClickable(adRequest.isAutoBackup()), new ResultCallback() {
+        utwnhvlqgc6.loadRewardVideo(activity, builder.setVisible(adRequest.isAutoCache()).setClickable(adRequest.isAutoBackup()), new ResultCallback() {
             public static boolean isAllowed(int i2, String str, String str2, boolean z) {
                 return true;
             }
@@ -611,7 +611,7 @@ public class AdServiceImpl implements uxkr2 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i2, String str, final uxkr2.QfqFeedCallback qfqFeedCallback) {
-        utwnhvlqgc6.ᱡ(activity, viewGroup, str, new FeedAdAdapter() {
+        utwnhvlqgc6.loadBannerByCode(activity, viewGroup, str, new FeedAdAdapter() {
             public static void trackEvent(long j, double d, float f, String str2) {
             }
 

@@ -31,15 +31,16 @@ import ads.callback.AdCallbacks;
 import ads.callback.BannerAd;
 import ads.banner.FeedAdAdapter;
 import ads.container.AdContainer;
-import container.DialogCallback;
+import app.ads.base.AdShower;
+import app.ads2.AdLauncher;
+import ads.banner.AdTokenRequester;
 import density.DensityUtils;
 import app.ad.feed.FeedAdRenderer;
 import feedclick.FeedClickCallback;
 import app.helper.AdController;
-import helper.RewardVideoListener;
 import ads3.StatusBarHelper;
 import splash.AdSdkListener;
-import listener.AdListenerAdapter;
+import ads.AdListenerAdapter;
 import ads.AdListenerWrapper;
 import ads.registrar.NativeAdRegistrar;
 import app.analytics.UsagePermissionHandler;
@@ -48,11 +49,11 @@ import ads.cache.AdLoader;
 import ads.cache.RedPacketDialogBuilder;
 import ads.cache.RewardCallback;
 import ads.channel.ChannelLoaderF;
-import route.AdManager;
+import app.ad.loader.AdLoaderFactory;
+import ad.core.AdSdkManager;
 import ads.feed.StringDecoder;
 import ad.webbridge.AdPresenter;
 import app.ads2.VideoShowListener;
-import videotag.TaggedVideoListener;
 import app.coin.WalletManager;
 
 public class utwnhvlqgc6 {
@@ -85,9 +86,9 @@ public class utwnhvlqgc6 {
 
         ChannelLoaderF loader;
         if (adSlot.isFinished()) {
-            loader = AdManager.getLoaderFactory().loadRewardVideo(request, activity);
+            loader = AdLoaderFactory.newDefaultLoader(request, activity);
         } else {
-            loader = AdManager.getLoaderFactory().loadRewardVideoFallback(request, activity);
+            loader = AdLoaderFactory.newLoaderForAdCode(request, activity);
         }
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -96,15 +97,15 @@ public class utwnhvlqgc6 {
             }
             return;
         }
-        loader.setListener(new RewardVideoListener() {
+        loader.setListener(new ads3.AdListenerAdapter() {
             @Override
             public void onAdShow(String s) {
                 super.onAdShow(s);
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof TaggedVideoListener) {
-                        ((TaggedVideoListener) callback).onVideoShow(s);
+                    } else if (callback instanceof callback.ResultCallback) {
+                        ((callback.ResultCallback) callback).onVideoShow(s);
                     }
                 }
             }
@@ -174,7 +175,7 @@ public class utwnhvlqgc6 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        AdSdkListener listener = AdManager.getLoaderFactory().loadInteractionAd(request, activity);
+        AdSdkListener listener = AdLoaderFactory.newTemplateLoader(request, activity);
         if (listener == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (adCallback != null) {
@@ -182,7 +183,7 @@ public class utwnhvlqgc6 {
             }
             return;
         }
-        listener.showAd(new AdSdkListener.Callback() {
+        listener.showAdInternal(new AdSdkListener.Callback() {
             @Override
             public void onAdShow(String s) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -214,7 +215,7 @@ public class utwnhvlqgc6 {
             }
 
             @Override
-            public void onSuccess(String s) {
+            public void onAdClose(String s) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (adCallback != null) {
                     adCallback.onResponse(true, s);
@@ -240,9 +241,9 @@ public class utwnhvlqgc6 {
                 .build();
         final AdContainer loader;
         if (adSlotConfig.isFinished()) {
-            loader = AdManager.getLoaderFactory().loadContainer(request, activity);
+            loader = AdLoaderFactory.newBannerLoader(request, activity);
         } else {
-            loader = AdManager.getLoaderFactory().loadBannerView(request, activity);
+            loader = AdLoaderFactory.newCustomLoader(request, activity);
         }
         AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
             @Override
@@ -266,7 +267,7 @@ public class utwnhvlqgc6 {
         if (loader == null) {
             wrapper.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            loader.bind(bannerContainer, wrapper, adSlotConfig.isVisible());
+            loader.showAd(bannerContainer, wrapper, adSlotConfig.isVisible());
             WebViewUtils.prepareView(bannerContainer);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -274,7 +275,7 @@ public class utwnhvlqgc6 {
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
-                            loader.release();
+                            loader.destroy();
                         }
                     }
                 });
@@ -345,7 +346,7 @@ public class utwnhvlqgc6 {
         if (!TextUtils.isEmpty(adId) && adCache.containsKey(adId)) {
             dialog = adCache.get(adId);
         } else {
-            dialog = StatusBarHelper.getDefaultHandler();
+            dialog = new AdTokenRequester();
         }
         if (!TextUtils.isEmpty(adId)) {
             // Handlers are cached per activity and released when that activity is destroyed
@@ -397,7 +398,7 @@ public class utwnhvlqgc6 {
 
             @Override
             public void onResult(String token, String callbackData) {
-                StatusBarHelper.saveToken(token);
+                AdSdkManager.getInstance().setExtToken(token);
                 if (callbackCache.containsKey(callbackKey)) {
                     callbackCache.get(callbackKey).onResult(TextUtils.isEmpty(callbackData) ? EMPTY_STRING : callbackData);
                     callbackCache.remove(callbackKey);
@@ -426,14 +427,14 @@ public class utwnhvlqgc6 {
         AdConfig request = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarHelper.getUserId())
-                .orientation(adConfig.getScene())
+                .orientation(adConfig.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         final AdController loader;
         if (adConfig.isFinished()) {
-            loader = AdManager.getLoaderFactory().loadFullScreenA(request, activity);
+            loader = AdLoaderFactory.newNativeAdLoader(request, activity);
         } else {
-            loader = AdManager.getLoaderFactory().loadFullScreenB(request, activity);
+            loader = AdLoaderFactory.newNativeLoader(request, activity);
         }
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -450,8 +451,8 @@ public class utwnhvlqgc6 {
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
-                    } else if (callback instanceof TaggedVideoListener) {
-                        ((TaggedVideoListener) callback).onVideoShow(s);
+                    } else if (callback instanceof callback.ResultCallback) {
+                        ((callback.ResultCallback) callback).onVideoShow(s);
                     }
                 }
             }
@@ -553,21 +554,21 @@ public class utwnhvlqgc6 {
         metaJson.add(StringDecoder.decode(new byte[]{}, new byte[]{}), balanceJson);
 
 
-        DialogCallback dialogCallback = StatusBarHelper.getShowCallback();
-        dialogCallback.showDialog(activity, userType, metaJson.toString(), new DialogCallback.Listener() {
+        AdShower dialogCallback = new AdLauncher();
+        dialogCallback.showAd(activity, userType, metaJson.toString(), new AdShower.Callback() {
             @Override
             public void onDialogClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialogCallback.close();
+                dialogCallback.destroy();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onError(String msg) {
+            public void onFailed(String msg) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialogCallback.close();
+                dialogCallback.destroy();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -583,7 +584,7 @@ public class utwnhvlqgc6 {
         AdConfig request = new AdConfig.Builder().adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final AdPresenter handler = AdManager.getLoaderFactory().loadSplashAd(request, activity);
+        final AdPresenter handler = AdLoaderFactory.newInterstitialLoader(request, activity);
         if (handler == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -591,7 +592,7 @@ public class utwnhvlqgc6 {
             }
             return;
         }
-        handler.showSplash(container, new AdPresenter.AdPresenterListener() {
+        handler.loadAd(container, new AdPresenter.AdPresenterListener() {
             @Override
             public void onAdShow(String code, String s1) {
                 callback.onAdShow(title, s1);
@@ -737,14 +738,14 @@ public class utwnhvlqgc6 {
                 .userId(StatusBarHelper.getUserId())
                 .build();
 
-        final BannerAd ad = AdManager.getLoaderFactory().loadBannerAd(request, activity);
+        final BannerAd ad = AdLoaderFactory.newRewardLoader(request, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        ad.showBanner(adContainer, listener);
+        ad.loadBanner(adContainer, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -777,9 +778,9 @@ public class utwnhvlqgc6 {
         AdConfig request = new AdConfig.Builder().adCode(adCode).interactionType(reason).build();
         final AdCallbacks loader;
         if (adSlot.isFinished()) {
-            loader = AdManager.getLoaderFactory().loadInteractionA(request, activity);
+            loader = AdLoaderFactory.newFeedLoader(request, activity);
         } else {
-            loader = AdManager.getLoaderFactory().loadInteractionB(request, activity);
+            loader = AdLoaderFactory.newVideoLoader(request, activity);
         }
         if (loader == null) {
             if (listener != null) {
@@ -871,14 +872,14 @@ public class utwnhvlqgc6 {
                 .adViewAcceptedSize(reqWidth, reqHeight)
                 .userId(StatusBarHelper.getUserId())
                 .build();
-        final NativeAdRegistrar loader = AdManager.getLoaderFactory().loadNativeAd(request, activity);
+        final NativeAdRegistrar loader = AdLoaderFactory.newSimpleLoader(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        loader.setAdListener(new NativeAdRegistrar.Callback() {
+        loader.addCallback(new NativeAdRegistrar.Callback() {
 
             @Override
             public <T> void onAdShow(T tTFeedAd) {

@@ -63,6 +63,8 @@ public interface uxkr2 {
         void onError();
 
         void onClose();
+
+        void onClick();
     }
 
     interface QfqInteractionCallback {
