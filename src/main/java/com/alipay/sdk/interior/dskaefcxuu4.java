@@ -64,7 +64,7 @@ import app.ad.loader.ToastUtil;
 
 import ads.cache.RewardCallback;
 
-import appconfig.ConfigFetcher;
+import config.ConfigFetcher;
 
 import density.DensityUtils;
 

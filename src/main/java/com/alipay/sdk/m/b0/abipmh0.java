@@ -21,7 +21,7 @@ import com.alipay.sdk.m.host.bbdoshx4;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
-import com.alipay.sdk.m.base.uswwkgmvrw0;
+import com.alipay.sdk.m.base.CheckInAdapter;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
@@ -48,7 +48,7 @@ import callback.ResultCallback;
  */
 public class abipmh0 extends bbdoshx4 {
     private String mCpm;
-    private uswwkgmvrw0 mCheckInAdapter;
+    private CheckInAdapter mCheckInAdapter;
     /**
      * Starts true so a tap does nothing until the list reports that today is not yet checked in.
      */
@@ -200,7 +200,7 @@ public class abipmh0 extends bbdoshx4 {
 
         RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.rv_check_in);
         recordFlag(-8386997815823086398L, "xeoxc", 5000536290155875556L, false);
-        this.mCheckInAdapter = new uswwkgmvrw0(this, null);
+        this.mCheckInAdapter = new CheckInAdapter(this, null);
         // Four columns. A type-3 item takes two, so a row holds, say, two type-3 items, or one
         // type-3 and two single items.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import ad.webbridge.DefaultConfig;
 
-import adconfig.ConfigFetcher;
+import config.ConfigFetcher;
 
 public class jsskxbl1 {
 
