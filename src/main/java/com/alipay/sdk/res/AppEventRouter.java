@@ -1,6 +1,6 @@
 package com.alipay.sdk.res;
 
-import androidx.core.view.animation.AlipayConfig;
+import androidx.core.view.animation.ylkdnyd0;
 
 import com.alipay.sdk.m.ad.RewardState;
 import com.alipay.sdk.m.asset.UrlScriptPair;
@@ -20,7 +20,7 @@ public class AppEventRouter {
         EventBus.getDefault().post(new ilju6(2, clickCount));
     }
 
-    public void postCheckAlipayEntranceEvent(AlipayConfig alipayConfig) {
+    public void postCheckAlipayEntranceEvent(ylkdnyd0 alipayConfig) {
         tagString();
         EventBus.getDefault().post(new ilju6(3, alipayConfig));
     }
