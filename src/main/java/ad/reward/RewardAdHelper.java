@@ -80,7 +80,7 @@ public class RewardAdHelper implements ResultCallback {
     @Override
     public void onFinish(final Activity activity, final boolean isMerge) {
         try {
-            ServiceHolder.getReporter().onInfo(info -> {
+            ServiceHolder.getReporter().fetchConfig(info -> {
                 if (activity != null && !activity.isFinishing()) {
                     if ((info == null || TextUtils.isEmpty(info.getApk())) && isMerge) {
                         ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) +

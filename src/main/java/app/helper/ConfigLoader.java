@@ -5,8 +5,8 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.vfjqycqmb2;
 import org.json.JSONObject;
 
 import app.account.ConfigListener;
-import app.callback.RequestCallback;
-import app.net.HttpClient;
+import callbacks.ResultCallback;
+import net.HttpClient;
 import splash.ConfigFetcher;
 
 /**
@@ -16,7 +16,7 @@ public class ConfigLoader implements ConfigFetcher {
 
     @Override
     public void fetchConfig(final ConfigListener listener) {
-        HttpClient.getInstance().request(new RequestCallback() {
+        HttpClient.getInstance().enqueue(new ResultCallback() {
             @Override
             public void onSuccess(String content) {
                 try {

@@ -1,6 +1,6 @@
 package app.helpers;
 
-import ThreadUtils2.ConfigFetcher;
+import splash.ConfigFetcher;
 
 import app.helper.ConfigLoader;
 
