@@ -185,7 +185,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdPresenter, Re
     }
 
     @Override
-    public void reportError(int code, String message, AdPresenterListener listener) {
+    public void deliverError(int code, String message, AdPresenterListener listener) {
         reportActionWithParam(request,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         recordEvent(true,true);
         if (null != listener) {
@@ -194,13 +194,13 @@ public class SplashAdAdapter extends AdActionReporter implements AdPresenter, Re
     }
 
     @Override
-    public void showAdDefault(ViewGroup view, @NonNull AdPresenter.AdPresenterListener listener) {
+    public void loadAd(ViewGroup view, @NonNull AdPresenter.AdPresenterListener listener) {
         showAd(view, listener, false);
         recordEvent(false,true);
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, AdPresenter.AdPresenterListener listener) {
+    public void deliverLoaded(ATSplashAd splashAd, AdPresenter.AdPresenterListener listener) {
         if (!shown) {
             try {
                 logMarker(0.6564731f, -2034346508709194591L);

@@ -42,7 +42,7 @@ public class SplashAd2 extends AdActionReporter implements AdPresenter {
                      Activity activity) {
         super(adDetailInfo, article, activity, false);
         fixedRatio("");
-        adReporter = wbvatvo9.create(adDetailInfo, 1, getSource());
+        request = wbvatvo9.create(adDetailInfo, 1, getSource());
         buildAdSlot();
     }
 
@@ -86,7 +86,7 @@ public class SplashAd2 extends AdActionReporter implements AdPresenter {
      * 显示开屏广告，等同于 {@code showAd(container, listener, false)}。
      */
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdPresenterListener listener) {
+    public void loadAd(ViewGroup adContainer, @NonNull AdPresenterListener listener) {
         showAd(adContainer, listener, false);
     }
 
