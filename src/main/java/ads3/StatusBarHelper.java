@@ -12,6 +12,16 @@ import com.alipay.sdk.m.g0.vhnaahamdy1;
 
 import ad.core.AdSdkManager;
 
+import androidx.appcompat.graphics.drawable.kgepmwoyf4;
+import androidx.core.view.animation.nmuevll0;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import ad.core.AdSdkManager;
+
+
 /**
  * Status bar of a screen: colour, dark or light icons, and whether the content is laid out under
  * it. The four setters are the names the screens call it by.
@@ -78,5 +88,45 @@ public class StatusBarHelper {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    // The signed-in user's and the SDK's values the framework reads under this name, from the SDK facade.
+
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    public static String getMemberId() {
+        return getUserId();
+    }
+
+    /** The device id the CSJ ad SDK knows the user by. */
+    public static String getCsjId() {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    public static String getUserToken() {
+        return AdSdkManager.getInstance().getExtToken();
+    }
+
+    public static String getChannelId() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The remote config's switch for confirming an ad pop-up. */
+    public static boolean getAdPopConfirm() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** The bottom tabs the remote config names for this app, or null. */
+    public static kgepmwoyf4.BottomNavigationList loadNavigationList() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model == null ? null : model.getSourceNavigationList();
+    }
+
+    /** Today's date, yyyy-MM-dd. */
+    public static String getToday() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 }
