@@ -31,6 +31,7 @@ import app.menu.ChannelItem;
 import app.reward.CheckinHelper;
 import app.route.AdManager;
 import ads.feed.StringDecoder;
+import app.config.AppConfig;
 import app.system.AppUtils;
 import app.util.ApiConfig;
 
@@ -278,7 +279,7 @@ public class WalletManager {
      * 获取版本号文本
      */
     public String getVersionText() {
-        return StatusBarHelper.getText();
+        return AppConfig.VERSION_NAME;
     }
     
     /**
