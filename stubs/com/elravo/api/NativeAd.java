@@ -1,5 +1,5 @@
-// Stand-in for the Noah ad SDK (under the renamed package com.elravo), which no registry serves: a self-rendered feed ad with no app, image or
-// video; once registered it reports shown.
+// Stand-in for the Noah ad SDK (under the renamed package com.elravo), which no registry serves: a feed ad with no
+// app, image or video, self-rendered (once registered it reports shown) or as the placeholder view.
 package com.elravo.api;
 
 import android.app.Activity;
@@ -89,6 +89,24 @@ public class NativeAd implements NoahAd {
     }
 
     public void fetchDownloadApkInfo(Consumer<DownloadApkInfo> callback) {}
+
+    /** The template-rendered form of the ad: the placeholder, which reports shown once it is on screen. */
+    public View getView(Activity activity) {
+        View view = StandInAds.placeholder(activity);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                StandInAds.post(() -> {
+                    if (interactionListener != null) interactionListener.onAdShown();
+                });
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {}
+        });
+        return view;
+    }
 
     public void registerViewForInteraction(NativeAdView adView, View... clickViews) {
         StandInAds.post(() -> {
