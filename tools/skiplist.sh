@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # Recomputes the compile set: compiles every file of src/main/java and stubs/, drops the files that fail (and then
 # those that needed them) until the rest compiles, and writes the dropped ones into pom.xml's skip list.
-# Run after `mvn -q generate-sources` (it needs target/classes with the AAR classes and the generated R files).
 set -euo pipefail
 cd "$(dirname "$0")/.."
+# a clean target/classes: only the AAR classes and the generated R files, no classes left from an earlier compile
+mvn -B -q -ntp clean generate-sources >/dev/null
 t=target/skiplist; rm -rf $t; mkdir -p $t
 mvn -B -q -ntp dependency:build-classpath -Dmdep.outputFile=$t/cp.txt >/dev/null
 cp="target/classes:$(tr ':' '\n' < $t/cp.txt | grep -v '\.aar$' | paste -sd:)"
