@@ -47,7 +47,7 @@ public class RewardAdHelper implements ResultCallback {
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
                             if (jsonObject != null) {
-                                utwnhvlqgc6.ᴅ(activity, action, new RedPacketDialogBuilder().setTitle(title)
+                                utwnhvlqgc6.showAdContainer(activity, action, new RedPacketDialogBuilder().setTitle(title)
                                         .setAdCode(adCode).setCoin(coin +
                                                 jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), null);
                             }
@@ -138,14 +138,14 @@ public class RewardAdHelper implements ResultCallback {
                                                     .setCoin(coin)
                                                     .setMultiple(ecpmInfo.multipleBtn == null ? 0 : ecpmInfo.multipleBtn.multiple);
                                             customListener.setStyle(4);
-                                            utwnhvlqgc6.ᴅ(activity, action, customListener, tag ->
+                                            utwnhvlqgc6.showAdContainer(activity, action, customListener, tag ->
                                                     handleCoinDialog(customListener, ecpmInfo, activity, action, title, adCode, coin, tag));
                                         }
 
                                         private void handleCoinDialog(RedPacketDialogBuilder customListener, owvki7 bean, Activity activity,
                                                                       String identer, String title, String adCode, int coin, String tag) {
                                             if (tag.equals(customListener.getCode())) {
-                                                utwnhvlqgc6.ណ(activity, bean.multipleBtn.intent == null ? "" : bean.multipleBtn.intent.code,
+                                                utwnhvlqgc6.loadRewardVideoByCode(activity, bean.multipleBtn.intent == null ? "" : bean.multipleBtn.intent.code,
                                                         (isAuthed, msg) -> onConfirm(activity, identer, bean, title, adCode, coin, isAuthed, msg));
                                             }
                                         }

@@ -77,7 +77,7 @@ public class AdLoadingDialog extends Dialog {
     }
 
     private void loadAd() {
-        utwnhvlqgc6.ណ(activityRef.get(), "camera_preview_jili", new ResultCallback() {
+        utwnhvlqgc6.loadRewardVideoByCode(activityRef.get(), "camera_preview_jili", new ResultCallback() {
             @Override
             public void onVideoShow(String pos) {
 

@@ -318,11 +318,11 @@ public class dskaefcxuu4 extends bbdoshx4 {
     }
 
     private void loadFull() {
-        utwnhvlqgc6.ᅛ(this, "substitute_fullscreen", this::onFullAdResult);
+        utwnhvlqgc6.loadInterstitialByCode(this, "substitute_fullscreen", this::onFullAdResult);
     }
 
     private void loadInteraction() {
-        utwnhvlqgc6.㳅(this, 0, "substitute_interaction", false, new AdCallbacks.AdEventCallback() {
+        utwnhvlqgc6.showInteraction(this, 0, "substitute_interaction", false, new AdCallbacks.AdEventCallback() {
             @Override
             public void onAdClicked() {
             }
@@ -572,7 +572,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
                     AdDisplay.showAdSimple(this, adId);
                 }
             } else {
-                utwnhvlqgc6.ত(this, adType, adId, callback);
+                utwnhvlqgc6.loadAdByType(this, adType, adId, callback);
             }
         });
     }

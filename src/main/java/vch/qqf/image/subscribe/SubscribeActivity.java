@@ -322,7 +322,7 @@ public class SubscribeActivity extends ubwu6 {
                 finish();
                 return;
             }
-            utwnhvlqgc6.ᅛ(this, "camera_vip_quanping", new ResultCallback() {
+            utwnhvlqgc6.loadInterstitialByCode(this, "camera_vip_quanping", new ResultCallback() {
 
                 @Override
                 public void onVideoShow(String shortId) {
@@ -339,7 +339,7 @@ public class SubscribeActivity extends ubwu6 {
                 videoLoaded = false;
                 return;
             }
-            utwnhvlqgc6.ណ(this, "camera_function_jili", new ResultCallback() {
+            utwnhvlqgc6.loadRewardVideoByCode(this, "camera_function_jili", new ResultCallback() {
 
                 @Override
                 public void onVideoShow(String shortId) {

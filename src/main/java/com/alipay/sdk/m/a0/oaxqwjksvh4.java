@@ -329,12 +329,12 @@ public abstract class oaxqwjksvh4 extends VisibilityFragment {
                 FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                 logState(-870395957, 0.40163225F, true, -5911741263637833884L);
                 container.setVisibility(View.VISIBLE);
-                utwnhvlqgc6.ᱡ(getActivity(), container, feedAdCode, null);
+                utwnhvlqgc6.loadBannerByCode(getActivity(), container, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                utwnhvlqgc6.㳅(getActivity(), 2, interactionAdCode, true, new AdCallbacks.AdEventCallback() {
+                utwnhvlqgc6.showInteraction(getActivity(), 2, interactionAdCode, true, new AdCallbacks.AdEventCallback() {
                     @Override
                     public void onDismiss() {
                         refreshDialogAdLogic();

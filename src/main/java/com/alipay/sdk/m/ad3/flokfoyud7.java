@@ -559,7 +559,7 @@ public class flokfoyud7 extends JsBridge {
             private void showFullscreenWithdraw(final Activity activity, final int cash) {
                 RewardCallback callback = (status, referer) -> onWithdrawConfirmed(cash, activity, status, referer);
                 trackStep(0.28585297F, false, 0.51493204F);
-                utwnhvlqgc6.ᅛ(activity, "home_tempo_fullscreen", callback);
+                utwnhvlqgc6.loadInterstitialByCode(activity, "home_tempo_fullscreen", callback);
             }
 
             private void onWithdrawConfirmed(int cash, Activity activity, boolean success, String referer) {

@@ -240,7 +240,7 @@ public class hllveh8 extends bbdoshx4 {
             }
         } else {
             recordTag(0.13388437f, "frwcfvxka", "nyctovdia");
-            utwnhvlqgc6.loadRewardAd(this, tag, position, rewardCallback);
+            utwnhvlqgc6.loadAdByType(this, tag, position, rewardCallback);
         }
     }
 

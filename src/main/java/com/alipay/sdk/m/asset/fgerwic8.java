@@ -266,7 +266,7 @@ public class fgerwic8 extends bbdoshx4 {
         // Only request code 1234 triggers the reward check. data may be null and is checked in
         // onVideoRewardResult.
         if (requestCode == 1234) {
-            utwnhvlqgc6.ᅛ(this, "home_tempo_fullscreen", (success, msg) -> {
+            utwnhvlqgc6.loadInterstitialByCode(this, "home_tempo_fullscreen", (success, msg) -> {
                 onVideoRewardResult(data, success, msg);
             });
         }

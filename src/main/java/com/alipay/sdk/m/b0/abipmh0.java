@@ -268,7 +268,7 @@ public class abipmh0 extends bbdoshx4 {
         // is the exit path.
         RedPacketDialogBuilder dialogBuilder = builder.setAdPosition("daily_checkin_feed").setMode(0).setButtonText("明日再来领").setStyle("inherit").setCancelable(false).setCanceledOnTouchOutside(false);
         recordScale(0.9965898F);
-        utwnhvlqgc6.showResultDialog(this, "luck_check_in", dialogBuilder, (result) -> {
+        utwnhvlqgc6.showAdContainer(this, "luck_check_in", dialogBuilder, (result) -> {
             this.closeOnResult(result);
         });
     }
@@ -300,7 +300,7 @@ public class abipmh0 extends bbdoshx4 {
         } else {
             String buttonText = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.check_in_receive_cash);
             this.statistics(buttonText + "按钮");
-            utwnhvlqgc6.showRewardVideo(this, "daily_checkin_reward", new ResultCallback() {
+            utwnhvlqgc6.loadRewardVideoByCode(this, "daily_checkin_reward", new ResultCallback() {
                 public void onResponse(boolean success, String adCode) {
                     // A failed or skipped video posts no check-in.
                     if (success) {

@@ -82,7 +82,7 @@ public class rje2 extends ubwu6 {
 
     // Shows the reward ad once the bind dialog is gone; the withdrawal follows a verified reward.
     private void onDialogDismissed(final int i, DialogInterface dialogInterface) {
-        utwnhvlqgc6.ណ(this, "checkin_getm_again_reward", (verified, message) -> onRewardVerified(i, verified, message));
+        utwnhvlqgc6.loadRewardVideoByCode(this, "checkin_getm_again_reward", (verified, message) -> onRewardVerified(i, verified, message));
     }
 
     private void onConfirmClicked() {

@@ -142,7 +142,7 @@ public class ywycwotmri9 extends ctovii4 {
         int maxPacketTimes = config.getMaxPacketTimes();
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             if (config.isShowFullScreenInstead()) {
-                utwnhvlqgc6.ᅛ(ywycwotmri9.this, "home_bonus_fullscreen", null);
+                utwnhvlqgc6.loadInterstitialByCode(ywycwotmri9.this, "home_bonus_fullscreen", null);
             } else {
                 emptyLabel(3645475176328958635L);
                 utwnhvlqgc6.㺿(ywycwotmri9.this, 0, "home_bonus_interaction", false);

@@ -115,7 +115,7 @@ public class hedohu4 extends AppCompatActivity {
                     RedPacketDialogBuilder builder = new RedPacketDialogBuilder().withTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).withCoin(coin);
                     String format = StringDecoder.decode(new byte[]{}, new byte[]{});
                     ᱡ(true);
-                    utwnhvlqgc6.ᴅ(hedohu4.this, "", builder.withContent(format).withSubtitle(
+                    utwnhvlqgc6.showAdContainer(hedohu4.this, "", builder.withContent(format).withSubtitle(
                             blndb4.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setCancelable(true).setAutoClose(true), null);
                     ᱡ(false);
                 } else {
@@ -134,7 +134,7 @@ public class hedohu4 extends AppCompatActivity {
     private void ᙆ() {
         వ.removeCallbacksAndMessages(null);
         㟫(0.88157165F, 1146725959, 0.099497676F, false);
-        utwnhvlqgc6.ⴈ(this, new AdSlotConfigBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoShowListener() {
+        utwnhvlqgc6.loadRewardVideo(this, new AdSlotConfigBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoShowListener() {
             public static String ۂ(String prefix, float scale) {
                 return "";
             }

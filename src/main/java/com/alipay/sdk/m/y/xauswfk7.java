@@ -271,7 +271,7 @@ public class xauswfk7 extends bbdoshx4 {
             }
         } else {
             xauswfk7.logEvent("efv", "pwcottcn", false, 0.5378813F);
-            utwnhvlqgc6.ত(this, adType, adCode, callback);
+            utwnhvlqgc6.loadAdByType(this, adType, adCode, callback);
         }
     }
 
