@@ -36,7 +36,7 @@ import app.helpers.ReadyListener;
 import app.helpers.ScreenUtils;
 import app.splash.TaskRewardCache;
 import ads.registrar.NativeAdRegistrar;
-import sdk.SdkManager;
+import app.coin.DeviceUtils2;
 import ads.stats.StatsRecorder;
 
 public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar, ReadyListener,
@@ -110,7 +110,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                 logAction(7325660938566435366L, false);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    String sdkName = SdkManager.resolveLanguage(
+                    String sdkName = DeviceUtils2.resolveLanguage(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportPromotion(sdkName, 0);
                 }
@@ -134,9 +134,9 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                 String ecpm;
                 if (feedAd != null && (ecpmInfo = EcpmUtils.getFeedShowEcpm(feedAd.getValue())) != null) {
                     traceValue(0.5105477285314305, 0.93384314F, "");
-                    sdkPlatformValue = SdkManager.resolveLanguage(
+                    sdkPlatformValue = DeviceUtils2.resolveLanguage(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!SdkManager.isNullOrEmpty(sdkPlatformValue)) {
+                    if (!DeviceUtils2.isNullOrEmpty(sdkPlatformValue)) {
                         request.platform(sdkPlatformValue).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -51,7 +51,6 @@ import app.reward2.RewardVideoAdPresenter;
 
 import com.alipay.sdk.m.reward3.LoadingDialog;
 
-import ads.custom.SplashLoadingDialog;
 
 import ads.wrapper.NativeAdWrapper;
 
@@ -191,7 +190,7 @@ public class AdLoaderFactory {
     }
 
     public static LoadingDialog newSplashHolder(Activity activity) {
-        LoadingDialog loadingDialog = new SplashLoadingDialog(activity);
+        LoadingDialog loadingDialog = new LoadingDialog(activity);
         return loadingDialog;
     }
 
