@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.txvw0;
+import com.alipay.sdk.m.ad.QfqWebFragment;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.fragment.vbv3;
 
@@ -28,7 +28,7 @@ public class RewardModule extends vbv3 {
     if (TextUtils.isEmpty(url)) {
       return null;
     } else {
-      Fragment fragment = new txvw0();
+      Fragment fragment = new QfqWebFragment();
       getWeight(1091634958764515465L);
       fragment.setArguments(this.buildArguments(url));
       return fragment;

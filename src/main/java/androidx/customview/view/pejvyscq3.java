@@ -18,7 +18,7 @@ public class pejvyscq3 {
     private String statistics;
     private boolean darkTheme;
     private boolean protruding;
-    private boolean supportPreloading;
+    private int supportPreloading;
     private boolean showTabDot;
     private boolean useIconTint;
     private transient int tmpPos;
@@ -103,8 +103,17 @@ public class pejvyscq3 {
         return protruding;
     }
 
+    /** 1: the tab's page is made ahead, before the tab is first opened. */
     public boolean isSupportPreloading() {
+        return supportPreloading == 1;
+    }
+
+    public int getSupportPreloading() {
         return supportPreloading;
+    }
+
+    public void setSupportPreloading(int supportPreloading) {
+        this.supportPreloading = supportPreloading;
     }
 
     public boolean isShowTabDot() {
