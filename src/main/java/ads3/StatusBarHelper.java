@@ -10,7 +10,14 @@ import android.view.WindowManager;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 
+import androidx.core.view.animation.nmuevll0;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import ad.core.AdSdkManager;
+import app.route.DeepLinkRouter;
 
 /**
  * Status bar of a screen: colour, dark or light icons, and whether the content is laid out under
@@ -78,5 +85,66 @@ public class StatusBarHelper {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** The signed-in user's id, "" before sign-in. */
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    /** The member id the SDK reports with: the signed-in user's id. */
+    public static String getMemberId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    public static String getChannelId() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The sign-in token, null before sign-in. */
+    public static String getToken() {
+        return AdSdkManager.getInstance().getExtToken();
+    }
+
+    public static boolean isLoggedIn() {
+        String token = AdSdkManager.getInstance().getExtToken();
+        return token != null && !token.isEmpty();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getApiDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** The ad account's app id from the remote ad config, "" without one. */
+    public static String getCsjId() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model == null || model.getAid() == null ? "" : model.getAid();
+    }
+
+    public static boolean getAdPopConfirm() {
+        return DeepLinkRouter.isAdPopEnabled();
+    }
+
+    /** Today's date, yyyy-MM-dd. */
+    public static String getToday() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /** The navigation bar's height in pixels. */
+    public static int getNavBarHeight() {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context == null) {
+            return 0;
+        }
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 }
