@@ -147,4 +147,9 @@ public class StatusBarHelper {
         int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
+
+    /** The sign-in status the app report carries: "1" signed in, "0" not. */
+    public static String getStatus() {
+        return isLoggedIn() ? "1" : "0";
+    }
 }

@@ -19,7 +19,7 @@ import api.OpenIdApi;
 
 import client.AdContainer;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import ads.wrapper.JsonUtils;
 
