@@ -10,8 +10,6 @@ import android.view.WindowManager;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 
-import ad.core.AdSdkManager;
-
 import androidx.appcompat.graphics.drawable.kgepmwoyf4;
 import androidx.core.view.animation.nmuevll0;
 
@@ -20,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ad.core.AdSdkManager;
-
+import app.route.DeepLinkRouter;
 
 /**
  * Status bar of a screen: colour, dark or light icons, and whether the content is laid out under
@@ -90,43 +88,80 @@ public class StatusBarHelper {
         }
     }
 
-    // The signed-in user's and the SDK's values the framework reads under this name, from the SDK facade.
-
+    /** The signed-in user's id, "" before sign-in. */
     public static String getUserId() {
         return AdSdkManager.getInstance().getUserId();
     }
 
+    /** The member id the SDK reports with: the signed-in user's id. */
     public static String getMemberId() {
-        return getUserId();
-    }
-
-    /** The device id the CSJ ad SDK knows the user by. */
-    public static String getCsjId() {
-        return AdSdkManager.getInstance().getOaid();
-    }
-
-    public static String getUserToken() {
-        return AdSdkManager.getInstance().getExtToken();
+        return AdSdkManager.getInstance().getUserId();
     }
 
     public static String getChannelId() {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    /** The remote config's switch for confirming an ad pop-up. */
-    public static boolean getAdPopConfirm() {
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The sign-in token, null before sign-in. */
+    public static String getToken() {
+        return AdSdkManager.getInstance().getExtToken();
+    }
+
+    public static boolean isLoggedIn() {
+        String token = AdSdkManager.getInstance().getExtToken();
+        return token != null && !token.isEmpty();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getApiDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** The ad account's app id from the remote ad config, "" without one. */
+    public static String getCsjId() {
         nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
-        return model != null && model.getAdPopConfirm() == 1;
+        return model == null || model.getAid() == null ? "" : model.getAid();
+    }
+
+    public static boolean getAdPopConfirm() {
+        return DeepLinkRouter.isAdPopEnabled();
+    }
+
+    /** Today's date, yyyy-MM-dd. */
+    public static String getToday() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /** The navigation bar's height in pixels. */
+    public static int getNavBarHeight() {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context == null) {
+            return 0;
+        }
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The sign-in status the app report carries: "1" signed in, "0" not. */
+    public static String getStatus() {
+        return isLoggedIn() ? "1" : "0";
+    }
+
+    /** The sign-in token the SDK's reports carry. */
+    public static String getUserToken() {
+        return getToken();
     }
 
     /** The bottom tabs the remote config names for this app, or null. */
     public static kgepmwoyf4.BottomNavigationList loadNavigationList() {
         nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         return model == null ? null : model.getSourceNavigationList();
-    }
-
-    /** Today's date, yyyy-MM-dd. */
-    public static String getToday() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 }
