@@ -9,13 +9,14 @@ import androidx.core.view.animation.nmuevll0;
 
 import com.alipay.sdk.m.lifecycle.yvibtoww0;
 import com.bytedance.ads.convert.utils.mwxjjvfxj2;
-import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
+import api.OpenIdApi;
 import app.ad.loader.AdPlatformChecker;
 import app.coin.DeviceUtils2;
 import app.config.AppConfig;
+import openid.OpenIdReporter;
 
 /**
  * The ad SDK's state: the start-up settings the app handed in (appConfig), the remote ad config
@@ -43,7 +44,7 @@ public class AdSdkManager {
     private String productName = "";
     private String version = "";
     private String debugKey = "";
-    private boolean debug;
+    private OpenIdApi api;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -113,11 +114,12 @@ public class AdSdkManager {
         this.privacyAllowed = privacyAllowed;
     }
 
-    /** Counts, per platform and ad type, the ads that took the user on to a promotion (clicked). */
+    /** Reports to the app's server that an ad of this platform and type took the user on (a click). */
     public void reportPromotion(String platform, int adType) {
-        String key = "promotion_" + (platform == null ? "" : platform) + "_" + adType;
-        MMKV store = MMKV.defaultMMKV();
-        store.encode(key, store.decodeInt(key, 0) + 1);
+        if (api == null) {
+            api = new OpenIdReporter();
+        }
+        api.reportCount(platform, adType);
     }
 
     /** Remembers the activity an ad is shown in. */
