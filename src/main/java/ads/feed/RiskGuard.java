@@ -58,7 +58,7 @@ import app.token.TokenClient;
 
 import app.message.MessageCenter;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 import app.thread.ThreadUtils2;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 public class CallbackRegistry {
     private static Map<String, ResultCallback> callbacks = new HashMap();

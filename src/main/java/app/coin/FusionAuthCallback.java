@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import ads.feed.StringDecoder;
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import app.net.HttpClient;
 import app.pay.VerifyListener;
 import splash.Dispatcher;

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import ads.feed.StringDecoder;
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import app.net.HttpClient;
 
 public class TokenVerifyCallback implements ResultCallback {

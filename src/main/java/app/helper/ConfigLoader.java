@@ -5,7 +5,7 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.vfjqycqmb2;
 import org.json.JSONObject;
 
 import app.account.ConfigListener;
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import net.HttpClient;
 import splash.ConfigFetcher;
 

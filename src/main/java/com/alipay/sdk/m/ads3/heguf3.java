@@ -41,7 +41,7 @@ import ad.core.AdSdkManager;
 
 import splash.Dispatcher;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 import app.util.ApiConfig;
 

@@ -1,4 +1,4 @@
-package callbacks;
+package app.callback;
 
 /** The result of one HTTP request: the response body, or the error code, message and body. */
 public interface ResultCallback {
