@@ -10,6 +10,8 @@ import android.view.WindowManager;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 
+import ad.core.AdSdkManager;
+
 import androidx.appcompat.graphics.drawable.kgepmwoyf4;
 import androidx.core.view.animation.nmuevll0;
 
@@ -18,7 +20,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ad.core.AdSdkManager;
-import app.route.DeepLinkRouter;
+
 
 /**
  * Status bar of a screen: colour, dark or light icons, and whether the content is laid out under
@@ -88,18 +90,44 @@ public class StatusBarHelper {
         }
     }
 
-    /** The signed-in user's id, "" before sign-in. */
+    // The signed-in user's and the SDK's values the framework reads under this name, from the SDK facade.
+
     public static String getUserId() {
         return AdSdkManager.getInstance().getUserId();
     }
 
-    /** The member id the SDK reports with: the signed-in user's id. */
     public static String getMemberId() {
-        return AdSdkManager.getInstance().getUserId();
+        return getUserId();
+    }
+
+    /** The device id the CSJ ad SDK knows the user by. */
+    public static String getCsjId() {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    public static String getUserToken() {
+        return AdSdkManager.getInstance().getExtToken();
     }
 
     public static String getChannelId() {
         return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The remote config's switch for confirming an ad pop-up. */
+    public static boolean getAdPopConfirm() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** The bottom tabs the remote config names for this app, or null. */
+    public static kgepmwoyf4.BottomNavigationList loadNavigationList() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model == null ? null : model.getSourceNavigationList();
+    }
+
+    /** Today's date, yyyy-MM-dd. */
+    public static String getToday() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 
     public static String getChannel() {
@@ -124,21 +152,6 @@ public class StatusBarHelper {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
-    /** The ad account's app id from the remote ad config, "" without one. */
-    public static String getCsjId() {
-        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
-        return model == null || model.getAid() == null ? "" : model.getAid();
-    }
-
-    public static boolean getAdPopConfirm() {
-        return DeepLinkRouter.isAdPopEnabled();
-    }
-
-    /** Today's date, yyyy-MM-dd. */
-    public static String getToday() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-    }
-
     /** The navigation bar's height in pixels. */
     public static int getNavBarHeight() {
         Context context = AdSdkManager.getInstance().getContext();
@@ -152,16 +165,5 @@ public class StatusBarHelper {
     /** The sign-in status the app report carries: "1" signed in, "0" not. */
     public static String getStatus() {
         return isLoggedIn() ? "1" : "0";
-    }
-
-    /** The sign-in token the SDK's reports carry. */
-    public static String getUserToken() {
-        return getToken();
-    }
-
-    /** The bottom tabs the remote config names for this app, or null. */
-    public static kgepmwoyf4.BottomNavigationList loadNavigationList() {
-        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
-        return model == null ? null : model.getSourceNavigationList();
     }
 }
