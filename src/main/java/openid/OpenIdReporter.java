@@ -19,7 +19,7 @@ import api.OpenIdApi;
 
 import client.AdContainer;
 
-import app.callback.ResultCallback;
+import callbacks.ResultCallback;
 
 import ads.wrapper.JsonUtils;
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import splash.Dispatcher;
 
-import app.callback.ResultCallback;
+import callbacks.ResultCallback;
 
 /**
  * OkHttp 桥接
