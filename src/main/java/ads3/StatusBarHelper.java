@@ -129,4 +129,41 @@ public class StatusBarHelper {
     public static String getToday() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The sign-in token, null before sign-in. */
+    public static String getToken() {
+        return AdSdkManager.getInstance().getExtToken();
+    }
+
+    public static boolean isLoggedIn() {
+        String token = AdSdkManager.getInstance().getExtToken();
+        return token != null && !token.isEmpty();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getApiDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** The navigation bar's height in pixels. */
+    public static int getNavBarHeight() {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context == null) {
+            return 0;
+        }
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The sign-in status the app report carries: "1" signed in, "0" not. */
+    public static String getStatus() {
+        return isLoggedIn() ? "1" : "0";
+    }
 }
