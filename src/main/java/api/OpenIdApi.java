@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import listener.Listener;
 
 /** The app server's report API: device, event, ad-event, risk and token reports (openid.OpenIdReporter). */

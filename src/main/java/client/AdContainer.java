@@ -2,7 +2,7 @@ package client;
 
 import org.json.JSONObject;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import listener.Listener;
 
 /** The HTTP transport under the report API: posts and gets against the app's server. */

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import ad.core.AdSdkManager;
 import vch.qqf.image.R;
 import okhttp3.Call;

@@ -19,7 +19,7 @@ import api.OpenIdApi;
 
 import client.AdContainer;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 import ads.wrapper.JsonUtils;
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import client.AdContainer;
 import listener.Listener;
 import okhttp3.Call;

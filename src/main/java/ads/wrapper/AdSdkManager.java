@@ -10,7 +10,7 @@ import com.alipay.sdk.m.q0.bulsljp0;
 
 import org.json.JSONObject;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 import ads.feed.StringDecoder;
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.coin.DeviceUtils2;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 import app.util.SdkHelper;
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import splash.Dispatcher;
 
-import callbacks.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * OkHttp 桥接
