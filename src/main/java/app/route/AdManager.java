@@ -129,4 +129,21 @@ public class AdManager {
     public void setCashAmount(double cashAmount) {
         this.cashAmount = cashAmount;
     }
+
+    public User getUser() {
+        return new User(coinCount);
+    }
+
+    /** The user's figures as the SDK's pages show them. */
+    public static class User {
+        private final int coin;
+
+        User(int coin) {
+            this.coin = coin;
+        }
+
+        public int getCoin() {
+            return coin;
+        }
+    }
 }

@@ -23,14 +23,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.AdConfig;
 import androidx.room.util.xgwotk7;
 
-import com.alipay.sdk.m.ad2.hpgquwhubu3;
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import com.alipay.sdk.m.ad2.DelayConfig;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.ppolbwsk1;
 import com.alipay.sdk.fragment.nost0;
 
 import app.route.AdManager;
 
-import adconfig.AdLoader;
+import ads.cache.AdLoader;
 
 import spans.IconSpan;
 
@@ -42,7 +42,7 @@ import app.coin.DeviceUtils2;
 
 import ads3.RequestSigner;
 
-import support.AdHolderFactory;
+import app.ad.loader.AdLoaderFactory;
 
 import ads.feed.StringDecoder;
 
@@ -60,11 +60,11 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(unorlwp3.anim.qfq_alpha_in, unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(unorlwp3.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         initData();
         initView();
         ٺ();
@@ -106,24 +106,24 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
     }
 
     private void initView() {
-        mainLayout = findViewById(unorlwp3.id.mainLL);
-        titleTv = findViewById(unorlwp3.id.qfq_popwindow_title_tv);
-        descView = findViewById(unorlwp3.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(unorlwp3.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(unorlwp3.id.qfq_popwindow_ad_container);
+        mainLayout = findViewById(R.id.mainLL);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
 
-        Ầ = findViewById(unorlwp3.id.qfq_popwindow_close_rl);
+        Ầ = findViewById(R.id.qfq_popwindow_close_rl);
         Ầ.setVisibility(View.GONE);
-        ଳ = findViewById(unorlwp3.id.qfq_popwindow_top_close_iv);
-        ኹ = findViewById(unorlwp3.id.qfq_popwindow_close_iv);
-        ᑳ = findViewById(unorlwp3.id.qfq_popwindow_count_tv);
-        ᛳ = findViewById(unorlwp3.id.qfq_popwindow_light_iv);
-        ߚ = findViewById(unorlwp3.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(unorlwp3.id.qfq_popwindow_top_rl);
+        ଳ = findViewById(R.id.qfq_popwindow_top_close_iv);
+        ኹ = findViewById(R.id.qfq_popwindow_close_iv);
+        ᑳ = findViewById(R.id.qfq_popwindow_count_tv);
+        ᛳ = findViewById(R.id.qfq_popwindow_light_iv);
+        ߚ = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
 
-        topTv = findViewById(unorlwp3.id.qfq_popwindow_top_tv);
-        multipleTv = findViewById(unorlwp3.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(unorlwp3.id.qfq_popwindow_extra_tv);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
 
         topLayout.setOnClickListener(this);
         rotateAnimator = ObjectAnimator.ofFloat(ᛳ, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
@@ -139,9 +139,9 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
 
     private void bindData() {
         loadIcon();
-        if (AdManager.getSession() != null && AdManager.getSession().getUser() != null) {
-            IconSpan iconSpan = new IconSpan(this, unorlwp3.mipmap.qfq_pop_scoin);
-            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getSession().getUser().getCoin());
+        if (AdManager.getInstance() != null && AdManager.getInstance().getUser() != null) {
+            IconSpan iconSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
+            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUser().getCoin());
             spanString.setSpan(iconSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spanString);
         } else {
@@ -207,7 +207,7 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
         if (䄉.bounceAdInfo != null) {
             if (䄉.bounceAdInfo.noCode == 0) {
                 extraTv.setEnabled(false);
-                hpgquwhubu3 delayConfig = new hpgquwhubu3();
+                DelayConfig delayConfig = new DelayConfig();
                 delayConfig.delay = 䄉.bounceAdInfo.delay;
                 adContainer2.setTag(delayConfig);
                 䆍(adContainer2);
@@ -276,7 +276,7 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
     }
 
     private void setVideoIcon(TextView textView) {
-        Drawable videoDrawable = getResources().getDrawable(unorlwp3.drawable.qfq_pack_video_white_icon);
+        Drawable videoDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         videoDrawable.setBounds(0, ScreenUtils.dpToPx(this.getBaseContext(), 1f),
                 ScreenUtils.dpToPx(this.getBaseContext(), 16f), ScreenUtils.dpToPx(this.getBaseContext(), 16f));
         textView.setCompoundDrawables(videoDrawable, null, null, null);
@@ -293,16 +293,16 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
                 e.printStackTrace();
             }
         } else {
-            ߚ.setImageDrawable(getDrawable(unorlwp3.mipmap.qfq_pop_bcoin));
+            ߚ.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == unorlwp3.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             ᐐ(䄉.topButtonInfo.data);
-        } else if (id == unorlwp3.id.qfq_popwindow_close_rl || id == unorlwp3.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
             if (䄉.topCloseButton != null && !DeviceUtils2.isNullOrEmpty(䄉.topCloseButton.data)) {
                 url = 䄉.topCloseButton.data;
@@ -332,14 +332,14 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
                     ᐐ(url);
                 }
             }
-        } else if (id == unorlwp3.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             ᐐ(䄉.extraButton.data);
         }
     }
 
     @Override
     public void 䆍(RelativeLayout container) {
-        ᇬ = AdHolderFactory.createAdHolder(㲡, ᏼ, this);
+        ᇬ = AdLoaderFactory.createMainLoader(ᏼ, 㲡, this);
         if (ᇬ != null) {
             ᇬ.show(container, new AdContainer.ShowCallback() {
                 @Override
