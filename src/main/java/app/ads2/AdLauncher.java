@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui4.dvmmab1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.route.AdManager;
+import app.ad.loader.AdLoaderFactory;
 
 import app.helper.AdController;
 
@@ -142,7 +142,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
                 .taskId(pageId);
         final AdConfig request = sizedBuilder.build();
         // 请求广告
-        AdController ad = AdManager.getInstance().requestRewardAd(request, activity);
+        AdController ad = AdLoaderFactory.newNativeLoader(request, activity);
         if(ad == null){
             // 失败回呼
             if(callback != null)
@@ -195,7 +195,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
 
     // 激励广告请求失败后的备用请求
     private void showFallbackRewardAd(Activity activity, AdConfig request) {
-        AdController ad = AdManager.getInstance().requestBackupRewardAd(request, activity);
+        AdController ad = AdLoaderFactory.newNativeAdLoader(request, activity);
         if (ad == null) {
             // 失败回呼
             if (callback != null)
@@ -267,7 +267,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
                 .actionId(channel);
         final AdConfig request = requestBuilder.taskId(pageId).build();
         // 请求广告
-        ChannelLoaderF request2 = AdManager.getInstance().requestChannel(request, activity);
+        ChannelLoaderF request2 = AdLoaderFactory.newLoaderForAdCode(request, activity);
         if (request2 == null) {
             if (callback != null) {
                 // 失败回呼
