@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import ads2.RatioProvider;
 
-import app.util.HttpClient;
+import net.HttpClient;
 
 public class JsBridge implements RatioProvider {
     @JavascriptInterface

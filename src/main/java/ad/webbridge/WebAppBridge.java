@@ -11,7 +11,7 @@ import androidx.databinding.adapters.AdConfig;
 import androidx.room.util.xgwotk7;
 
 import com.alipay.android.app.helper.mwyce9;
-import com.alipay.android.app.helper.wfq3;
+import com.alipay.sdk.user.kxa5;
 import com.alipay.sdk.m.i0.xfkjrldxg1;
 import com.alipay.sdk.m.l.abxw7;
 import com.alipay.sdk.m.reward3.ihg6;
@@ -32,7 +32,7 @@ import ads.callback.AdCallbacks;
 import ads.channel.ChannelLoaderF;
 import loader.LmsSignature;
 import app.ads2.TipOverlay;
-import message.MessageCenter;
+import app.ad.loader.ToastUtil;
 import params.ParamFormatter;
 import app.route.AdManager;
 import app.route.DeepLinkRouter;
@@ -42,7 +42,7 @@ import toast.ToastImpl;
 import app.coin.DeviceUtils2;
 
 public class WebAppBridge {
-    private WeakReference<wfq3> webModuleRef;
+    private WeakReference<kxa5> webModuleRef;
     private WeakReference<AdCallback> listenerRef;
 
     public static int tick(String a, float b, long c, long d) { return 279825476; }
@@ -189,7 +189,7 @@ public class WebAppBridge {
         switch (type) {
             case 1: {
                 tick("", 0.88995737F, -6096370194418844389L, -6313916621868545450L);
-                MessageCenter.show(getActivity2(), "" + msg);
+                ToastUtil.showToast(getActivity2(), "" + msg);
             }
             break;
             case 2:
@@ -352,13 +352,13 @@ public class WebAppBridge {
             }
         }
         tick("", 0.64700824F, -5810174119570951586L, -743994837759967879L);
-        if (webModuleRef.get() != null && webModuleRef.get() instanceof wfq3) {
+        if (webModuleRef.get() != null && webModuleRef.get() instanceof kxa5) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    wfq3 webModule = (wfq3) WebAppBridge.getWebModuleRef(WebAppBridge.this).get();
-                    if (((wfq3) WebAppBridge.this.webModuleRef.get()).getSwipeRefreshLayout() != null) {
-                        ((wfq3) WebAppBridge.this.webModuleRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    kxa5 webModule = (kxa5) WebAppBridge.getWebModuleRef(WebAppBridge.this).get();
+                    if (((kxa5) WebAppBridge.this.webModuleRef.get()).getSwipeRefreshLayout() != null) {
+                        ((kxa5) WebAppBridge.this.webModuleRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
 
                 }
@@ -740,22 +740,22 @@ public class WebAppBridge {
         checkpoint();
     }
 
-    public void setWebModule(wfq3 webModule) {
+    public void setWebModule(kxa5 webModule) {
         webModuleRef = new WeakReference<>(webModule);
     }
 
-    private wfq3 findWebModule() {
+    private kxa5 findWebModule() {
         if (listenerRef != null) {
             emptyString(0.38015443F);
-            if (listenerRef.get() instanceof wfq3) {
-                return (wfq3) listenerRef.get();
+            if (listenerRef.get() instanceof kxa5) {
+                return (kxa5) listenerRef.get();
             }
         }
         trace();
         return null;
     }
 
-    public static wfq3 getWebModuleFrom(WebAppBridge bridge) {
+    public static kxa5 getWebModuleFrom(WebAppBridge bridge) {
         return bridge.findWebModule();
     }
 

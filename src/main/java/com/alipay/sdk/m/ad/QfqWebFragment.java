@@ -21,7 +21,7 @@ import bridge.JsBridge;
 
 import ads.feed.StringDecoder;
 
-import config.SdkConfig;
+import app.ads3.AdRequest;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class QfqWebFragment extends kxa5 {
@@ -65,7 +65,7 @@ public class QfqWebFragment extends kxa5 {
         trackLoading(true, -1064074037);
         View root = super.onCreateView(inflater, container, savedInstanceState);
         boolean enableTextZoom = true;
-        SdkConfig sdkInitConfig = SdkInitManager.ᙆ().㟫();
+        AdRequest sdkInitConfig = SdkInitManager.ᙆ().㟫();
         if (sdkInitConfig != null) {
             if (sdkInitConfig.isLogEnabled()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import ad.reward.StringCallback;
 
-import network.NetworkUtil;
+import app.coin.NetworkUtil;
 
 import download.DownloadHelper;
 

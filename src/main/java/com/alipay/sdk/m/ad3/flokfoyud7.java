@@ -76,9 +76,9 @@ import ads.cache.RewardCallback;
 
 import ad.webbridge.DefaultConfig;
 
-import helpers.AdCallback;
+import app.helpers.AdCallback;
 
-import bridge.ActivityLauncher;
+import launcher.ActivityLauncher;
 import bridge.JsBridge;
 
 public class flokfoyud7 extends JsBridge {

@@ -35,18 +35,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.hklu0;
-import androidx.core.database.sqlite.wslh3;
+import androidx.core.database.sqlite.PromoItem;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.dcmah8;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.pfaj0;
 
-import com.alipay.sdk.m.adapter.xtafnuo8;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.adapter2.unorlwp3;
 import com.alipay.sdk.checkin.tffxkuhut8;
 import com.alipay.sdk.m.ui4.dvmmab1;
+import com.alipay.sdk.m.adapter.WebViewBridge;
 import com.alipay.sdk.m.core.gwxmdk4;
 import com.bytedance.android.openliveplugin.stub.activity.laxiodpl1;
 import com.google.gson.Gson;
@@ -69,7 +68,7 @@ import gif.loader.GifDrawable2;
 
 import callback.AdCallback;
 
-import jsapi.JsInterface;
+import jsbridge.JsInterface;
 
 import jsbridge.WebBridge;
 
@@ -82,7 +81,7 @@ import ads.feed.StringDecoder;
 
 import app.util.MapCallback;
 
-import prompt.MessageCenter;
+import app.ad.loader.ToastUtil;
 
 import app.pay.ResultReporter;
 
@@ -123,8 +122,8 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
     private boolean hasFinished = false;
-    private xtafnuo8.DownloadReceiver downloadReceiver;
-    private xtafnuo8.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private String mReffer;
 
     private boolean pageReady = false;
@@ -230,7 +229,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
 
 
     private void initReceiver() {
-        xtafnuo8 webViewBridge = new xtafnuo8(webView, event);
+        WebViewBridge webViewBridge = new WebViewBridge(webView, event);
         downloadReceiver = webViewBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,12 +270,12 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
 
         loadingIv = findViewById(unorlwp3.id.loadingIv);
 
-        webView.ߚ = findViewById(unorlwp3.id.netErrorView);
+        webView.errorPage = findViewById(unorlwp3.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.వ.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -298,14 +297,14 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
 
                 }
                 setLoadingDisplay(View.VISIBLE);
-                xfkjrldxg1.this.webView.ߚ.setVisibility(View.GONE);
+                xfkjrldxg1.this.webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                xfkjrldxg1.this.webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                xfkjrldxg1.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -344,7 +343,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         //如果自己的app也不能处理的scheme,则弹窗提示不能打开这个app
-                        MessageCenter.showPrompt(xfkjrldxg1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(xfkjrldxg1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -357,7 +356,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                xfkjrldxg1.this.webView.ᱡ(xfkjrldxg1.this.context, i, s1);
+                xfkjrldxg1.this.webView.showErrorPage(xfkjrldxg1.this.context, i, s1);
             }
         });
 
@@ -804,7 +803,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
             if (!DeviceUtils2.isNullOrEmpty(msg)) {
                 try {
                     JSONObject json = new JSONObject(msg);
-                    final dcmah8 videoAdConfig = new dcmah8();
+                    final PromoItem videoAdConfig = new PromoItem();
                     videoAdConfig.jsonToObject(json);
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
@@ -827,7 +826,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
             if (!DeviceUtils2.isNullOrEmpty(msg)) {
                 try {
                     JSONObject object = new JSONObject(msg);
-                    final wslh3 promoItem = new wslh3();
+                    final PromoItem promoItem = new PromoItem();
                     promoItem.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
