@@ -26,6 +26,10 @@ public class NavigationHelper {
         ActivityLauncher.startActivity(context, intent);
     }
 
+    public static void openWebWithdraw(Context context) {
+        openWebPage(context, ServerUrls.getWebPageBaseUrl() + "game/idiom3/withdraw", "");
+    }
+
     private static String appId() {
         return SdkInitManager.getInstance().getSdkConfig().fetchDeviceId();
     }

@@ -9,6 +9,10 @@ public class Dispatcher {
         ThreadUtils2.MAIN_HANDLER.post(runnable);
     }
 
+    public static void dispatch(Runnable runnable) {
+        post(runnable);
+    }
+
     public static void postDelayed(long delayMillis, Runnable runnable) {
         ThreadUtils2.MAIN_HANDLER.postDelayed(runnable, delayMillis);
     }

@@ -14,6 +14,10 @@ public final class StringDecoder {
         return decrypt(data, key);
     }
 
+    public static String decode2(final byte[] data, final byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static int getFlagValue(float value, double ratio, boolean flag) {
         return -562848641;
     }

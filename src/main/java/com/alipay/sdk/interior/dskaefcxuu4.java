@@ -39,7 +39,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.settings.ptdo6;
+import com.alipay.sdk.settings.FontSizeActivity;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.xyrxvjipe2;
 import com.alipay.sdk.fragment.olqlx2;
@@ -540,7 +540,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
             int adType = 5;
             if (adConfig != null) {
                 String adCode;
-                if (TextUtils.equals("tencent", StatusBarHelper.getPrimaryToken())) {
+                if (TextUtils.equals("tencent", StatusBarHelper.getChannel())) {
                     adCode = adConfig.getNewcomerAdCode();
                 } else {
                     adCode = adConfig.getNewcomerAllAdCode();
@@ -688,7 +688,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer) {
                 // 是否展示字体弹框
                 if (config != null && config.optBoolean("isShowFontSetDialog")) {
-                    startActivity(new Intent(this, ptdo6.class));
+                    startActivity(new Intent(this, FontSizeActivity.class));
                     finish();
                     return;
                 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.hardware.fingerprint.BalanceState;
+import androidx.core.hardware.fingerprint.rpuwjjssn2;
 import androidx.core.internal.view.dveaes6;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.rmrum6;
@@ -40,7 +40,7 @@ import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.AdManager;
-import com.bytedance.android.openliveplugin.stub.activity.WithdrawListResult;
+import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -185,7 +185,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		hijmdffc4.getWithdrawList().observe(this, withdrawListResult -> onWithdrawListLoaded(withdrawListResult));
 	}
 
-	private void onBalanceChanged(BalanceState balanceState) {
+	private void onBalanceChanged(rpuwjjssn2<onfxcjekvw6> balanceState) {
 		if (balanceState == null || balanceState.ext == null) {
 			return;
 		}
@@ -193,7 +193,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		tvCash.setText(String.valueOf(balanceState.ext.getCash()));
 	}
 
-	private void onWithdrawListLoaded(WithdrawListResult withdrawListResult) {
+	private void onWithdrawListLoaded(onfxcjekvw6 withdrawListResult) {
 		if (withdrawListResult == null) {
 			return;
 		}

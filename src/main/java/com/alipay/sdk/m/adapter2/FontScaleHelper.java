@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.checkin.PermissionCallback;
-import com.alipay.sdk.m.checkin.CountdownRestartActivity;
+import com.alipay.sdk.m.checkin.gpehjtw0;
 import com.alipay.sdk.m.ui4.PermissionRequest;
 import com.alipay.sdk.promo.PermissionDialog;
 import com.tencent.mmkv.MMKV;
@@ -147,7 +147,7 @@ public class FontScaleHelper {
         MMKV.defaultMMKV().encode(KEY_FONT_SCALE, scale);
 
         if (isRestart) {
-            Intent intent = new Intent(activity, CountdownRestartActivity.class);
+            Intent intent = new Intent(activity, gpehjtw0.class);
             activity.startActivity(intent);
         } else {
             // 这里仅仅是重启主 Activity 来刷新页面

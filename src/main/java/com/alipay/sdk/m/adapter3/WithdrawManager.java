@@ -26,7 +26,7 @@ import app.ad.loader.ToastUtil;
 import app.coin.WalletManager;
 import app.coin.PlatformChecker;
 
-import auth.AuthManager;
+import ads3.AuthManager;
 
 import ads3.StatusBarHelper;
 
@@ -102,7 +102,7 @@ public class WithdrawManager {
         } else {
             // The bind result arrives later. It only shows a toast and, on success, marks Alipay
             // as bound locally.
-            AuthManager.getInstance().bind(activity, SdkInitManager.getInstance().getConfig().getAlipayAppId(), 2, (isSuccess, message) -> {
+            AuthManager.getInstance().openLiveRoomForResult(activity, SdkInitManager.getInstance().getConfig().getAlipayAppId(), 2, (isSuccess, message) -> {
                 // 提示绑定结果
                 if (isSuccess) {
                     message = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
@@ -173,7 +173,7 @@ public class WithdrawManager {
             }
         } else {
             // Without a usable WeChat API, report false and stop before any bind page opens.
-            if (PlatformChecker.getWechatApi(activity, SdkInitManager.getInstance().getWechatAppId(activity)) == null) {
+            if (PlatformChecker.getWechatApi(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }

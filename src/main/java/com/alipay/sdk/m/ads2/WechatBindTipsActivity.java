@@ -88,7 +88,7 @@ public class WechatBindTipsActivity extends TranslucentActivity {
         spannable.setSpan(new WechatBindTipsActivity.QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                NavigationHelper.openUserAgreement(WechatBindTipsActivity.this);
+                NavigationHelper.showUserAgreement(WechatBindTipsActivity.this);
             }
 
             public static float spanWeight(long valueHash, boolean combineFlag) {
@@ -111,7 +111,7 @@ public class WechatBindTipsActivity extends TranslucentActivity {
         WechatBindTipsActivity.QfqClickSpan hjd = new WechatBindTipsActivity.QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                NavigationHelper.openPrivacyPolicy(WechatBindTipsActivity.this);
+                NavigationHelper.showPrivacyPolicy(WechatBindTipsActivity.this);
                 spanId();
             }
 

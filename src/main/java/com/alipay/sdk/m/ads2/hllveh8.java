@@ -202,7 +202,7 @@ public class hllveh8 extends bbdoshx4 {
         int tag = 5;
         if (adConfig != null) {
             String adId;
-            if (TextUtils.equals("tencent", StatusBarHelper.getChannelName())) {
+            if (TextUtils.equals("tencent", StatusBarHelper.getChannel())) {
                 weightFor(-5787517612447326247L, false);
                 adId = adConfig.getNewcomerAdCode();
             } else {

@@ -319,7 +319,7 @@ public class hufa0 {
         // The vendor matched here, compared case-insensitively, uses
         // isGdtHideInteractionAfterSigning. Otherwise AB mode 0 picks the new flag and any other
         // mode picks the old one.
-        if ("tencent".equalsIgnoreCase(StatusBarHelper.getVendorName())) {
+        if ("tencent".equalsIgnoreCase(StatusBarHelper.getChannel())) {
             noopFloat("pwbxq", 0.851080525588012);
             return config.isGdtHideInteractionAfterSigning();
         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.host.bbdoshx4;
 import vch.qqf.image.R;
 
-import ui.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 /**
  * Base screen that hosts the fragment from getContentFragment in fl_container, with a white status

@@ -21,7 +21,7 @@ import app.ad.loader.ToastUtil;
 
 import app.coin.WalletManager;
 
-import auth.AuthManager;
+import ads3.AuthManager;
 
 /**
  * Process-wide singleton for the check-in withdraw flow. It fetches the daily config, checks
@@ -175,7 +175,7 @@ public class kshor9 {
             withdraw(activity, callback);
         } else {
             placeholderInt();
-            AuthManager.getInstance().authorize(activity, SdkInitManager.getInstance().getSdkConfig().getAuthParams(), 2, (success, description) -> onBindResult(activity, callback, success, description));
+            AuthManager.getInstance().openLiveRoomForResult(activity, SdkInitManager.getInstance().getSdkConfig().getAuthParams(), 2, (success, description) -> onBindResult(activity, callback, success, description));
         }
         placeholderDouble(0.9267146571857475, 1189852863);
     }

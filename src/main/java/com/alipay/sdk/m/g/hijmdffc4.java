@@ -45,7 +45,7 @@ import navigation.NavigationHelper;
 
 import app.ad.loader.ToastUtil;
 
-import ThreadUtils2.Dispatcher;
+import splash.Dispatcher;
 
 public class hijmdffc4 {
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";

@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.widget.jkewichxla9;
+import com.alipay.sdk.m.widget.ChipsDialogActivity;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.reward3.gaour8;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -31,7 +31,7 @@ import config.ConfigFetcher;
 
 public class jsskxbl1 {
 
-    private static jkewichxla9.OnGetChipsListener mChipsListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
     private static fvipcxo5.OnAwardEnergyListener sEnergyListener;
 
     public static final int CHIPS_UNRECEIVED = 0; // 薯条未领取
@@ -44,7 +44,7 @@ public class jsskxbl1 {
     private static final String CHIPS_DATE = "CHIPS_DATE";
     private static final String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
 
-    public static jkewichxla9.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -82,7 +82,7 @@ public class jsskxbl1 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(jkewichxla9.OnGetChipsListener listener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener listener) {
         mChipsListener = listener;
     }
 
@@ -102,12 +102,12 @@ public class jsskxbl1 {
         DefaultConfig.getInstance().fetchConfig(config -> {
             sChipsNoVideo = config != null && config.optBoolean("chipsNoVideo");
 
-            jkewichxla9.open(context, chipList);
+            ChipsDialogActivity.open(context, chipList);
             updateLastChipsDate();
         });
     }
 
-    private static void showOneChipDialog(Context context, jkewichxla9.OnGetChipsListener listener) {
+    private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         heguf3.㟫()
             .ӽ(ServerUrls.getBaseUrlV4())
             .䇳("api/lucky-draw/draw-product-chip")
@@ -149,7 +149,7 @@ public class jsskxbl1 {
         }
     }
 
-    public static void start(Context context, jkewichxla9.OnGetChipsListener listener) {
+    public static void start(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
 
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;

@@ -42,6 +42,7 @@ import app.ad.loader.ToastUtil;
 
 import ads3.AdDisplay;
 import ads3.StatusBarHelper;
+import ad.core.AdSdkManager;
 
 import widget.WebViewUtils;
 
@@ -316,7 +317,7 @@ public class xauswfk7 extends bbdoshx4 {
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
         xauswfk7.logEvent("jkwpevcrf", "kadc", false, 0.3234465F);
-        this.forceNewcomerReward = TextUtils.equals("22000", StatusBarHelper.getFlavor());
+        this.forceNewcomerReward = TextUtils.equals("22000", AdSdkManager.getChannelCode());
         this.mNoVideoGroup = hufa0.getInstance().isNoVideoGroup();
         this.tvTips = findViewById(R.id.tv_tips);
         xauswfk7.recordStep("yyxtqaofb", 1176902101, 0.7178658436685538, true);
