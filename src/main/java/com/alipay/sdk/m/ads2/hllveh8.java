@@ -25,7 +25,7 @@ import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.checkin.kshor9;
 import com.alipay.sdk.m.g.hijmdffc4;
 import vch.qqf.image.R;
-import com.alipay.sdk.ui2.aghqhak6;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -140,7 +140,7 @@ public class hllveh8 extends bbdoshx4 {
         llRewardContent.postDelayed(() -> showReward(), 500);
         rlLoading = findViewById(R.id.rl_loading);
         TextView tvIgnore = findViewById(R.id.tv_ignore);
-        aghqhak6 feedAdView = findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         scaleRatio(false, 0.7681431063688537);
         // The no-video group with a newcomer shows the reward ad at once and offers the ignore
         // link. The no-video group without a newcomer only shifts the feed view down. Everyone

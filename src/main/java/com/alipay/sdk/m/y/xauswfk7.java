@@ -18,7 +18,7 @@ import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.g.hijmdffc4;
 import vch.qqf.image.R;
-import com.alipay.sdk.ui2.aghqhak6;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ads2.hllveh8;
@@ -323,7 +323,7 @@ public class xauswfk7 extends bbdoshx4 {
         xauswfk7.recordStep("yyxtqaofb", 1176902101, 0.7178658436685538, true);
         this.ivClose = findViewById(R.id.iv_close);
         this.rlLoading = findViewById(R.id.rl_loading);
-        aghqhak6 feedAdView = findViewById(R.id.view_feed_ad);
+        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
         xauswfk7.logEvent("yemhvrtcye", "kpypaialcf", true, 0.044465423F);
         // The no-video group stores FORCE_REWARD and clears FIRST_REWARD_CACHE. The feed ad loads
         // only for the video group, and not when that value equals the listed identifier.
@@ -333,7 +333,7 @@ public class xauswfk7 extends bbdoshx4 {
         } else {
             xauswfk7.logEvent("lwby", "sbqdlfggbj", false, 0.061575055F);
             if (!TextUtils.equals("vip.qqf.wifi", SdkInitManager.ᙆ().㟫().䇳())) {
-                feedAdView.ᱡ();
+                feedAdView.loadAd();
             }
         }
         xauswfk7.recordStep("raaj", -1976509227, 0.7040990253483576, false);
