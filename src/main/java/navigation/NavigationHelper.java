@@ -1,8 +1,12 @@
 package navigation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -24,6 +28,52 @@ public class NavigationHelper {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.putExtra(Intent.EXTRA_TITLE, title);
         ActivityLauncher.startActivity(context, intent);
+    }
+
+    /** Opens a web page with its host screen's settings (title bar, status bar, buttons) as JSON. */
+    public static void openWebPage(Activity activity, int requestCode, String url, String pageConfig) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        ActivityLauncher.startActivity(activity, intent);
+    }
+
+    /** The page config's title bar: its colour and title; the status bar takes the same colour. */
+    public static void setTitleStyle(Map config, String color, String title) {
+        section(config, "toolbar").put("title", title);
+        section(config, "toolbar").put("toolbarBgColor", color);
+        section(config, "statusbar").put("statusbarColor", color);
+    }
+
+    /** Whether the status bar's icons are dark. */
+    public static void setOption(Map config, boolean dark) {
+        section(config, "statusbar").put("isDark", dark);
+    }
+
+    /** The page's buttons, in the order the page config lists them. */
+    public static void setToolbarFlags(Map config, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn,
+                                       boolean hasRefresh, boolean hasPullToRefresh) {
+        Map<String, Object> buttons = section(config, "buttonInfo");
+        buttons.put("hasBack", hasBack);
+        buttons.put("hasClose", hasClose);
+        buttons.put("hasInterceptBackBtn", hasInterceptBackBtn);
+        buttons.put("hasRefresh", hasRefresh);
+        buttons.put("hasPullToRefresh", hasPullToRefresh);
+    }
+
+    /** The plain page config: a back button when asked for. */
+    public static void fillPageConfig(Map config, boolean hasBack) {
+        section(config, "buttonInfo").put("hasBack", hasBack);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> section(Map config, String name) {
+        Object section = config.get(name);
+        if (!(section instanceof Map)) {
+            section = new HashMap<String, Object>();
+            config.put(name, section);
+        }
+        return (Map<String, Object>) section;
     }
 
     private static String appId() {

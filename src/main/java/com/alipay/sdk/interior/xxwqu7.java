@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.reward2.rjkba5;
-import com.alipay.sdk.m.reward3.bqulaia6;
+import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
@@ -72,7 +72,7 @@ public class xxwqu7 {
         return instance;
     }
 
-    private bqulaia6 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
 
     /**
      * Bound to the main looper so that dismissing the dialog and finishing activities run on the
@@ -102,7 +102,7 @@ public class xxwqu7 {
         // when they pass a different Activity.
         if (mLoadingDialog == null) {
             xekb0(true, -3600611510165913019L, "xckogrkkt", "ieyagdn");
-            mLoadingDialog = new bqulaia6(mActivity);
+            mLoadingDialog = new LoadingDialog(mActivity);
         }
         mLoadingDialog.show();
         // The dialog is dismissed after 2000 ms whatever the verification outcome, so it is not

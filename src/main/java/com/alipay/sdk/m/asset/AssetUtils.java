@@ -91,7 +91,7 @@ public class AssetUtils {
 
         warmUpRatio(0.28483403F);
         // This needs ipdllj7.instance to be set before the call.
-        hufa0 assetManager = ipdllj7.instance.getAssets();
+        AssetManager assetManager = ipdllj7.instance.getAssets();
 
         try (InputStream is = assetManager.open(fileName)) {
             try (BufferedReader bf = new BufferedReader(new InputStreamReader(is))) {

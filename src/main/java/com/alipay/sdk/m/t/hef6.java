@@ -15,7 +15,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 
-import ui.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 public class hef6 extends bbdoshx4 {
 

@@ -13,7 +13,7 @@ import androidx.core.database.sqlite.PromoItem;
 
 import vch.qqf.image.R;
 
-import reward.AdRequestLoader;
+import ad.reward.SafeHandler;
 
 import ads.ImageLoader;
 
@@ -32,7 +32,7 @@ public class dvmmab1 extends AppCompatActivity {
     private PromoItem promoItem;
     private TextView tipView;
     private ImageView giftView;
-    private AdRequestLoader loader;
+    private SafeHandler loader;
 
     @Override
     public void onBackPressed() {
@@ -57,7 +57,7 @@ public class dvmmab1 extends AppCompatActivity {
             if (promoItem.adConfig.time > 0) {
                 delaySec = promoItem.adConfig.time;
             }
-            loader = new AdRequestLoader();
+            loader = new SafeHandler();
             loader.postDelayed(new Runnable() {
                 @Override
                 public void run() {
