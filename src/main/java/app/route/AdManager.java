@@ -13,6 +13,7 @@ import androidx.core.view.animation.nmuevll0;
 
 import ad.core.AdSdkManager;
 import ad.webbridge.AdPresenter;
+import ads.callback.AdCallbacks;
 import ads.wrapper.JsonUtils;
 import app.coin.NetworkUtil;
 import app.config.AppConfig;
@@ -114,6 +115,11 @@ public class AdManager {
     }
 
     public AdPresenter loadAd(AdConfig adConfig, Activity activity) {
+        return null;
+    }
+
+    /** The interaction ad for the request; null, as no ad service is had, and the caller closes. */
+    public AdCallbacks showAd(AdConfig adConfig, Activity activity) {
         return null;
     }
 

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.checkin;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.os.Bundle;
 
 /**
  * A fragment without a view that an activity carries so that its start and resume can be heard from outside
@@ -13,6 +14,8 @@ public class ActivityReportFragment extends Fragment {
     private ActivityLifecycleListener activityListener;
 
     public interface ActivityLifecycleListener {
+        void onCreate(Activity activity);
+
         void onStart(Activity activity);
 
         void onResume(Activity activity);
@@ -32,6 +35,14 @@ public class ActivityReportFragment extends Fragment {
 
     public void setActivityListener(ActivityLifecycleListener listener) {
         activityListener = listener;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (activityListener != null) {
+            activityListener.onCreate(getActivity());
+        }
     }
 
     @Override

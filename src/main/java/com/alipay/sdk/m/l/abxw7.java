@@ -9,7 +9,7 @@ import androidx.databinding.adapters.AdConfig;
 
 import vch.qqf.image.R;
 
-import adloader.AdManager;
+import app.route.AdManager;
 
 import ads.callback.AdCallbacks;
 

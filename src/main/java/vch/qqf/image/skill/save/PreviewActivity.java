@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui2.aghqhak6;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -113,11 +113,11 @@ public class PreviewActivity extends ubwu6 {
         saveText = findViewById(R.id.tv_save);
         continueText = findViewById(R.id.tv_continue);
         backHomeText = findViewById(R.id.tv_back_home);
-        aghqhak6 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         computeScale();
         // The feed view is left untouched unless ads are enabled.
         if (VipManager.getInstance().isAdsEnabled()) {
-            feedView.ᱡ();
+            feedView.loadAd();
         }
     }
 
