@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.ultlnbboeb0;
+import com.alipay.sdk.m.ads.CircularProgressBar;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -30,7 +30,7 @@ public class ahxhmhm7 extends Dialog {
     private ImageView mIvLoading;
     private TextView mTvContent;
     public WeakReference<Activity> mWeakReference;
-    private ultlnbboeb0 mPbLoading;
+    private CircularProgressBar mPbLoading;
 
     private ValueAnimator mDurationAnim;
 
