@@ -30,10 +30,10 @@ public class NavigationHelper {
         ActivityLauncher.startActivity(context, intent);
     }
 
-<<<<<<< HEAD
     public static void openWebWithdraw(Context context) {
         openWebPage(context, ServerUrls.getWebPageBaseUrl() + "game/idiom3/withdraw", "");
-=======
+    }
+
     /** Opens a web page with its host screen's settings (title bar, status bar, buttons) as JSON. */
     public static void openWebPage(Activity activity, int requestCode, String url, String pageConfig) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -78,7 +78,6 @@ public class NavigationHelper {
             config.put(name, section);
         }
         return (Map<String, Object>) section;
->>>>>>> p14
     }
 
     private static String appId() {
