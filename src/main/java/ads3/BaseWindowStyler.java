@@ -7,6 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.analytics.EventListener;
+import app.util.AdLifecycle;
 
 /**
  * Lays an ad's activity window out around the display cutout (notch). Each vendor's subclass
@@ -14,7 +15,7 @@ import app.analytics.EventListener;
  * onAdShown draws into the cutout, onAdFailed keeps clear of it, onAdClicked and onAdLoaded pick
  * one of them for portrait and landscape, onAdDismissed leaves a translucent status bar.
  */
-public abstract class BaseWindowStyler {
+public abstract class BaseWindowStyler implements AdLifecycle {
 
     public abstract boolean hasNotch(Window window);
 
@@ -24,6 +25,12 @@ public abstract class BaseWindowStyler {
             return 0;
         }
         int id = window.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? window.getContext().getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The navigation bar's height in pixels. */
+    public int getNavBarHeight(Window window) {
+        int id = window.getContext().getResources().getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? window.getContext().getResources().getDimensionPixelSize(id) : 0;
     }
 

@@ -32,7 +32,7 @@ public class AdTokenRequester implements UsagePermissionHandler {
         AdPreferences.getInstance().subscribe(getEncodedToken(), new AdPreferences.MessageListener() {
 
             @Override
-            public void onResult(String message) {
+            public void onMessage(String message) {
                 if (DeviceUtils2.isNullOrEmpty(message)) {
                     return;
                 }

@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.database.sqlite.wslh3;
+import androidx.core.database.sqlite.PromoItem;
 import androidx.databinding.adapters.AdConfig;
-import androidx.fragment.app.dcmah8;
 
 import com.alipay.sdk.checkin.tffxkuhut8;
 import com.alipay.sdk.m.ui4.dvmmab1;
@@ -61,7 +60,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
         if (adType == 1) {
             try {
                 JSONObject json = new JSONObject(rawConfig);
-                final dcmah8 config = new dcmah8();
+                final PromoItem config = new PromoItem();
                 config.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
@@ -82,7 +81,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
         } else if (adType == 2) {
             try {
                 JSONObject json = new JSONObject(rawConfig);
-                final wslh3 config = new wslh3();
+                final PromoItem config = new PromoItem();
                 config.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);

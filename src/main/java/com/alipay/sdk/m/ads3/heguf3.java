@@ -116,6 +116,11 @@ public class heguf3 {
         return setParams(params);
     }
 
+    /** enableOkHttp: every request here already goes through OkHttp. */
+    public heguf3 㠛() {
+        return this;
+    }
+
     public <T> void 㚘(JsonCallback<T> callback) {
         send(callback);
     }

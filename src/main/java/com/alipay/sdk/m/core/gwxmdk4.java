@@ -11,11 +11,11 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.hnvcuh9;
+import com.alipay.sdk.tid.NetworkErrorView;
 
 import ad.reward.StringCallback;
 
-import network.NetworkUtil;
+import app.coin.NetworkUtil;
 
 import download.DownloadHelper;
 
@@ -23,7 +23,7 @@ import ads.feed.StringDecoder;
 
 public class gwxmdk4 extends WebView implements StringCallback {
     private Activity activity;
-    public hnvcuh9 errorPage;
+    public NetworkErrorView errorPage;
     private boolean refreshEnabled;
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -106,14 +106,14 @@ public class gwxmdk4 extends WebView implements StringCallback {
         if (!NetworkUtil.isConnected(context)) {
             markPoint(0.3065725f, -2136165724, 11826593, "");
             this.errorPage.setVisibility(0);
-            this.errorPage.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            this.errorPage.ߚ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            this.errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             markPoint(0.024261713f, 986712251, -1115568641, "");
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 this.errorPage.setVisibility(0);
-                this.errorPage.ᛳ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                this.errorPage.ߚ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                this.errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markPoint(0.0404526F, 2110018603, 2014387226, "");
