@@ -1,5 +1,5 @@
 # Compiles the given skip-listed files together with every skip-listed file they reach (by import), on top of the
-# compile set, and writes the errors to target/closure-errors.txt: files that refer to each other only compile
+# compile set (and the same-package skip-listed classes they name), and writes the errors to target/closure-errors.txt: files that refer to each other only compile
 # all together, so this shows the real gaps of a cycle. Run after tools/skiplist.sh:
 #   python3 tools/closure.py src/main/java/vch/qqf/image/ImageApplication.java ...
 import os, re, subprocess, sys
@@ -25,6 +25,9 @@ while True:
             while n:
                 if n in byname and byname[n] not in add: new.add(byname[n])
                 n=n.rsplit('.',1)[0] if '.' in n else ''
+    for m in re.finditer(r'(src/main/java/(\S+)/\w+\.java):\d+: error: cannot find symbol\n.*\n.*\n\s*symbol:\s+(?:class|variable) (\w+)', out):
+        n=m.group(2).replace('/','.')+'.'+m.group(3)
+        if n in byname and byname[n] not in add: new.add(byname[n])
     if not new: break
     add|=new
 print(len(add),'files in the closure')
