@@ -14,7 +14,7 @@ for s in skip:
 add=set(sys.argv[1:])
 os.makedirs('target/closure-out', exist_ok=True)
 while True:
-    r=subprocess.run(['javac','-nowarn','-encoding','UTF-8','-proc:none','-Xmaxerrs','100000','-d','target/closure-out','-cp',cp,'-sourcepath','']+cur+sorted(add)+[l.strip() for l in open(t+'/gen.txt')],capture_output=True,text=True)
+    r=subprocess.run(['javac','-J-Xmx2g','-nowarn','-encoding','UTF-8','-proc:none','-Xmaxerrs','100000','-d','target/closure-out','-cp',cp,'-sourcepath','']+cur+sorted(add)+[l.strip() for l in open(t+'/gen.txt')],capture_output=True,text=True)
     out=r.stderr
     new=set()
     for m in re.finditer(r'error: (?:cannot find symbol|package \S+ does not exist)\n(.*)\n', out):

@@ -13,7 +13,7 @@ find target/generated-sources/r -name '*.java' > $t/gen.txt
 : > $t/skip.txt
 while true; do
   rm -rf $t/out; mkdir -p $t/out
-  javac -nowarn -encoding UTF-8 -proc:none -Xmaxerrs 100000 -d $t/out -cp "$cp" -sourcepath '' @$t/cur.txt @$t/gen.txt > $t/errors.txt 2>&1 || true
+  javac -J-Xmx2g -nowarn -encoding UTF-8 -proc:none -Xmaxerrs 100000 -d $t/out -cp "$cp" -sourcepath '' @$t/cur.txt @$t/gen.txt > $t/errors.txt 2>&1 || true
   [ -f $t/first-errors.txt ] || cp $t/errors.txt $t/first-errors.txt   # the first round names the real gaps
   grep -oE '^(src/main/java|stubs)/[^:]+\.java' $t/errors.txt | sort -u > $t/bad.txt || true
   echo "$(grep -c 'error:' $t/errors.txt || true) errors in $(wc -l < $t/bad.txt) files"
