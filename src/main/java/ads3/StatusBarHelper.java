@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.os.Build;
+import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
@@ -69,6 +72,21 @@ public class StatusBarHelper {
 
     public static int getStatusBarHeight(Context context) {
         return vhnaahamdy1.getStatusBarHeight(context);
+    }
+
+    /** Whether the screen has a notch (a display cutout at the window's top). */
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** The height of the display cutout at the window's top, in pixels; 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
     /** The channel the app was installed from, as the ad SDK holds it. */

@@ -25,16 +25,16 @@ import org.json.JSONObject;
 import app.analytics.SensorsHelper;
 import callback.AdCallback;
 import ads.feed.StringDecoder;
-import config.ConfigProvider;
+import app.config.ConfigProvider;
 import app.helper.AdController;
 import install.InstallCallback;
 import ads.callback.AdCallbacks;
 import ads.channel.ChannelLoaderF;
-import loader.LmsSignature;
+import helper.LmsSignature;
 import app.ads2.TipOverlay;
 import app.ad.loader.ToastUtil;
 import params.ParamFormatter;
-import app.route.AdManager;
+import app.ad.loader.AdLoaderFactory;
 import app.route.DeepLinkRouter;
 import ad.core.AdSdkManager;
 import app.reward2.StatusBarManager;
@@ -84,7 +84,7 @@ public class WebAppBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdController controller = AdManager.getFactory().createVideoController(request, getActivity2());
+        AdController controller = AdLoaderFactory.newNativeLoader(request, getActivity2());
         trace();
 
         if (controller == null) {
@@ -294,7 +294,7 @@ public class WebAppBridge {
                 @Override
                 public void run() {
                     AdConfig request = new AdConfig.Builder().adCode(id).interactionType(interactionType).build();
-                    AdCallbacks interactionCallbacks = AdManager.getFactory().createInteractionCallbacks(request, getActivityFrom(WebAppBridge.this));
+                    AdCallbacks interactionCallbacks = AdLoaderFactory.newVideoLoader(request, getActivityFrom(WebAppBridge.this));
                     if (interactionCallbacks == null) {
                         return;
                     }
@@ -313,7 +313,7 @@ public class WebAppBridge {
 
                         @Override
                         public void onError(int code, String msg) {
-                            AdCallbacks adCallback = AdManager.getFactory().createFallbackCallbacks(request, getActivityFrom(WebAppBridge.this));
+                            AdCallbacks adCallback = AdLoaderFactory.newFeedLoader(request, getActivityFrom(WebAppBridge.this));
                             if (adCallback == null) {
                                 return;
                             }
@@ -569,7 +569,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        ihg6.ጁ(getActivity2(), (success, msg) -> handleCaptchaResult(success, msg));
+        ihg6.startDefault(getActivity2(), (success, msg) -> handleCaptchaResult(success, msg));
         tick("", 0.40480638F, 3279465082362017835L, 4934021316826852178L);
     }
 
@@ -592,7 +592,7 @@ public class WebAppBridge {
             trace();
         }
         AdConfig request = new AdConfig.Builder().adCode(id).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        ChannelLoaderF adPool = AdManager.getFactory().createLoader(request, getActivity2());
+        ChannelLoaderF adPool = AdLoaderFactory.newLoaderForAdCode(request, getActivity2());
         trace();
         if (adPool == null) {
             return;
@@ -632,7 +632,7 @@ public class WebAppBridge {
      * 加载激励广告
      */
     private void loadRewardAd(AdConfig request) {
-        AdController controller = AdManager.getFactory().createRewardController(request, getActivity2());
+        AdController controller = AdLoaderFactory.newNativeAdLoader(request, getActivity2());
 
         checkpoint();
         if (controller == null) {
@@ -697,7 +697,7 @@ public class WebAppBridge {
      * 加载插屏广告
      */
     private void loadInterstitialAd(AdConfig request) {
-        ChannelLoaderF adPool = AdManager.getFactory().createInterstitialLoader(request, getActivity2());
+        ChannelLoaderF adPool = AdLoaderFactory.newDefaultLoader(request, getActivity2());
 
         if (adPool == null) {
             tick("", 0.64424586F, -1157099974126130449L, -3733285307956646668L);

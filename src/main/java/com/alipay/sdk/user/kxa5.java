@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.pfaj0;
 
+import com.alipay.sdk.m.core.gwxmdk4;
+
 import java.util.Locale;
 
 /**
@@ -33,7 +35,7 @@ public class kxa5 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         swipeRefreshLayout = new SwipeRefreshLayout(inflater.getContext());
-        webView = new WebView(inflater.getContext());
+        webView = new gwxmdk4(inflater.getContext(), null);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient() {

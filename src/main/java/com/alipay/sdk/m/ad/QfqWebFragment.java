@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.pfaj0;
 
 import com.alipay.sdk.user.kxa5;
-import com.alipay.sdk.m.ad2.RefreshWebView;
+import com.alipay.sdk.m.core.gwxmdk4;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -147,7 +147,7 @@ public class QfqWebFragment extends kxa5 {
         if (getSwipeRefreshLayout() != null && enablePullToRefresh) {
             boolean enableRefresh = !getWebView().canScrollVertically(-1);
             if (!enableRefresh) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((gwxmdk4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             trackLoading(false, 1634397217);
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
@@ -162,12 +162,12 @@ public class QfqWebFragment extends kxa5 {
         this.trackMetric(0.5423153f, true);
         if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((gwxmdk4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
                 trackMetric(0.53806204f, true);
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((gwxmdk4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

@@ -14,7 +14,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.constraintlayout.helper.widget.dqwnjqwf8;
+import androidx.constraintlayout.helper.widget.DrawChipInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.fvipcxo5;
@@ -30,7 +30,7 @@ import com.alipay.sdk.checkin.ChipResultDialog;
 import com.alipay.sdk.m.g.bgbxtkxtyv0;
 import com.alipay.sdk.m.g.hijmdffc4;
 import vch.qqf.image.R;
-import com.alipay.sdk.ui2.epgk3;
+import com.alipay.sdk.settings.FontSizeActivity;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ads2.hllveh8;
 import com.alipay.sdk.m.ads2.WechatBindTipsActivity;
@@ -40,10 +40,10 @@ import com.alipay.sdk.m.k0.ywycwotmri9;
 import com.alipay.sdk.user.kxa5;
 import com.alipay.sdk.privacy.vcytmssef4;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.m.o.pis2;
+import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.p0.ipdllj7;
-import com.alipay.sdk.ui3.tmu9;
+import com.alipay.sdk.ui3.PermissionListActivity;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.t.hef6;
@@ -154,7 +154,7 @@ public class flokfoyud7 extends JsBridge {
             hijmdffc4.setFuncCallback(ChipResultDialog.class.getSimpleName(), result -> callJsFunction(jsCallback, result));
         }
         traceCall(3904189517610520227L, "eqtpl", "lguby", -1378814589);
-        DrawChipActivity.open(activity, new dqwnjqwf8(channelCode, pageId, type, page));
+        DrawChipActivity.open(activity, new DrawChipInfo(channelCode, pageId, type, page));
     }
 
     private void callJsFunction(String jsCallback, Object result) {
@@ -267,19 +267,19 @@ public class flokfoyud7 extends JsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, epgk3.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FontSizeActivity.class)));
         traceCall(-6851149104660112493L, "nyijqsccj", "fcvabheqyg", 1925554857);
     }
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, tmu9.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionListActivity.class)));
         traceCall(4247930152079072499L, "ltsaqsy", "woceeu", -894544819);
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, pis2.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, QfqSettingsActivity.class)));
         traceCall(-138203777443464726L, "woayweamdp", "vwmiytixh", -1222807605);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.activity.contextaware.DownloadProgress;
+import androidx.activity.contextaware.bhuyuax5;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +37,7 @@ public class WebViewBridge {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress result = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bhuyuax5 result = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String callbackMethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + result.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + result.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             loadUrlInWebView(callbackMethod);
@@ -49,8 +49,8 @@ public class WebViewBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            callbackRef.get().callJs(callbackRef.get().methodName, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().callbackId, errCode);
-            String callbackMethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().payload + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            callbackRef.get().callJs(callbackRef.get().bridgeName, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().callbackId, errCode);
+            String callbackMethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrlInWebView(callbackMethod);
         }
     }

@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.pfaj0;
 
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.adapter2.unorlwp3;
-import com.alipay.sdk.checkin.tffxkuhut8;
+import com.alipay.sdk.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.ui4.dvmmab1;
 import com.alipay.sdk.m.adapter.WebViewBridge;
 import com.alipay.sdk.m.core.gwxmdk4;
@@ -275,7 +275,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorPage.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -694,19 +694,19 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
     private void registerMessageListener() {
         if (!DeviceUtils2.isNullOrEmpty(fromUrl)) {
             mNotificationName = RequestSigner.digestHex(fromUrl);
-            AdPreferences.getMessageCenter().register(mNotificationName, msg -> {
+            AdPreferences.getInstance().register(mNotificationName, msg -> {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
             });
-            AdPreferences.getMessageCenter().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, msg -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdPreferences.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, msg -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
 
     private void removeListener() {
-        AdPreferences.getMessageCenter().setListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        AdPreferences.getInstance().setListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
         if (mNotificationName != null && !DeviceUtils2.isNullOrEmpty(fromUrl)) {
-            AdPreferences.getMessageCenter().clear(mNotificationName);
-            AdPreferences.getMessageCenter().clear(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            AdPreferences.getInstance().unregister(mNotificationName);
+            AdPreferences.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -808,7 +808,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdConfig);
-                        intent.setClass(this, tffxkuhut8.class);
+                        intent.setClass(this, RewardVideoActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -25,11 +25,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.BridgeDispatcher;
+import dispatch.BridgeDispatcher;
 
 import ad.core.AdSdkManager;
 
-import web.WebBridge;
+import jsbridge.WebBridge;
 
 import ads.feed.StringDecoder;
 
@@ -245,7 +245,7 @@ public class ihg6 extends AppCompatActivity {
     }
 
     private void onJsCall(Map arg, MapCallback resultCallback) throws Throwable {
-        if (!BridgeDispatcher.validate(new u648(this), arg, resultCallback)) {
+        if (!BridgeDispatcher.dispatch(new u648(this), arg, resultCallback)) {
             traceStep();
             throw new IllegalArgumentException();
         }

@@ -1,0 +1,43 @@
+package androidx.activity.contextaware;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A download's progress for the page that started it: the page function to call and the percentage. */
+public class bhuyuax5 implements Parcelable {
+    public String pgCallback;
+    public int progress;
+
+    public bhuyuax5(String pgCallback, int progress) {
+        this.pgCallback = pgCallback;
+        this.progress = progress;
+    }
+
+    protected bhuyuax5(Parcel in) {
+        pgCallback = in.readString();
+        progress = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(pgCallback);
+        dest.writeInt(progress);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<bhuyuax5> CREATOR = new Creator<bhuyuax5>() {
+        @Override
+        public bhuyuax5 createFromParcel(Parcel in) {
+            return new bhuyuax5(in);
+        }
+
+        @Override
+        public bhuyuax5[] newArray(int size) {
+            return new bhuyuax5[size];
+        }
+    };
+}
