@@ -1,6 +1,7 @@
 package jsbridge;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -36,6 +37,7 @@ public class WebBridge {
     private final WebView webView;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private volatile int page;
+    private String pageUrl;
 
     public WebBridge(Activity activity, WebView webView) {
         this.activity = activity;
@@ -47,9 +49,16 @@ public class WebBridge {
         handlers.put(name, handler);
     }
 
-    /** The web view (re)starts or has finished a page: calls still running belong to the page before. */
+    /**
+     * The web view starts or has finished a page (called on the main thread): once it shows another
+     * address, the calls still running belong to the page before.
+     */
     public void refresh() {
-        page++;
+        String url = webView.getUrl();
+        if (!TextUtils.equals(url, pageUrl)) {
+            pageUrl = url;
+            page++;
+        }
     }
 
     @JavascriptInterface
