@@ -12,7 +12,6 @@ import ads.cache.AdCache;
 import ads.feed.StringDecoder;
 import ads.channel.ChannelLoaderF;
 import ads.registrar.NativeAdRegistrar;
-import ads.presenter.PresenterManager;
 import ads.callback.AdCallbacks;
 import splash.AdSdkListener;
 import ads.wrapper.LoadListener;
@@ -228,9 +227,9 @@ public class AdLoader implements AdManager {
                 .build();
         AdPresenter adNewsPresenter;
         if (isVideo) {
-            adNewsPresenter = PresenterManager.getInstance().createVideoPresenter(adConfig, null, activity);
+            adNewsPresenter = AdLoaderFactory.newPlacementLoader(adConfig, null, activity);
         } else {
-            adNewsPresenter = PresenterManager.getInstance().createPresenter(adConfig, activity);
+            adNewsPresenter = AdLoaderFactory.newInterstitialLoader(adConfig, activity);
         }
         if (adNewsPresenter instanceof ReadyListener) {
             ((ReadyListener) adNewsPresenter).onReady(new LoadListener() {

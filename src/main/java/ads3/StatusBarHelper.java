@@ -1,6 +1,7 @@
 package ads3;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -15,11 +16,15 @@ import ad.core.AdSdkManager;
 import androidx.appcompat.graphics.drawable.kgepmwoyf4;
 import androidx.core.view.animation.nmuevll0;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import ad.core.AdSdkManager;
+import app.coin.AdPreferences;
 
 
 /**
@@ -152,6 +157,44 @@ public class StatusBarHelper {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
+    /**
+     * Shows the red-packet dialog whose content a RedPacketDialogBuilder wrote (its JSON text; the
+     * request code is its type). The dialog's button answers with the button's code under the
+     * token's digest, where the requester listens (AdPreferences).
+     */
+    public static void display(int requestCode, String token, Activity activity, String content) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        JSONObject json;
+        try {
+            json = new JSONObject(content == null ? "{}" : content);
+        } catch (JSONException e) {
+            json = new JSONObject();
+        }
+        JSONObject button = json.optJSONObject("button");
+        final String answer = button == null ? "" : button.optString("code");
+        String buttonText = button == null ? "" : button.optString("text");
+        String title = json.optString("title");
+        if (TextUtils.isEmpty(title) && json.has("coin")) {
+            title = "+" + json.optInt("coin");
+        }
+        StringBuilder message = new StringBuilder(json.optString("subtitle"));
+        for (String key : new String[]{"content", "balanceText"}) {
+            if (!TextUtils.isEmpty(json.optString(key))) {
+                message.append(message.length() == 0 ? "" : "\n").append(json.optString(key));
+            }
+        }
+        final String topic = RequestSigner.digestHex(token);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message.toString())
+                .setCancelable(json.optBoolean("cancelable", true))
+                .setPositiveButton(TextUtils.isEmpty(buttonText) ? activity.getString(android.R.string.ok) : buttonText,
+                        (d, which) -> AdPreferences.getInstance().post(topic, answer));
+        dialog.show();
+    }
+
     /** The navigation bar's height in pixels. */
     public static int getNavBarHeight() {
         Context context = AdSdkManager.getInstance().getContext();
@@ -160,6 +203,30 @@ public class StatusBarHelper {
         }
         int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Whether the remote config runs the app in reward (coin) mode. */
+    public static boolean isActive() {
+        return app.coin.NetworkUtil.isRewardMode();
+    }
+
+    /** The remote config's ad switch ("turn" of the ads), as text. */
+    public static String getAdSwitch() {
+        return String.valueOf(app.coin.NetworkUtil.getAdTurn());
+    }
+
+    public static String getState() {
+        return getAdSwitch();
+    }
+
+    /** The remote config's A/B group (its barrel) as a number; 0 when it names none. */
+    public static int getAbMode() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        try {
+            return model == null || model.getBarrel() == null ? 0 : Integer.parseInt(model.getBarrel().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** The sign-in status the app report carries: "1" signed in, "0" not. */

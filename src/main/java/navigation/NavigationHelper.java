@@ -65,6 +65,14 @@ public class NavigationHelper {
         buttons.put("hasPullToRefresh", hasPullToRefresh);
     }
 
+    /** Opens the framework's web home page (the floating button's target) over the given activity. */
+    public static void launchActivity(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        openWebPage(activity, ServerUrls.getWebPageBaseUrl(), "");
+    }
+
     /** The plain page config: a back button when asked for. */
     public static void fillPageConfig(Map config, boolean hasBack) {
         section(config, "buttonInfo").put("hasBack", hasBack);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.core.database.sqlite.PromoItem;
 import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.checkin.tffxkuhut8;
+import com.alipay.sdk.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.ui4.dvmmab1;
 
 import org.json.JSONException;
@@ -64,7 +64,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
                 config.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, tffxkuhut8.class);
+                intent.setClass(activity, RewardVideoActivity.class);
                 activity.startActivity(intent);
                 int delaySec = 3;
                 if (config.adConfig.time > 0) {

@@ -20,8 +20,6 @@ import app.util.AdLifecycle;
 
 import ads3.NotchScreenHelper;
 
-import app.ads3.AdValidator;
-
 import app.ad.loader.WindowFlagHelper;
 
 import app.ad.loader.NotchAdapter;
@@ -116,7 +114,7 @@ public class StatusBarManager {
         if (vendor.isVendorContains()) {
             this.delegate = new NotchScreenHelper();
         } else {
-            this.delegate = new AdValidator();
+            this.delegate = new NotchScreenHelper();
         }
         trace(true, "", -1138195623, -2644591265830511484L);
     }

@@ -39,6 +39,7 @@ import app.ad.feed.FeedAdRenderer;
 import feedclick.FeedClickCallback;
 import app.helper.AdController;
 import ads3.StatusBarHelper;
+import ads3.AdDisplay;
 import splash.AdSdkListener;
 import ads.AdListenerAdapter;
 import ads.AdListenerWrapper;
@@ -157,7 +158,10 @@ public class utwnhvlqgc6 {
     }
 
     public static void dismissAd(Activity activity, String adId, boolean b) {
-        AdManager.getAdController().closeAd(activity, adId, true);
+        UsagePermissionHandler dialog = adCache.remove(activity.getClass().getName() + adId);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     public static void showInteractionAd(Activity activity, AdSlotConfigBuilder adSlot, phv7.IInteractionAdCallback adCallback) {
@@ -268,7 +272,7 @@ public class utwnhvlqgc6 {
             wrapper.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             loader.showAd(bannerContainer, wrapper, adSlotConfig.isVisible());
-            WebViewUtils.prepareView(bannerContainer);
+            AdLoader.addOverlayView(bannerContainer);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
@@ -766,7 +770,7 @@ public class utwnhvlqgc6 {
     public static void showInteraction(Activity activity, int scene, String adCode, boolean skipCache, AdCallbacks.AdEventCallback listener) {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (skipCache) {
-            StatusBarHelper.showSimpleAd(activity, scene, adCode);
+            AdDisplay.showAdTag(activity, adCode);
         } else {
             loadInteraction(activity, scene, new AdSlotConfigBuilder().setTitle(adCode), listener);
         }
@@ -910,7 +914,7 @@ public class utwnhvlqgc6 {
                 callback.onAdError(code, message);
             }
         });
-        WebViewUtils.prepareView(adContainer);
+        AdLoader.addOverlayView(adContainer);
     }
 
     public static void loadFeedAdIndexed(Activity activity, int itemType, ViewGroup adContainer, int adHeight, String title, uxkr2.QfqFeedCallback callback) {

@@ -20,11 +20,11 @@ import androidx.annotation.Nullable;
 import ads.banner.FeedAdAdapter;
 
 import com.alipay.sdk.module.ads.ResourceIds;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import ads.container.AdContainer;
 
-import util.DensityUtils;
+import density.DensityUtils;
 
 import app.coin.NetworkUtil;
 
@@ -240,7 +240,7 @@ public class FeedAdView extends FrameLayout {
                     .setTitle(adCode)
                     .setVisible(autoCache)
                     .setClickable(autoBackup);
-            AdManager.loadFeedAd((Activity) context, builder, new FeedAdAdapter() {
+            utwnhvlqgc6.loadBanner((Activity) context, builder, new FeedAdAdapter() {
                 @Override
                 public void onAdClicked() {
                     // listener is read when the callback fires, so calling setListener after

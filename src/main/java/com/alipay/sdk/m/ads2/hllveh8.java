@@ -32,7 +32,6 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.m.core.xyrxvjipe2;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import app.route.CalendarHelper;
@@ -172,7 +171,7 @@ public class hllveh8 extends bbdoshx4 {
         // request and the rest of onCreate.
         if (isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) { //新人红包进日历
             recordTag(0.8749864f, "qoplwapab", "gogrhpmdig");
-            if (StatusBarHelper.isBlocked() || TextUtils.equals("0", StatusBarHelper.getStatusCode())) {
+            if (StatusBarHelper.isActive() || TextUtils.equals("0", StatusBarHelper.getState())) {
                 return;
             }
 
@@ -566,7 +565,7 @@ public class hllveh8 extends bbdoshx4 {
                     stageTag(0.12721366f, 0.4314071f, 4955796434471766541L);
                     if (object != null && object.has("coin")) {
                         AppEventRouter.getInstance().postRewardResultEvent(true, true);
-                        xyrxvjipe2.open(hllveh8.this, object.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
+                        hllveh8.open(hllveh8.this, object.optInt("coin"), getIntent().getStringExtra(FEED_CODE), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false), false);
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                         resultTag(0.3126617f, 1926324756688564167L, false);
                         finish();

@@ -1,0 +1,19 @@
+package ads.shortchannel;
+
+import android.app.Activity;
+
+import androidx.collection.hqsrvpolss5;
+import androidx.databinding.adapters.AdConfig;
+
+import ads.impl.DirectChannelLoader;
+
+/**
+ * The full-screen video of the short-video channel. The channel's own SDK is not part of this
+ * build, so its slot is served through the direct channel's full-screen video stand-in.
+ */
+public class ShortChannelLoader extends DirectChannelLoader {
+
+    public ShortChannelLoader(AdConfig config, hqsrvpolss5 adRequest, Activity activity) {
+        super(config, adRequest, activity);
+    }
+}
