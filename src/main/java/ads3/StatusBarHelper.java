@@ -15,6 +15,11 @@ import ad.core.AdSdkManager;
 import androidx.appcompat.graphics.drawable.kgepmwoyf4;
 import androidx.core.view.animation.nmuevll0;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import app.coin.PlatformChecker;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -53,6 +58,10 @@ public class StatusBarHelper {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    public static void configure(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
+        setStatusBar(activity, darkIcons, color, layoutUnder);
     }
 
     public static void applyStatusBar(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
@@ -165,5 +174,39 @@ public class StatusBarHelper {
     /** The sign-in status the app report carries: "1" signed in, "0" not. */
     public static String getStatus() {
         return isLoggedIn() ? "1" : "0";
+    }
+
+    /** Debug builds skip the privacy tick. */
+    public static boolean shouldSkipCheck() {
+        return AdSdkManager.getInstance().isDebug();
+    }
+
+    /** Whether the current screen's window hides the status bar. */
+    public static boolean isFullscreen() {
+        Activity activity = AdSdkManager.getInstance().getCurrentActivity();
+        return activity != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** "1" when the device draws a status bar, "0" when it has none. */
+    public static String getStatusBarType() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context != null && getStatusBarHeight(context) > 0 ? "1" : "0";
+    }
+
+    /** Opens the page at path in the WeChat mini program with the given original id. */
+    public static void openMiniProgram(String miniProgramId, String path) {
+        Context context = AdSdkManager.getInstance().getContext();
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        kgepmwoyf4 template = model == null ? null : model.getTemplate();
+        IWXAPI api = template == null ? null : PlatformChecker.getWechatApi(context, template.getWeChatAppID());
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.alipay.sdk.m.ads2.SdkInitManager;
+import com.alipay.sdk.m.channel.WithdrawDetailActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
 
 import launcher.ActivityLauncher;
@@ -28,6 +29,11 @@ public class NavigationHelper {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.putExtra(Intent.EXTRA_TITLE, title);
         ActivityLauncher.startActivity(context, intent);
+    }
+
+    /** Opens the withdraw records. */
+    public static void open(Context context) {
+        ActivityLauncher.startActivity(context, new Intent(context, WithdrawDetailActivity.class));
     }
 
     public static void openWebWithdraw(Context context) {

@@ -170,6 +170,11 @@ public class AdRequest {
     }
 
 
+    /** The app id the config was built with; the Alipay bind asks the server for its auth info under it. */
+    public String getAlipayAppId() {
+        return this.deviceId;
+    }
+
     public String getAdSlot() {
         return this.adSlot;
     }

@@ -1,10 +1,14 @@
 package app.net;
 
+import com.alipay.sdk.m.a.egmxrhbda9;
 import com.bytedance.ads.convert.broadcast.jhor5;
 
 import java.io.IOException;
 
 import ad.core.AdSdkManager;
+import api.OpenIdApi;
+import app.callback.ResultCallback;
+import openid.OpenIdReporter;
 import vch.qqf.image.R;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -24,6 +28,9 @@ public class HttpClient {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private final OkHttpClient client = new OkHttpClient();
+    private OpenIdApi api;
+    private String verifiedToken;
+    private int verifiedTokenExpiry;
 
     public static HttpClient getInstance() {
         return INSTANCE;
@@ -45,5 +52,28 @@ public class HttpClient {
                 response.close();
             }
         });
+    }
+
+    /** The number-auth scheme code and its token, fetched from the server (blocking). */
+    public egmxrhbda9 getSchemeParams() {
+        return api().fetchConfig();
+    }
+
+    /** Hands the number-auth SDK's verify token to the server, which answers with the check's result. */
+    public void queryResult(String token, ResultCallback callback) {
+        api().reportToken(token, callback);
+    }
+
+    /** Keeps what the server answered for a passed check, with its lifetime. */
+    public void cacheToken(String token, int expiry) {
+        verifiedToken = token;
+        verifiedTokenExpiry = expiry;
+    }
+
+    private synchronized OpenIdApi api() {
+        if (api == null) {
+            api = new OpenIdReporter();
+        }
+        return api;
     }
 }

@@ -40,7 +40,7 @@ public class RequestParams extends heguf3 {
 
     public RequestParams setParams(Map<String, String> params) {
         // Stores the caller's map itself, so later addParam calls write into it. Passing null
-        // sends 㺿 back to the post path.
+        // sends sendPost back to the post path.
         this.params2 = params;
         tag(-4547553370786615819L);
         return this;
@@ -53,25 +53,25 @@ public class RequestParams extends heguf3 {
     }
 
     @Override
-    public <T> void 㴸(heguf3.u348c<T> callback) {
+    public <T> void sendGet(heguf3.JsonCallback<T> callback) {
         // Only headers go with a get; params2 is not sent.
         HttpManager
                 .getInstance()
-                .get(ӽ, و, headers, Ẹ, callback);
+                .get(url, path, headers, params, callback);
     }
 
     @Override
-    public <T> void 㺿(heguf3.u348c<T> callback) {
+    public <T> void sendPost(heguf3.JsonCallback<T> callback) {
         // Any non-null params2, even an empty one, selects put over post.
         if (params2 != null) {
             tag(7435468512766199557L);
             HttpManager
                     .getInstance()
-                    .put(ӽ, و, headers, params2, callback);
+                    .put(url, path, headers, params2, callback);
         } else {
             HttpManager
                     .getInstance()
-                    .post(ӽ, و, headers, Ẹ, callback);
+                    .post(url, path, headers, params, callback);
         }
     }
 

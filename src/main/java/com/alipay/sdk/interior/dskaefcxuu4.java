@@ -53,7 +53,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import helper.AdPresenterFactory;
+import app.route.AdManager;
 import app.route.CalendarHelper;
 
 import ad.webbridge.AdPresenter;
@@ -70,7 +70,7 @@ import density.DensityUtils;
 
 import ads.callback.AdCallbacks;
 
-import task.AsyncDataLoader;
+import loader.AsyncDataLoader;
 
 import ads3.AdDisplay;
 import ads3.StatusBarHelper;
@@ -280,12 +280,12 @@ public class dskaefcxuu4 extends bbdoshx4 {
                 .adViewAcceptedSize(vhnaahamdy1.getScreenWidth(this), screenHeight)
                 .build();
 
-        AdPresenter presenter = AdPresenterFactory.getInstance().loadPresenter(adRequest, this);
+        AdPresenter presenter = AdManager.getInstance().loadAd(adRequest, this);
         if (presenter == null) {
             dismissAdView();
             return;
         }
-        presenter.show(mFlAdContainer, new AdPresenter.AdPresenterListener() {
+        presenter.loadAd(mFlAdContainer, new AdPresenter.AdPresenterListener() {
             @Override
             public void onAdClose() {
                 dismissAdView();

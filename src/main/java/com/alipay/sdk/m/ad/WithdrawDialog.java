@@ -21,7 +21,6 @@ import androidx.room.paging.rmrum6;
 import androidx.sqlite.db.framework.WithdrawPlatform;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.PacketHelper;
 import com.alipay.sdk.app.WithdrawVideoActivity;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
@@ -31,7 +30,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.reward2.RewardFeedActivity;
+import com.alipay.sdk.m.k0.ywycwotmri9;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.p.ull8;
@@ -39,7 +38,8 @@ import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.fragment.olqlx2;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
+import com.alipay.sdk.m.t.hef6;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
 
@@ -273,7 +273,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		// quota. onCoinResult then reads the "coin" extra from this result's Intent.
 		if (requestCode == 1234) {
 			mFirstWithdraw = mAdapter.isFirstWithdraw();
-			AdManager.showInteraction(this, "home_tempo_fullscreen", (success, msg) -> onCoinResult(data, success, msg));
+			utwnhvlqgc6.loadInterstitialByCode(this, "home_tempo_fullscreen", (success, msg) -> onCoinResult(data, success, msg));
 		} else if (requestCode == 4321 && resultCode == RESULT_OK) {
 			// Relies on mCurrentWithdrawModel having been set by withdrawCheck earlier.
 			WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
@@ -337,7 +337,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		// disabled image and only toasts.
 		if (videoCount > 0 && isShowMyWallet) {
 			statistics("补充");
-			RewardFeedActivity.open(this, false);
+			ywycwotmri9.open(this, false);
 			showGuide();
 		} else {
 			ToastUtil.showToast(this, "今天观看次数已用完，请明天再来");
@@ -365,14 +365,14 @@ public class WithdrawDialog extends TranslucentActivity {
 			}
 		}
 		if (adConfig.isShowFullScreenInstead()) {
-			AdManager.showInteraction(this, "withdraw_newinteraction", null);
+			utwnhvlqgc6.loadInterstitialByCode(this, "withdraw_newinteraction", null);
 		} else {
-			AdManager.showInteractionAd(this, 0, "withdraw_interaction", false);
+			utwnhvlqgc6.showInteractionSimple(this, 0, "withdraw_interaction", false);
 		}
 	}
 
 	private void openHelp() {
-		PacketHelper.open(this, 1);
+		hef6.open(this, 1);
 	}
 
 	private void showGuide() {
@@ -521,7 +521,7 @@ public class WithdrawDialog extends TranslucentActivity {
 	private void openVideoAd() {
 		if (videoCount > 0 && isShowMyWallet) {
 			statistics("大按钮");
-			RewardFeedActivity.open(this, false);
+			ywycwotmri9.open(this, false);
 		} else {
 			ToastUtil.showToast(this, "今天观看次数已用完，请明天再来");
 		}

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.activity.contextaware.MicroAppConfig;
-import androidx.core.internal.view.WithdrawResult;
+import androidx.core.internal.view.dveaes6;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.ad2.DecodeTextView;
@@ -102,12 +102,12 @@ public class WithdrawManager {
         } else {
             // The bind result arrives later. It only shows a toast and, on success, marks Alipay
             // as bound locally.
-            AuthManager.getInstance().openLiveRoomForResult(activity, SdkInitManager.getInstance().getConfig().getAlipayAppId(), 2, (isSuccess, message) -> {
+            AuthManager.getInstance().openLiveRoomForResult(activity, SdkInitManager.getInstance().getSdkConfig().getAlipayAppId(), 2, (isSuccess, message) -> {
                 // 提示绑定结果
                 if (isSuccess) {
                     message = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     // 绑定成功，更新信息
-                    WalletManager.getInstance().getUserInfo().alipayBound = 1;
+                    WalletManager.getInstance().getAccountInfo().alipay = 1;
                 }
                 ToastUtil.showToast(activity, message);
             });
@@ -130,7 +130,7 @@ public class WithdrawManager {
      * @param result   提现结果信息
      * @param callback 函数回调
      */
-    public void bindPlatform(Activity activity, WithdrawResult result,
+    public void bindPlatform(Activity activity, dveaes6 result,
                              final hijmdffc4.OnFunctionCallback callback) {
         boolean alipay = result.withdrawPlatform.alipay;
         boolean wechat = result.withdrawPlatform.wechat;
@@ -179,7 +179,7 @@ public class WithdrawManager {
                 }
                 return;
             }
-            if (SdkInitManager.getInstance().getConfig().isWechatBindTipsEnabled()) {
+            if (SdkInitManager.getInstance().getSdkConfig().isRequireConsent()) {
                 WechatBindTipsActivity.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -196,11 +196,11 @@ public class WithdrawManager {
     }
 
     public boolean isBindAlipay() {
-        return WalletManager.getInstance().getUserInfo().isBindAlipay();
+        return WalletManager.getInstance().getAccountInfo().isAlipayBound();
     }
 
     public boolean isBindWechat() {
-        return WalletManager.getInstance().getUserInfo().isBindWechat();
+        return WalletManager.getInstance().getAccountInfo().isWechatBound();
     }
 
     public void openWechatAuth(Activity activity) {

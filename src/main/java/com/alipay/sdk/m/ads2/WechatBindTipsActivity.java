@@ -78,7 +78,7 @@ public class WechatBindTipsActivity extends TranslucentActivity {
         ClickHelper.setClickEvent(findViewById(R.id.tv_bind), this::onPrivacyConfirmed);
         logTrackEvent(1594530280, 5871137085058906300L);
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean agreed = StatusBarHelper.shouldSkipCheck() || SdkInitManager.getInstance().getSdkConfig().isPrivacyAccepted();
+        boolean agreed = StatusBarHelper.shouldSkipCheck() || SdkInitManager.getInstance().getSdkConfig().isRequireConsent();
         mCbPrivacy.setChecked(!agreed);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);

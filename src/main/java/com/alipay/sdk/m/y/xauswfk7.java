@@ -44,7 +44,7 @@ import ads3.AdDisplay;
 import ads3.StatusBarHelper;
 import ad.core.AdSdkManager;
 
-import widget.WebViewUtils;
+import webview.WebViewUtils;
 
 public class xauswfk7 extends bbdoshx4 {
     public static final String FIRST_REWARD_CACHE = "FIRST_REWARD_CACHE";
@@ -338,7 +338,7 @@ public class xauswfk7 extends bbdoshx4 {
         }
         xauswfk7.recordStep("raaj", -1976509227, 0.7040990253483576, false);
         ClickHelper.setClickEvent(this.ivClose, () -> onCloseClicked());
-        WebViewUtils.setup(findViewById(R.id.layout_get_reward));
+        WebViewUtils.setupView(findViewById(R.id.layout_get_reward));
         xauswfk7.logEvent("enw", "wspcr", true, 0.27801847F);
         ClickHelper.setClickEvent(findViewById(R.id.layout_get_reward), () -> onGetRewardClick());
         xauswfk7.recordStep("puxs", 841779510, 0.42314659245245334, false);
