@@ -25,15 +25,15 @@ public class NavigationHelper {
         openWebPage(context, ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_privacy?_appid=" + appId(), "");
     }
 
+    /** Opens the withdraw records. */
+    public static void open(Context context) {
+        ActivityLauncher.startActivity(context, new Intent(context, WithdrawDetailActivity.class));
+    }
+
     public static void openWebPage(Context context, String url, String title) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.putExtra(Intent.EXTRA_TITLE, title);
         ActivityLauncher.startActivity(context, intent);
-    }
-
-    /** Opens the withdraw records. */
-    public static void open(Context context) {
-        ActivityLauncher.startActivity(context, new Intent(context, WithdrawDetailActivity.class));
     }
 
     public static void openWebWithdraw(Context context) {
