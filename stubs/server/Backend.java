@@ -275,7 +275,7 @@ final class Backend {
         }
         Map<String, Object> answer = wallet();
         answer.put("list", list);
-        answer.put("bind", false);
+        answer.put("bind", map("bindAliPay", false));
         answer.put("ext", wallet());
         return answer;
     }

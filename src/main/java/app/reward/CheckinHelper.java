@@ -6,10 +6,10 @@ import android.content.Intent;
 import androidx.concurrent.futures.ccmd7;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.interior.uwdcrcnsee5;
+import com.alipay.sdk.interior.NewcomerRewardActivity;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.util.gjqw6;
+import com.alipay.sdk.m.b0.abipmh0;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ public class CheckinHelper {
         if (data.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 600000) {
             openCheckinPage(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            gjqw6.ᴅ(activity);
+            abipmh0.open(activity);
         }
     }
 
@@ -102,7 +102,7 @@ public class CheckinHelper {
                         new byte[]{},
                         new byte[]{}),
                 true)) {
-            gjqw6.ᴅ(activity);
+            abipmh0.open(activity);
         }
     }
 
@@ -158,7 +158,7 @@ public class CheckinHelper {
                                         openCheckinPage(activity);
                                         // 距上次展示超过 10 分钟才再次打开
                                         if (System.currentTimeMillis() - lastShowTime > 600000) {
-                                            Intent intent = new Intent(activity, getCheckinActivityClass() == null ? uwdcrcnsee5.class : getCheckinActivityClass());
+                                            Intent intent = new Intent(activity, getCheckinActivityClass() == null ? NewcomerRewardActivity.class : getCheckinActivityClass());
                                             intent.addFlags(65536);
                                             activity.startActivityForResult(intent, requestCode);
                                             opened = true;
@@ -173,7 +173,7 @@ public class CheckinHelper {
                                     }
                                     if (statusData.isCheckinIsOpen() && statusData.getCheckinRemain() > 0) {
                                         if (!opened) {
-                                            gjqw6.ᴅ(activity);
+                                            abipmh0.open(activity);
                                         }
                                         MMKV.defaultMMKV().encode(
                                                 StringDecoder.decode(
@@ -188,7 +188,7 @@ public class CheckinHelper {
                                                 false);
                                     }
                                     if (statusData.isAutoEjectWindow() && statusData.isCheckinIsOpen() && statusData.getCheckinCountdown() == 0 && statusData.getCheckinRemain() > 0 && !opened) {
-                                        Intent intent2 = new Intent(activity, getHomeActivityClass() == null ? gjqw6.class : getHomeActivityClass());
+                                        Intent intent2 = new Intent(activity, getHomeActivityClass() == null ? abipmh0.class : getHomeActivityClass());
                                         intent2.putExtra(StringDecoder.decode(
                                                 new byte[]{},
                                                 new byte[]{}), true);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import org.json.JSONObject;
 
@@ -164,7 +164,7 @@ public class DrawChipActivity extends TranslucentActivity {
                 .params("getprocess_enter", this.processEnter)
                 .params("getprocess_event", "")
                 .send();
-        AdManager.requestAd(this, REWARD_AD_CODE, (status, adCode) -> handleRewardResult(status, adCode));
+        utwnhvlqgc6.loadRewardVideoByCode(this, REWARD_AD_CODE, (status, adCode) -> handleRewardResult(status, adCode));
     }
 
     private void handleRewardResult(boolean success, String payload) {

@@ -15,15 +15,15 @@ import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.m.ad.RewardTipsToast;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.m.ads4.ProgressStripeView;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
+import com.alipay.sdk.m.t.wllbvmuqj1;
 import com.alipay.sdk.m.ui.ChipSplashActivity;
 import com.alipay.sdk.m.x.jsskxbl1;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.tid.AdLoadHelper;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
     // 全屏视频分包位
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
     // 进度条进度
-    private ProgressStripeView progressBar;
+    private wllbvmuqj1 progressBar;
     // 动画
     private ObjectAnimator progressAnim;
 
@@ -126,14 +126,14 @@ public class ChipsLoadingActivity extends TranslucentActivity {
 
         if (isFullConfig) {
             // 全屏
-            AdLoadHelper.showFullScreen(
+            utwnhvlqgc6.loadInterstitialByCode(
                     ChipsLoadingActivity.this,
                     FULL_SCREEN_AD_CODE,
                     adapter
             );
         } else {
             // 奖励
-            AdLoadHelper.showReward(
+            utwnhvlqgc6.loadRewardVideoByCode(
                     ChipsLoadingActivity.this,
                     REWARD_AD_CODE,
                     adapter

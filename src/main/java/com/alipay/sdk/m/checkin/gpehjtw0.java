@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 
-import ui.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 /**
  * Modal notice that counts down five seconds and then relaunches the app in a fresh task. Back is

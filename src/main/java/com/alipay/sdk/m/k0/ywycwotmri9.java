@@ -11,8 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.ad.ctovii4;
+import com.alipay.sdk.ad.FloatPacketDialog;
 import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.ads.convert.broadcast.crdry2;
@@ -21,7 +22,7 @@ import config.ConfigFetcher;
 
 import app.ad.loader.ToastUtil;
 
-public class ywycwotmri9 extends ctovii4 {
+public class ywycwotmri9 extends FloatPacketDialog {
     private static int getPacketTimes;
     private static int videoGetFeedCount = 0;
     private static int floatGetFeedCount = 0;
@@ -53,14 +54,14 @@ public class ywycwotmri9 extends ctovii4 {
             emptyLabel(2652013213130132642L);
             intent.addFlags(268435456);
         }
-        intent.putExtra(ctovii4.class.getSimpleName(), replace);
+        intent.putExtra(FloatPacketDialog.class.getSimpleName(), replace);
         intent.addFlags(65536);
         emptyLabel(4599976051234645883L);
         context.startActivity(intent);
     }
 
     private void postReward(String adcode) {
-        heguf3 request = heguf3.䆍(foxittknb0.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        heguf3 request = heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         emptyLabel(-8884796611937029366L);
         request.ٹ("adcode", adcode)
                 .ٹ("", mCpm)

@@ -92,13 +92,13 @@ public class ChipSplashActivity extends bbdoshx4 {
         blankString("", 1582958943, 0.21935785F, -2233566510940817470L);
         AdConfig adRequest = new AdConfig.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(vhnaahamdy1.getScreenWidth(this), height).build();
         noOp(-3203334287944253563L, "", 0.5238975699290706);
-        AdPresenter presenter = AdManager.getInstance().createSplash(adRequest, this);
+        AdPresenter presenter = AdManager.getInstance().loadAd(adRequest, this);
         if (presenter == null) {
             dismissAdView();
             return;
         }
         blankString("", 1806092770, 0.6420826F, -9035976690304993302L);
-        presenter.show(mFlAdContainer, new AdPresenter.AdPresenterListener() {
+        presenter.loadAd(mFlAdContainer, new AdPresenter.AdPresenterListener() {
             @Override
             public void onAdShow(String adType, String adCode) {
                 mViewAdVg.setVisibility(View.VISIBLE);

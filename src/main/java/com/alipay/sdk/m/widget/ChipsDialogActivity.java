@@ -144,8 +144,8 @@ public class ChipsDialogActivity extends TranslucentActivity {
 
     private void onRulesClick() {
         pauseCountdownAnim();
-        boolean isTestMode = SdkInitManager.getInstance().getSdkConfig().isTestMode();
-        NavigationHelper.openUrl(this, 0, isTestMode ?
+        boolean isTestMode = SdkInitManager.getInstance().getSdkConfig().isDebug();
+        NavigationHelper.openWebPage(this, 0, isTestMode ?
                 "https://beta.web.example/raise/help"
                 : "https://web.example/raise/help", null);
         JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule))

@@ -9,4 +9,14 @@ import java.util.List;
 public class onfxcjekvw6 {
     public List<dveaes6> list;
     public rmrum6 additional;
+    public Bind bind;
+
+    /** The accounts the user has bound for withdrawals. */
+    public static class Bind {
+        public boolean bindAliPay;
+
+        public boolean isBindAliPay() {
+            return bindAliPay;
+        }
+    }
 }
