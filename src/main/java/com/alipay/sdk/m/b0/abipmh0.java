@@ -187,7 +187,7 @@ public class abipmh0 extends bbdoshx4 {
         this.mTvCheckIn = (DecodeTextView)this.findViewById(R.id.tv_check_in);
         ImageView videoIcon = (ImageView)this.findViewById(R.id.iv_video);
         // Video mode applies when either the video flag is on or the check-in type is "0".
-        boolean videoCheckIn = StatusBarHelper.isVideoCheckIn() || TextUtils.equals("0", StatusBarHelper.getCheckInType());
+        boolean videoCheckIn = StatusBarHelper.isActive() || TextUtils.equals("0", StatusBarHelper.getState());
         if (videoCheckIn) {
             traceCheckpoint();
             videoIcon.setVisibility(View.VISIBLE);
