@@ -175,7 +175,7 @@ public class kshor9 {
             withdraw(activity, callback);
         } else {
             placeholderInt();
-            AuthManager.getInstance().openLiveRoomForResult(activity, SdkInitManager.getInstance().getSdkConfig().getAuthParams(), 2, (success, description) -> onBindResult(activity, callback, success, description));
+            AuthManager.getInstance().openLiveRoomForResult(activity, SdkInitManager.getInstance().getSdkConfig().getAlipayAppId(), 2, (success, description) -> onBindResult(activity, callback, success, description));
         }
         placeholderDouble(0.9267146571857475, 1189852863);
     }
