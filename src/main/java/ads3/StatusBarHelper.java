@@ -162,6 +162,30 @@ public class StatusBarHelper {
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
+    /** Whether the remote config runs the app in reward (coin) mode. */
+    public static boolean isActive() {
+        return app.coin.NetworkUtil.isRewardMode();
+    }
+
+    /** The remote config's ad switch ("turn" of the ads), as text. */
+    public static String getAdSwitch() {
+        return String.valueOf(app.coin.NetworkUtil.getAdTurn());
+    }
+
+    public static String getState() {
+        return getAdSwitch();
+    }
+
+    /** The remote config's A/B group (its barrel) as a number; 0 when it names none. */
+    public static int getAbMode() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        try {
+            return model == null || model.getBarrel() == null ? 0 : Integer.parseInt(model.getBarrel().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /** The sign-in status the app report carries: "1" signed in, "0" not. */
     public static String getStatus() {
         return isLoggedIn() ? "1" : "0";

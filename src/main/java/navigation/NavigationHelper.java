@@ -30,6 +30,15 @@ public class NavigationHelper {
         ActivityLauncher.startActivity(context, intent);
     }
 
+    /** The feedback / customer-service page. */
+    public static void openFeedback(Context context) {
+        openWebPage(context, ServerUrls.getWebPageBaseUrlV2() + "page/help/feedback?_appid=" + appId(), "意见反馈");
+    }
+
+    public static void openFeedbackPage(Context context) {
+        openFeedback(context);
+    }
+
     public static void openWebWithdraw(Context context) {
         openWebPage(context, ServerUrls.getWebPageBaseUrl() + "game/idiom3/withdraw", "");
     }

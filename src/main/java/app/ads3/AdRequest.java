@@ -254,6 +254,11 @@ public class AdRequest {
         return TextUtils.isEmpty(devicesId) ? this.deviceId : devicesId;
     }
 
+    /** The app's id in the framework (the code scenes and remote switches are keyed by). */
+    public String getSceneCode() {
+        return fetchDeviceId();
+    }
+
     public boolean isLogEnabled() {
         return this.logEnabled;
     }

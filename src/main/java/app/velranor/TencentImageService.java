@@ -342,12 +342,12 @@ public class TencentImageService implements ImageService {
         // Headers carry the action, version, region and the timestamp and signature produced by
         // sign.
         new RequestParams(false)
-                .ណ("X-TC-Action", info.action)
-                .ណ("X-TC-Region", info.region)
-                .ណ("X-TC-Timestamp", info.timestamp)
-                .ណ("X-TC-Version", info.version)
-                .ណ("X-TC-Language", "zh-CN")
-                .ណ("Authorization", info.signature)
+                .addHeader("X-TC-Action", info.action)
+                .addHeader("X-TC-Region", info.region)
+                .addHeader("X-TC-Timestamp", info.timestamp)
+                .addHeader("X-TC-Version", info.version)
+                .addHeader("X-TC-Language", "zh-CN")
+                .addHeader("Authorization", info.signature)
                 .ӽ("https://" + info.host)
                 .ᮇ(info.requestPayload)
                 .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {

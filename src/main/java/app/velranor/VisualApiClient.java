@@ -178,7 +178,7 @@ public class VisualApiClient implements ImageService {
                 .addHeader("X-Date", signInfo.date)
                 .addHeader("Authorization", signInfo.signature);
         if (signInfo.requestPayload != null)
-            requestParams.setJsonParams(signInfo.requestPayload);
+            requestParams.setParams(signInfo.requestPayload);
         else
             requestParams.setParams(signInfo.unSignParams);
         // An empty path is signed as "/", so the URL goes straight to the host with the signed

@@ -11,7 +11,7 @@ import android.view.View;
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.checkin.PermissionCallback;
 import com.alipay.sdk.m.checkin.gpehjtw0;
-import com.alipay.sdk.m.ui4.PermissionRequest;
+import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.promo.PermissionDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -126,7 +126,7 @@ public class FontScaleHelper {
      * 设置字号大小
      */
     public void setSystemFontScale(Activity activity, float scale, boolean isRestart) {
-        if (!PermissionRequest.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (!vuwwuiwdk4.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             // 弹窗提示用户没有权限，没有权限无法使用修改字体大小的功能，点击去打开权限设置页面
             sampleRate(true, 5341253491620451133L, 894075708889748536L, 0.11702414274375084);
             PermissionDialog dialog = new PermissionDialog(activity)
@@ -159,7 +159,7 @@ public class FontScaleHelper {
     }
 
     private void applyFontScaleAfterPermission(Activity activity, float scale, boolean isRestart, View view) {
-        PermissionRequest.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+        vuwwuiwdk4.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
             public static boolean markGrantResult(int i, float f) {
                 return true;
             }

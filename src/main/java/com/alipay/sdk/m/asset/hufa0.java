@@ -200,7 +200,7 @@ public class hufa0 {
                     }
                 }
                 noopInt("fjgv", 0.49130183F, -1656227603119732419L, 0.7783291463352479);
-                callbackReal.onResponse(config);
+                callbackReal.onResponse((T) config);
             });
         } else {
             // Non-AB callbacks get null when nothing was fetched.
@@ -262,7 +262,7 @@ public class hufa0 {
             noopInt("kynogx", 0.80080026F, 9207497165131300334L, 0.35073925052808386);
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    ConfigFetcher.requestConfig(config -> callback.onResponse(config));
+                    ConfigFetcher.requestConfig(config -> callback.onResponse((T) config));
                 } else {
                     noopFloat("qfpfxp", 0.11082511543332485);
                     callback.onResponse(null);

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.TypedCallback;
+import com.alipay.android.app.helper.enihcgxcw5;
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.adapter2.FontScaleHelper;
 import com.alipay.sdk.m.asset.hufa0;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.x.ykidhtqqd1;
 import com.alipay.sdk.m.q0.blndb4;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import ads.cache.RewardCallback;
 
@@ -91,7 +91,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
             if (TextUtils.equals(sceneCode, "7402002")) {
                 adId = 225;
             }
-            hufa0.getInstance().fetchData(adId, new TypedCallback<Integer>(Integer.class) {
+            hufa0.getInstance().fetchData(adId, new enihcgxcw5<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer response) {
                     // A null response keeps the current type.
@@ -182,9 +182,9 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
             // full-screen ad.
             if (mAdType == 4) {
                 logStep("ybqtx", false, "qph", 0.9222115107663347);
-                AdManager.showRewardAd(activity, REWARD_AD_CODE, rewardCallback);
+                utwnhvlqgc6.loadRewardVideoByCode(activity, REWARD_AD_CODE, rewardCallback);
             } else {
-                AdManager.showFullScreenAd(activity, FULLSCREEN_AD_CODE, rewardCallback);
+                utwnhvlqgc6.loadInterstitialByCode(activity, FULLSCREEN_AD_CODE, rewardCallback);
             }
             logStep("jnonfu", true, "ghrinxm", 0.9229477639874925);
         } else {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui.CameraHelper;
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.base.PermissionCallback;
-import com.alipay.sdk.m.ui4.PermissionRequest;
+import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.promo.PermissionDialog;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        boolean isHasPermission = PermissionRequest.isGranted(getContext(), Manifest.permission.CAMERA);
+        boolean isHasPermission = vuwwuiwdk4.isGranted(getContext(), Manifest.permission.CAMERA);
         if (isHasPermission) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
@@ -191,7 +191,7 @@ public class CameraZoomFragment extends BaseFragment {
      * 请求相机权限
      */
     private void requestCameraPermission() {
-        PermissionRequest.with(getActivity())
+        vuwwuiwdk4.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -215,7 +215,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(v -> {
-                                        PermissionRequest.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                                        vuwwuiwdk4.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                                     })
                                     .show();
                         }

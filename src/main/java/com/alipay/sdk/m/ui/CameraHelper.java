@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui4.PermissionRequest;
+import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.m.q0.blndb4;
 
 import java.io.IOException;
@@ -151,7 +151,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // Opening waits for the surface because preview needs the holder. Without
                 // permission or while hidden, the surface exists with no camera.
-                if (PermissionRequest.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+                if (vuwwuiwdk4.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }
             }
