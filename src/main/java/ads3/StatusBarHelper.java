@@ -71,6 +71,12 @@ public class StatusBarHelper {
         return vhnaahamdy1.getStatusBarHeight(context);
     }
 
+    /** The status bar's height on the SDK's context; 0 before the SDK has one. */
+    public static int getStatusBarHeight() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context == null ? 0 : getStatusBarHeight(context);
+    }
+
     /** The channel the app was installed from, as the ad SDK holds it. */
     public static String getFallbackChannel() {
         return AdSdkManager.getInstance().getChannel();

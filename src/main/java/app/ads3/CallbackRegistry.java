@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.callback.ResultCallback;
+import result.ResultCallback;
 
 public class CallbackRegistry {
     private static Map<String, ResultCallback> callbacks = new HashMap();

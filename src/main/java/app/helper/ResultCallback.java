@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.text.ynljcftx3;
 
-import app.net.SdkLoader;
+import loader.SdkLoader;
 
 public interface ResultCallback {
     void onLogin(SdkLoader.LoginResult loginResult, String errorCode);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import Callbacks.ReportLogger;
+import report.ReportLogger;
 
 import ads.feed.StringDecoder;
 

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ads.PageLoader;
-import com.alipay.sdk.m.ad2.xtbfmjldih3;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.feature.dksj8;
+import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -109,7 +109,7 @@ public class RewardDialog extends Dialog {
   private void onReceiveClicked() {
     PageLoader.getInstance().openPage(getContext(), foxittknb0.getWebPageBaseUrl());
     getTimeout(-6257583996896504404L,0.95393074F,"");
-    trackReward("" +  xtbfmjldih3.getDecodeText(getContext(), unorlwp3.string.common_receive));
+    trackReward("" +  DecodeTextView.getDecodeText(getContext(), unorlwp3.string.common_receive));
     dismiss();
   }
 
@@ -121,7 +121,7 @@ public class RewardDialog extends Dialog {
     TextView tipText = findViewById(unorlwp3.id.tv_tip);
     checkFlag("",0.7928985474609156D,-3874389357191124993L);
     SpannableStringBuilder spannable = new SpannableStringBuilder("")
-            .append(xtbfmjldih3.getDecodeText(getContext(), unorlwp3.string.common_withdraw))
+            .append(DecodeTextView.getDecodeText(getContext(), unorlwp3.string.common_withdraw))
             .append("");
     spannable.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), 18);
     tipText.setText(spannable);
@@ -129,7 +129,7 @@ public class RewardDialog extends Dialog {
   }
 
   private void trackReward(String params) {
-    dksj8 request = dksj8.create("answersteer_popup");
+    JsonRequest request = JsonRequest.create("answersteer_popup");
     isInvalid();
     request.params("reward_popup", params).send();
   }
@@ -138,7 +138,7 @@ public class RewardDialog extends Dialog {
     String rewardStr = blndb4.format(
             "",
             rewardAmount / 10000f,
-            xtbfmjldih3.getDecodeText(getContext(), unorlwp3.string.common_yuan));
+            DecodeTextView.getDecodeText(getContext(), unorlwp3.string.common_yuan));
 
     SpannableString span = new SpannableString(rewardStr);
     int start = rewardStr.length() - 2;

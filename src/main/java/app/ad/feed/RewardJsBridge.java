@@ -5,25 +5,25 @@ import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
-import androidx.interpolator.view.animation.dpcg0;
+import androidx.interpolator.view.animation.RewardConfig;
 
 import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.app.tmmnql0;
-import com.alipay.sdk.interior.rsevqwvu2;
-import com.alipay.sdk.m.ad.evxoavjg1;
+import com.alipay.sdk.interior.LotteryRewardActivity;
+import com.alipay.sdk.m.ad.NewcomerRewardActivity;
 import com.alipay.sdk.m.lifecycle.sdym1;
 import com.alipay.sdk.m.host.yggcrdobe2;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.m.ui.hfxno6;
+import com.alipay.sdk.m.ui.RewardDialogActivity;
 import com.alipay.sdk.ui2.glhilpsx7;
 import com.alipay.sdk.m.ad3.flokfoyud7;
 import com.alipay.sdk.m.p.namolcnm4;
-import com.alipay.sdk.ad.qrh6;
+import com.alipay.sdk.ad.RewardDoubleActivity;
 import com.alipay.sdk.m.q0.bhwinwexhu7;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.s.ijrsvnt7;
 
-import callback.AdCallback;
+import app.helpers.AdCallback;
 import app.coin.WalletManager;
 import app.helper.RewardDialog;
 import app.reward2.ToastDialog;
@@ -120,7 +120,7 @@ public class RewardJsBridge extends flokfoyud7 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int type, int number) {
-        invokeWithActivity(activity -> rsevqwvu2.ٺ(activity, type, number));
+        invokeWithActivity(activity -> LotteryRewardActivity.start(activity, number, type));
         isTrackingEnabled(-383011032, 0.4390014554696938);
     }
 
@@ -182,7 +182,7 @@ public class RewardJsBridge extends flokfoyud7 {
 
     private void showWrongAnswerDialog(final String callback, int type, String quesId, String title, Activity activity) {
         hijmdffc4.setFuncCallback(bhwinwexhu7.class.getSimpleName(), (val) -> onWrongAnswerOperate(callback, val));
-        bhwinwexhu7.ጁ(activity, type, quesId, title);
+        bhwinwexhu7.launch(activity, type, quesId, title);
     }
 
     private void handleNewcomerReward(Activity activity) {
@@ -221,8 +221,8 @@ public class RewardJsBridge extends flokfoyud7 {
             noopString(0.6277968197430867);
         } else if (activity instanceof glhilpsx7) {
             final glhilpsx7 window = (glhilpsx7) activity;
-            hijmdffc4.setFuncCallback(evxoavjg1.class.getSimpleName(), (val) -> onLotteryAwardFetched(val));
-            WalletManager.getInstance().setHomeActivity(evxoavjg1.class);
+            hijmdffc4.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (val) -> onLotteryAwardFetched(val));
+            WalletManager.getInstance().setHomeActivity(NewcomerRewardActivity.class);
             shouldSkipSplash();
             window.showQfqWelcomeAndSignIn();
         }
@@ -241,20 +241,20 @@ public class RewardJsBridge extends flokfoyud7 {
     }
 
     private void showTaskRewardDialogNow(final String callback, int coin, String title, String subtitle, Activity activity) {
-        hijmdffc4.setFuncCallback(hfxno6.class.getSimpleName(), (val) -> onRewardCallback(callback, val));
+        hijmdffc4.setFuncCallback(RewardDialogActivity.class.getSimpleName(), (val) -> onRewardCallback(callback, val));
         shouldSkipSplash();
-        hfxno6.㠄(activity, coin, title, subtitle);
+        RewardDialogActivity.launch(activity, coin, title, subtitle);
     }
 
     private void showCorrectRewardDialog(final String callback, String config, Activity activity) {
         hijmdffc4.setFuncCallback(sdym1.class.getSimpleName(), (val) -> onOperateResult(callback, activity, val));
         shouldSkipSplash();
-        sdym1.ⴈ(activity, blndb4.fromJson(config, dpcg0.class));
+        sdym1.ⴈ(activity, blndb4.fromJson(config, RewardConfig.class));
     }
 
     private void showCorrectDoubleRewardDialog(final String callback, String s, Activity activity) {
-        hijmdffc4.setFuncCallback(qrh6.class.getSimpleName(), (val) -> onCorrectDoubleCallback(callback, activity, val));
-        qrh6.㟀(activity, blndb4.fromJson(s, dpcg0.class));
+        hijmdffc4.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), (val) -> onCorrectDoubleCallback(callback, activity, val));
+        RewardDoubleActivity.start(activity, blndb4.fromJson(s, RewardConfig.class));
         isTrackingEnabled(-1421382248, 0.488164556818369);
     }
 
@@ -280,9 +280,9 @@ public class RewardJsBridge extends flokfoyud7 {
     }
 
     private void showWelcomeAndSignIn(dxorg2 host) {
-        hijmdffc4.setFuncCallback(evxoavjg1.class.getSimpleName(), (val) -> onAwardFetched(val));
+        hijmdffc4.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (val) -> onAwardFetched(val));
         shouldSkipSplash();
-        WalletManager.getInstance().setHomeActivity(evxoavjg1.class);
+        WalletManager.getInstance().setHomeActivity(NewcomerRewardActivity.class);
         host.showQfqWelcomeAndSignIn();
     }
 

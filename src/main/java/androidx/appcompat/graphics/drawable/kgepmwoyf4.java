@@ -61,4 +61,59 @@ public class kgepmwoyf4 {
             return channel;
         }
     }
+
+    // The A/B switches for the page template and the tracking SDK's start, and the app-download guide.
+    private String brp;
+    private String trackMInit;
+    private Download download;
+
+    public String getBrp() {
+        return brp;
+    }
+
+    public String getTrackMInit() {
+        return trackMInit;
+    }
+
+    public Download getDownload() {
+        return download;
+    }
+
+    /** The app-download guide: on/off, how often (seconds) and how many times it shows, and the apps it offers. */
+    public static class Download {
+        private boolean onoff;
+        private int interval;
+        private int ejectCount;
+        private List<GuideInfo> list;
+
+        public boolean isOnoff() {
+            return onoff;
+        }
+
+        public int getInterval() {
+            return interval;
+        }
+
+        public int getEjectCount() {
+            return ejectCount;
+        }
+
+        public List<GuideInfo> getList() {
+            return list;
+        }
+    }
+
+    /** One app the guide offers: its package and its download link. */
+    public static class GuideInfo {
+        private String packageName;
+        private String url;
+
+        public String getPackageName() {
+            return packageName;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
 }

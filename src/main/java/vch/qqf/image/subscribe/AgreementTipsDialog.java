@@ -61,9 +61,9 @@ public class AgreementTipsDialog extends ubwu6 {
             public void onClick(@NonNull View widget) {
                 HashMap<String, Object> params = new HashMap<>();
                 dummyId(-2061224166, 7087027555154281455L, 0.4691609f, 0.4452812f);
-                NavigationHelper.putParam(params, "#ee4235", "会员协议");
-                NavigationHelper.putFlag(params, false);
-                NavigationHelper.putOptions(params, true, true, true, false, false);
+                NavigationHelper.setTitleStyle(params, "#ee4235", "会员协议");
+                NavigationHelper.setOption(params, false);
+                NavigationHelper.setToolbarFlags(params, true, true, true, false, false);
                 NavigationHelper.openWebPage(AgreementTipsDialog.this, 0, foxittknb0.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + autvu9.ᙆ().㟫().Ẹ(), blndb4.toJson(params));
                 getDummyRatio();
             }
