@@ -1,11 +1,15 @@
 package ads3;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.os.Build;
+import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
@@ -15,11 +19,19 @@ import ad.core.AdSdkManager;
 import androidx.appcompat.graphics.drawable.kgepmwoyf4;
 import androidx.core.view.animation.nmuevll0;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import app.coin.PlatformChecker;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import ad.core.AdSdkManager;
+import app.coin.AdPreferences;
 
 
 /**
@@ -55,6 +67,10 @@ public class StatusBarHelper {
         window.getDecorView().setSystemUiVisibility(flags);
     }
 
+    public static void configure(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
+        setStatusBar(activity, darkIcons, color, layoutUnder);
+    }
+
     public static void applyStatusBar(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
         setStatusBar(activity, darkIcons, color, layoutUnder);
     }
@@ -75,6 +91,21 @@ public class StatusBarHelper {
     public static int getStatusBarHeight() {
         Context context = AdSdkManager.getInstance().getContext();
         return context == null ? 0 : getStatusBarHeight(context);
+    }
+
+    /** Whether the screen has a notch (a display cutout at the window's top). */
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** The height of the display cutout at the window's top, in pixels; 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
     /** The channel the app was installed from, as the ad SDK holds it. */
@@ -158,6 +189,44 @@ public class StatusBarHelper {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
+    /**
+     * Shows the red-packet dialog whose content a RedPacketDialogBuilder wrote (its JSON text; the
+     * request code is its type). The dialog's button answers with the button's code under the
+     * token's digest, where the requester listens (AdPreferences).
+     */
+    public static void display(int requestCode, String token, Activity activity, String content) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        JSONObject json;
+        try {
+            json = new JSONObject(content == null ? "{}" : content);
+        } catch (JSONException e) {
+            json = new JSONObject();
+        }
+        JSONObject button = json.optJSONObject("button");
+        final String answer = button == null ? "" : button.optString("code");
+        String buttonText = button == null ? "" : button.optString("text");
+        String title = json.optString("title");
+        if (TextUtils.isEmpty(title) && json.has("coin")) {
+            title = "+" + json.optInt("coin");
+        }
+        StringBuilder message = new StringBuilder(json.optString("subtitle"));
+        for (String key : new String[]{"content", "balanceText"}) {
+            if (!TextUtils.isEmpty(json.optString(key))) {
+                message.append(message.length() == 0 ? "" : "\n").append(json.optString(key));
+            }
+        }
+        final String topic = RequestSigner.digestHex(token);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message.toString())
+                .setCancelable(json.optBoolean("cancelable", true))
+                .setPositiveButton(TextUtils.isEmpty(buttonText) ? activity.getString(android.R.string.ok) : buttonText,
+                        (d, which) -> AdPreferences.getInstance().post(topic, answer));
+        dialog.show();
+    }
+
     /** The navigation bar's height in pixels. */
     public static int getNavBarHeight() {
         Context context = AdSdkManager.getInstance().getContext();
@@ -168,8 +237,66 @@ public class StatusBarHelper {
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
+    /** Whether the remote config runs the app in reward (coin) mode. */
+    public static boolean isActive() {
+        return app.coin.NetworkUtil.isRewardMode();
+    }
+
+    /** The remote config's ad switch ("turn" of the ads), as text. */
+    public static String getAdSwitch() {
+        return String.valueOf(app.coin.NetworkUtil.getAdTurn());
+    }
+
+    public static String getState() {
+        return getAdSwitch();
+    }
+
+    /** The remote config's A/B group (its barrel) as a number; 0 when it names none. */
+    public static int getAbMode() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        try {
+            return model == null || model.getBarrel() == null ? 0 : Integer.parseInt(model.getBarrel().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /** The sign-in status the app report carries: "1" signed in, "0" not. */
     public static String getStatus() {
         return isLoggedIn() ? "1" : "0";
+    }
+
+    /** Debug builds skip the privacy tick. */
+    public static boolean shouldSkipCheck() {
+        return AdSdkManager.getInstance().isDebug();
+    }
+
+    /** Whether the current screen's window hides the status bar. */
+    public static boolean isFullscreen() {
+        Activity activity = AdSdkManager.getInstance().getCurrentActivity();
+        return activity != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** "1" when the device draws a status bar, "0" when it has none. */
+    public static String getStatusBarType() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context != null && getStatusBarHeight(context) > 0 ? "1" : "0";
+    }
+
+    /** Opens the page at path in the WeChat mini program with the given original id. */
+    public static void openMiniProgram(String miniProgramId, String path) {
+        Context context = AdSdkManager.getInstance().getContext();
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        kgepmwoyf4 template = model == null ? null : model.getTemplate();
+        IWXAPI api = template == null ? null : PlatformChecker.getWechatApi(context, template.getWeChatAppID());
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 }
