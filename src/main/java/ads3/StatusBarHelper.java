@@ -87,6 +87,12 @@ public class StatusBarHelper {
         return vhnaahamdy1.getStatusBarHeight(context);
     }
 
+    /** The status bar's height on the SDK's context; 0 before the SDK has one. */
+    public static int getStatusBarHeight() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context == null ? 0 : getStatusBarHeight(context);
+    }
+
     /** Whether the screen has a notch (a display cutout at the window's top). */
     public static boolean hasNotch(Activity activity) {
         return getNotchHeight(activity) > 0;
