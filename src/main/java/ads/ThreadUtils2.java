@@ -3,6 +3,8 @@ package ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +39,10 @@ public class ThreadUtils2 {
     public static void execute(Runnable runnable) {
         EXECUTOR.execute(runnable);
         code("", 0.88945335F, false);
+    }
+
+    public static <T> Future<T> submit(Callable<T> task) {
+        return EXECUTOR.submit(task);
     }
 
     public static boolean checkState() {

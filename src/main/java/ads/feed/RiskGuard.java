@@ -60,7 +60,7 @@ import app.message.MessageCenter;
 
 import app.callback.ResultCallback;
 
-import app.thread.ThreadUtils2;
+import ads.ThreadUtils2;
 
 public class RiskGuard implements AdProvider {
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.analytics.ThreadUtils2;
+import ads.ThreadUtils2;
 
 import mediation.AdSlotWrapper;
 
@@ -169,7 +169,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int reason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, reason, extra);
         // Bid handling, including releases, runs on the main thread.
-        ThreadUtils2.runOnMainThread(() -> handleBidResult(win));
+        ThreadUtils2.postToMain(() -> handleBidResult(win));
     }
 
     private void handleBidResult(boolean win) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.fragment.olqlx2;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.alipay.sdk.util.ResultDialogLauncher;
 import com.bytedance.ads.convert.broadcast.crdry2;
 
@@ -66,8 +66,8 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
         final ImageView ivOpen = findViewById(R.id.iv_open);
         ClickHelper.setClickEvent(ivOpen, this::onPacketOpen);
         // 不播放动画时隐藏弹窗，直接触发领取
-        if (StatusBarHelper.isStatusBarHidden()
-                || TextUtils.equals("0", StatusBarHelper.getStatusBarMode())) {
+        if (StatusBarHelper.isActive()
+                || TextUtils.equals("0", StatusBarHelper.getState())) {
             startOpenAnimation();
         } else {
             // root stays GONE from here on; loadVideo's failure handler finishes the activity only
@@ -127,9 +127,9 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
             }
             traceFlag(8415561457388732757L, false);
             if (remoteVo.isShowFullScreenInstead()) {
-                AdManager.showFullScreenInteraction(this, "red_bag_newinteraction", null);  // 红包插屏
+                utwnhvlqgc6.loadInterstitialByCode(this, "red_bag_newinteraction", null);  // 红包插屏
             } else {
-                AdManager.showInteraction(this, 0, "red_bag_interaction", false);  // 红包插屏
+                utwnhvlqgc6.showInteractionSimple(this, 0, "red_bag_interaction", false);  // 红包插屏
             }
         }
         traceFlag(-3503506666221685184L, true);
@@ -207,7 +207,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
         if (!TextUtils.isEmpty(bubble)) {
             dialogBuilder.setSubtitle(bubble);
         }
-        AdManager.showAd(this, "float_packet", dialogBuilder, callback);
+        utwnhvlqgc6.showAdContainer(this, "float_packet", dialogBuilder, callback);
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
         traceStep(0.7831483877179156, "thco", "xgq", -8609053657503944602L);
         loadingVideo = true;
         mVideoCode = videoCode;
-        AdManager.loadRewardVideo(this, videoCode, new ResultCallback() {
+        utwnhvlqgc6.loadRewardVideoByCode(this, videoCode, new ResultCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 String message = "onVideoShow() 激励广告cpm：" + cpm;

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.module.core.EncryptUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.ads.convert.broadcast.crdry2;
 
 import org.json.JSONObject;
@@ -188,7 +188,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
     private void showRewardVideo() {
         // The reward request only starts after the ad reports success. The click is reported at
         // once, whether or not the ad plays.
-        AdManager.showRewardAd(this, this.rewardConfig.rewardAdCode, new ResultCallback() {
+        utwnhvlqgc6.loadRewardVideoByCode(this, this.rewardConfig.rewardAdCode, new ResultCallback() {
             @Override
             public void onResponse(boolean bool, String previousAdCode) {
                 if (bool) {

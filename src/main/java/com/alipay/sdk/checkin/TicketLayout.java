@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import route.BannerLoader;
+import ads.feed.StringDecoder;
 
 import density.DensityUtils;
 
@@ -50,7 +50,7 @@ public class TicketLayout extends ConstraintLayout {
 		strokePaint.setStyle(Paint.Style.STROKE);
 		strokeWidth = DensityUtils.dpToPx(context, 0.5f);
 		strokePaint.setStrokeWidth(strokeWidth);
-		strokePaint.setColor(Color.parseColor(BannerLoader.decode(new byte[]{}, new byte[]{})));
+		strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 		int circleSize = DensityUtils.dpToPx(context, 42);
 		int circleOffset = DensityUtils.dpToPx(context, 5);
 		circleRadius = circleSize / 2 + circleOffset;

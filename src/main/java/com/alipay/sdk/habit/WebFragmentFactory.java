@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b.ulfgwsw7;
-import com.alipay.sdk.m.ui3.ple2;
+import com.alipay.sdk.m.ui3.StepCountWebFragment;
 import com.alipay.sdk.m.q0.blndb4;
 
 import feature.FeatureAnnotation;
@@ -23,7 +23,7 @@ public class WebFragmentFactory extends ulfgwsw7 {
             return null;
         }
 
-        final Fragment walkFragment = new ple2();
+        final Fragment walkFragment = new StepCountWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         String page_config = blndb4.toJson(config.getExt());

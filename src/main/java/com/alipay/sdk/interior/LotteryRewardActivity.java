@@ -15,7 +15,7 @@ import com.alipay.sdk.m.format.StringFormatter;
 import com.alipay.sdk.m.text.TextDecoder;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import config.ConfigFetcher;
 
@@ -66,9 +66,9 @@ public class LotteryRewardActivity extends TranslucentActivity {
             trackEvent(0.8939977F, false, 1666207889);
 
             if (adConfig.isShowFullScreenInstead()) {
-                AdManager.showFullScreenAd(this, "carouseendsad_fullscreen", null);
+                utwnhvlqgc6.loadRewardVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
-                AdManager.showInteractionAd(this, 0, "carouseendsad_interaction", false);
+                utwnhvlqgc6.showInteractionSimple(this, 0, "carouseendsad_interaction", false);
             }
         }
         getTag();

@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.Base64Util;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -35,7 +35,7 @@ import ads3.AdDisplay;
 
 import app.reward.StatusBarUtils;
 
-import banner.BannerLoader;
+import ads.banner.FeedAdAdapter;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
     private final Handler handler;
@@ -155,7 +155,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         trackStat(true, 0.6100752F, 0.14734891009079787, -815009331253619663L);
         String adKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdManager.showBannerAd(this, adContainer, adKey, new BannerLoader() {
+        utwnhvlqgc6.loadBannerByCode(this, adContainer, adKey, new FeedAdAdapter() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import ads3.DisplayUtils;
 
-import common.AsyncTaskRunner;
+import ads.ThreadUtils2;
 
 /**
  * At自渲染广告适配器
@@ -66,13 +66,13 @@ public class AtNativeAdAdapter extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         ratioFlag(false, 1435335943);
-        AsyncTaskRunner.execute(this::destroyExpressView);
+        ThreadUtils2.postToMain(this::destroyExpressView);
         ratioFlag(true, 2009388911);
     }
 
     @Override
     public void render() {
-        AsyncTaskRunner.execute(this::renderExpressAd);
+        ThreadUtils2.postToMain(this::renderExpressAd);
         ratioFlag(true, -2120487120);
     }
 

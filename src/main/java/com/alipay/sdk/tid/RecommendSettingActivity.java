@@ -5,7 +5,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.ubwu6;
 import com.blankj.utilcode.util.BarUtils;
 
-import statusbar.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 // 推荐设置页面
 public class RecommendSettingActivity extends ubwu6 {

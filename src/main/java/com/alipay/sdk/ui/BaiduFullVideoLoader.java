@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import app.analytics.ThreadUtils2;
+import ads.ThreadUtils2;
 
 import bidding.AdSlotWrapper;
 
@@ -141,7 +141,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
     public void showAd(Activity activity) {
         // Runs on the main thread. The win report is sent just before the ad is shown. Both
         // objects are null-checked because show can arrive before the worker has created them.
-        ThreadUtils2.runOnMainThread(() -> {
+        ThreadUtils2.postToMain(() -> {
             if (bidHelper != null) {
                 bidHelper.reportBid(expressAd, true);
             }
@@ -159,7 +159,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean win, double price, int lossReason, Map<String, Object> baseADN) {
         // Only losses are reported here. Wins are reported from showAd at display time.
         super.receiveBidResult(win, price, lossReason, baseADN);
-        ThreadUtils2.runOnMainThread(() -> reportBidResult(win));
+        ThreadUtils2.postToMain(() -> reportBidResult(win));
         trackAdEvent(false, 0.7569063809855965, 4993537255133402302L);
 
     }
@@ -178,7 +178,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         super.onDestroy();
         // Destruction is posted to the main thread. The null check covers a destroy that arrives
         // before loadExpressAd has run.
-        ThreadUtils2.runOnMainThread(() -> {
+        ThreadUtils2.postToMain(() -> {
             destroyExpressAd();
         });
     }

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.q0.wnwmynycwh3;
 import com.alipay.sdk.m.ads3.heguf3;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -277,7 +277,7 @@ public class CharacterActivity extends TranslucentActivity {
                     }
                     AdSlotConfigBuilder builder = new AdSlotConfigBuilder();
                     markInt(0.002626627720021757, -8187922366041620595L, 0.25171876008610905);
-                    AdManager.showRewardAd(this, builder.setTitle(showFullScreenVideo ? "np_fullscreen" : "answeringpackage_reward")
+                    utwnhvlqgc6.loadRewardVideo(this, builder.setTitle(showFullScreenVideo ? "np_fullscreen" : "answeringpackage_reward")
                                     .setAdTypeFlag(showFullScreenVideo)
                                     .setVisible(false),
                             (success, reason) -> onRewardResult(coin, coinUnit, success, reason)

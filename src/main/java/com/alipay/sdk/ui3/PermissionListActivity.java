@@ -47,7 +47,7 @@ public class PermissionListActivity extends TranslucentActivity {
         super.onCreate(savedInstanceState);
         PermissionListActivity.markStep();
         // 初始化沉浸式状态栏
-        StatusBarHelper.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        StatusBarHelper.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         // 设置content
         setContentView(R.layout.activity_qfq_permission);

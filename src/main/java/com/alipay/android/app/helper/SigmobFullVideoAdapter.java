@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import task.TaskExecutor;
+import ads.ThreadUtils2;
 
 public class SigmobFullVideoAdapter extends MediationCustomFullVideoLoader {
 
@@ -38,7 +38,7 @@ public class SigmobFullVideoAdapter extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot slot, MediationCustomServiceConfig config) {
-        TaskExecutor.execute(() -> loadAdInternal(config, slot));
+        ThreadUtils2.execute(() -> loadAdInternal(config, slot));
         recordMetric("",true,6392031186023326383L,-3639980760923653227L);
     }
 
@@ -140,12 +140,12 @@ public class SigmobFullVideoAdapter extends MediationCustomFullVideoLoader {
     @Override
     public void receiveBidResult(boolean isWin, double price, int code, Map<String, Object> reason) {
         super.receiveBidResult(isWin, price, code, reason);
-        TaskExecutor.executeOnMain(() -> sendBidNotification(isWin, price));
+        ThreadUtils2.postToMain(() -> sendBidNotification(isWin, price));
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskExecutor.executeOnMain(() -> showAdInternal());
+        ThreadUtils2.postToMain(() -> showAdInternal());
     }
 
     public static WindNewInterstitialAd getInterstitialAd(SigmobFullVideoAdapter adapter) {

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.ThreadUtils2;
+import ads.ThreadUtils2;
 
 import mediation.AdSlotWrapper;
 
@@ -47,7 +47,7 @@ public class jure9 extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        ThreadUtils2.runOnMainThread(() -> renderAd());
+        ThreadUtils2.postToMain(() -> renderAd());
     }
 
     private void renderAd() {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import ads.feed.StringDecoder;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.reward.StatusBarUtils;
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import runner.AsyncTaskRunner;
+import ads.ThreadUtils2;
 
 public class AnythinkInitLoader extends MediationCustomInitLoader {
     public String getAdapterSdkVersion() {
@@ -26,7 +26,7 @@ public class AnythinkInitLoader extends MediationCustomInitLoader {
     }
 
     private void initAsync(Context context, String appId, String appKey) {
-        AsyncTaskRunner.execute(() -> {
+        ThreadUtils2.execute(() -> {
             initSdk(context, appId, appKey);
         });
     }

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import app.account.AsyncExecutor;
+import ads.ThreadUtils2;
 
 public class NoahInitLoader extends MediationCustomInitLoader {
 
@@ -33,7 +33,7 @@ public class NoahInitLoader extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
-        AsyncExecutor.runInBackground(() -> initNoahSdk(mediationCustomInitConfig, context));
+        ThreadUtils2.execute(() -> initNoahSdk(mediationCustomInitConfig, context));
     }
 
     private void initNoahSdk(MediationCustomInitConfig mediationCustomInitConfig, Context context) {

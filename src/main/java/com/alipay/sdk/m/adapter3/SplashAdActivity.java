@@ -7,7 +7,7 @@ import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.interior.wrup9;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import ad.webbridge.DefaultConfig;
 
@@ -108,7 +108,7 @@ public class SplashAdActivity extends wrup9 {
     private void loadInteraction() {
         // Both dismissal and error end the activity, so the splash does not stay on screen when
         // the ad fails.
-        AdManager.showAd(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallbacks.AdEventCallback() {
+        utwnhvlqgc6.showInteraction(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallbacks.AdEventCallback() {
             @Override
             public void onDismiss() {
                 SplashAdActivity.this.onFinish();
@@ -141,7 +141,7 @@ public class SplashAdActivity extends wrup9 {
     }
 
     private void loadFull() {
-        AdManager.loadAd(mWeakReference.get(), "substitute_fullscreen", new ResultCallback() {
+        utwnhvlqgc6.loadRewardVideoByCode(mWeakReference.get(), "substitute_fullscreen", new ResultCallback() {
             @Override
             public void onResponse(boolean isLoaded, String message) {
                 // This finishes on every load response, whether or not the ad loaded.

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads3.DisplayUtils;
 
-import threading.AsyncTaskRunner;
+import ads.ThreadUtils2;
 
 /**
  * 激励视频加载器
@@ -35,7 +35,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading happens off the calling thread and this method returns at once. The outcome
         // reaches the caller only through the callLoadSuccess or callLoadFail callbacks.
-        AsyncTaskRunner.runInBackground(() -> loadRewardVideo(context, serviceConfig, adSlot));
+        ThreadUtils2.execute(() -> loadRewardVideo(context, serviceConfig, adSlot));
     }
 
     /**
@@ -204,7 +204,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the UI thread, so this returns before the ad is shown.
-        AsyncTaskRunner.runOnUiThread(() -> showRewardVideo(activity));
+        ThreadUtils2.postToMain(() -> showRewardVideo(activity));
         marker();
     }
 

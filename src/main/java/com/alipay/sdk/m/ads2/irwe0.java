@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads3.prsskewmtv2;
+import com.alipay.sdk.m.ads3.NativeAdRenderer;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.account.AsyncExecutor;
+import ads.ThreadUtils2;
 
 import app.splash.NoahAdHelper;
 
@@ -35,7 +35,7 @@ public class irwe0 extends MediationCustomNativeLoader {
         wrapper = new NoahAdHelper(adSlot);
         // Loading runs off the main thread; the result comes back through the ad listener
         // callbacks.
-        AsyncExecutor.runInBackground(() -> loadNativeAd(mediationCustomServiceConfig, context));
+        ThreadUtils2.execute(() -> loadNativeAd(mediationCustomServiceConfig, context));
 
         trackLoadStart(0.6608494f, 0.8516776520274623);
     }
@@ -46,7 +46,7 @@ public class irwe0 extends MediationCustomNativeLoader {
         trackEventId(2344066163254646192L);
         // Handled on the main thread. A lost bid hands the loaded ad to the wrapper's cache, and a
         // won bid needs nothing more here.
-        AsyncExecutor.runOnMainThread(() -> notifyBidResult(winnerResult));
+        ThreadUtils2.postToMain(() -> notifyBidResult(winnerResult));
         trackEventId(7808510493238870771L);
     }
 
@@ -97,7 +97,7 @@ public class irwe0 extends MediationCustomNativeLoader {
                     callLoadFail(-1, "暂不支持");
                     getDefaultScore();
                 } else {
-                    MediationCustomNativeAd mediationCustomNativeAd = new prsskewmtv2(context, wrapper, ad);
+                    MediationCustomNativeAd mediationCustomNativeAd = new NativeAdRenderer(context, wrapper, ad);
 
                     getDefaultScore();
 

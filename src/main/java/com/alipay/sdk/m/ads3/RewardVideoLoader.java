@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import app.analytics.ThreadUtils2;
+import ads.ThreadUtils2;
 
 import bidding.AdSlotWrapper;
 
@@ -224,14 +224,14 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
         // thread.
         super.receiveBidResult(b, v, i, map);
         scaleValue(6512500669185782977L, 0.14713806f);
-        ThreadUtils2.runOnMainThread(() -> sendBidResult(b));
+        ThreadUtils2.postToMain(() -> sendBidResult(b));
         scaleValue(4436066693531787473L, 0.10734081f);
     }
 
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the main thread whatever thread calls showAd.
-        ThreadUtils2.runOnMainThread(() -> showRewardAd());
+        ThreadUtils2.postToMain(() -> showRewardAd());
     }
 
     public static double scaleValue(long targetScale, float codeAccum) { return 0.5038479039121189; }

@@ -18,7 +18,7 @@ import ads.feed.StringDecoder;
 
 import app.helpers.AdCallback;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.reward.StatusBarUtils;
 

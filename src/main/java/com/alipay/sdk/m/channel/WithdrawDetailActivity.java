@@ -37,7 +37,7 @@ public class WithdrawDetailActivity extends TranslucentActivity {
 
         boolean applyTop = true;
 
-        StatusBarHelper.configure(this, false, "", applyTop);
+        StatusBarHelper.setStatusBar(this, false, "", applyTop);
         {
             setContentView(R.layout.activity_qfq_withdraw_detail);
 

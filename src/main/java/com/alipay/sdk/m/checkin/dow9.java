@@ -22,7 +22,7 @@ import com.bytedance.ads.convert.broadcast.crdry2;
 
 import app.ad.loader.ToastUtil;
 
-import ui.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 /**
  * Floating red-packet screen. The packet opens once per instance, by a shake when the
@@ -190,8 +190,8 @@ public class dow9 extends ctovii4 implements SensorEventListener {
         // Shake mode is on only when the status bar is not hidden and its mode is not "0".
         // Otherwise sensorManager stays null, onResume registers nothing, and only a direct
         // onPacketOpen call opens the packet.
-        if (!StatusBarHelper.isHidden()
-                && !TextUtils.equals("0", StatusBarHelper.getMode())) {
+        if (!StatusBarHelper.isActive()
+                && !TextUtils.equals("0", StatusBarHelper.getState())) {
             View bgDialog = findViewById(R.id.bg_dialog);
             bgDialog.setBackgroundResource(R.mipmap.bg_float_package_shake);
             getDefaultRatio();

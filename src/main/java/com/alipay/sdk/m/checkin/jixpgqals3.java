@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.mreal3;
+import com.alipay.sdk.m.feature.WeightFragment;
 import com.alipay.sdk.fragment.vbv3;
 
 import feature.FeatureAnnotation;
@@ -16,7 +16,7 @@ public class jixpgqals3 extends vbv3 {
 
     @Override
     public Fragment createFragment() {
-        return new mreal3();
+        return new WeightFragment();
     }
 
     public static double getWeightRatio(double d) {

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.analytics.ThreadUtils2;
+import ads.ThreadUtils2;
 
 public class pylxmfmp4 extends MediationCustomInitLoader {
     public String getAdapterSdkVersion() {

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads3.DisplayUtils;
 
-import tasks.AsyncTaskRunner;
+import ads.ThreadUtils2;
 
 public class tok8 extends MediationCustomFullVideoLoader {
 
@@ -113,7 +113,7 @@ public class tok8 extends MediationCustomFullVideoLoader {
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        Future<MediationConstant.AdIsReadyStatus> future = AsyncTaskRunner.submit(() -> Ẹ());
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils2.submit(() -> Ẹ());
         try {
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
             return status != null ? status : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
@@ -125,12 +125,12 @@ public class tok8 extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        AsyncTaskRunner.execute(() -> 㡌(context, config));
+        ThreadUtils2.execute(() -> 㡌(context, config));
     }
 
     @Override
     public void showAd(Activity activity) {
-        AsyncTaskRunner.post(() -> ޙ(activity));
+        ThreadUtils2.postToMain(() -> ޙ(activity));
     }
 
     private void ޙ(Activity activity) {

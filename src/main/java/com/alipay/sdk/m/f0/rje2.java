@@ -22,7 +22,7 @@ import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import ads3.AdDisplay;
-import ads.StatusBarHelper;
+import ads3.StatusBarHelper;
 import density.DensityUtils;
 
 public class rje2 extends ubwu6 {

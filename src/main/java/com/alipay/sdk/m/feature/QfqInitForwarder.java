@@ -3,12 +3,12 @@ package com.alipay.sdk.m.feature;
 import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.bytedance.android.openliveplugin.AppConfig;
 
-import auth.AuthManager;
+import ads3.AuthManager;
 
 public class QfqInitForwarder extends BaseSdkInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(AppConfig config) {
-        AuthManager.getInstance().setConfig(config);
+        AuthManager.getInstance().setPluginListener(config);
     }
 
     /**

@@ -253,7 +253,7 @@ public class sdym1 extends bbdoshx4
     public void onCreate(@Nullable final Bundle bundle) {
         super.onCreate(bundle);
         ណ(-884323548);
-        StatusBarHelper.setTranslucent(this, false, "", true);
+        StatusBarHelper.setStatusBar(this, false, "", true);
         this.setContentView(R.layout.activity_answer_correct);
         this.initView();
         ណ(1353500348);

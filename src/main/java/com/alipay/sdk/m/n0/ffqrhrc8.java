@@ -460,7 +460,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)
                                 toolbarRl.getLayoutParams();
                         int height = 0;
-                        if (StatusBarHelper.isNotchScreen(this)) {
+                        if (StatusBarHelper.hasNotch(this)) {
                             height = StatusBarHelper.getNotchHeight(this);
                         } else {
                             height = StatusBarHelper.getStatusBarHeight(this);

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import app.analytics.ThreadUtils2;
+import ads.ThreadUtils2;
 
 import mediation.AdSlotWrapper;
 
@@ -238,7 +238,7 @@ public class hdcgow5 extends MediationCustomNativeAd {
         super.registerView(activity, container, clickViews, creativeViews, mediaViews, binder);
         // View work is handed to ThreadUtils2.runOnMainThread after the superclass has registered
         // the views.
-        ThreadUtils2.runOnMainThread(() -> {
+        ThreadUtils2.postToMain(() -> {
             bindView(container, binder, clickViews, creativeViews);
         });
     }

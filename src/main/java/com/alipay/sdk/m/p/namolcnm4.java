@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.ui2.aghqhak6;
+import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
@@ -73,7 +73,7 @@ public class namolcnm4 extends bbdoshx4 {
         StatusBarHelper.applyStatusBar(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_guide);
         final View placeholderView = findViewById(R.id.view_placeholder);
-        aghqhak6 feedAdView = findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         feedAdView.setListener(new FeedAdAdapter() {
             @Override
             public void onAdShow() {
@@ -82,7 +82,7 @@ public class namolcnm4 extends bbdoshx4 {
                 placeholderView.setVisibility(View.GONE);
             }
         });
-        feedAdView.ᱡ();
+        feedAdView.loadAd();
         TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         // A missing extra gives 0.
         int num = getIntent().getIntExtra(extraKey, 0);

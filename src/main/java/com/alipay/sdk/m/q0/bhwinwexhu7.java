@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.ad.loader.ToastUtil;
 
-import helper.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 /**
  * 答题错误点复活页面

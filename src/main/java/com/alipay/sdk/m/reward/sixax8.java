@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward3.ngc9;
+import com.alipay.sdk.m.reward3.CameraZoomFragment;
 import com.alipay.sdk.fragment.vbv3;
 
 import feature.FeatureAnnotation;
@@ -14,7 +14,7 @@ public class sixax8 extends vbv3 {
 
     @Override
     public Fragment createFragment() {
-        return new ngc9();
+        return new CameraZoomFragment();
     }
 
     public static float vplbndt0(String filePath, long timeUs, int opacity, String digest) {

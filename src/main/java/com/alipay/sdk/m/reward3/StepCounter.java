@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.ui4.PermissionRequest;
+import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +55,7 @@ public class StepCounter implements SensorEventListener {
         if (isInit) {
             return;
         }
-        if (!PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (!vuwwuiwdk4.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             return;
         }
         SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.core.dthpe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.fragment.olqlx2;
-import com.alipay.sdk.tid.AdManager;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ import callback.ResultCallback;
 
 import app.ad.loader.ToastUtil;
 
-import statusbar.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 public class RewardDialogActivity extends TranslucentActivity {
    public static final String MULTIPLE_CODE_KEY = "MULTIPLE_CODE";
@@ -54,7 +54,7 @@ public class RewardDialogActivity extends TranslucentActivity {
    }
 
    private void loadVideoAd(String feedCode, final String multipleCode) {
-      AdManager.loadAd(this, feedCode, new ResultCallback() {
+      utwnhvlqgc6.loadRewardVideoByCode(this, feedCode, new ResultCallback() {
          @Override
          public void onResponse(boolean success, String adCode) {
             if (success) {
@@ -84,7 +84,7 @@ public class RewardDialogActivity extends TranslucentActivity {
       // completed.
       if (config != null && config.isCloseMissionCompleted()) {
          getMarkerId(false, "ramrwaeqbw");
-         AdManager.reportEvent(this, 0, "closemissioncompleted_interaction", false);
+         utwnhvlqgc6.showInteractionSimple(this, 0, "closemissioncompleted_interaction", false);
       }
    }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.user.kxa5;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import app.ad.feed.RewardJsBridge;
 

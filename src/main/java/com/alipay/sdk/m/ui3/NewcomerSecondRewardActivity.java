@@ -29,7 +29,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.res.AppEventRouter;
-import com.alipay.sdk.tid.AdLoadHelper;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.alipay.sdk.ui2.ClickHelper;
 
 import org.json.JSONObject;
@@ -271,7 +271,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         }
 
         padLong(0.08199179F);
-        AdLoadHelper.loadRewardAd(this, adType, adCodeParam, rewardCallback);
+        utwnhvlqgc6.loadAdByType(this, adType, adCodeParam, rewardCallback);
     }
 
     private void submitFirstAnswer() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.nghqfrdwpd9;
+import com.alipay.sdk.ui.AboutUsFragment;
 import com.alipay.sdk.fragment.vbv3;
 
 import feature.FeatureAnnotation;
@@ -13,7 +13,7 @@ public class huaodjj2 extends vbv3 {
 
     @Override
     public Fragment createFragment() {
-        return new nghqfrdwpd9();
+        return new AboutUsFragment();
     }
 
 }

@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import thread.ThreadHelper;
+import ads.ThreadUtils2;
 
 public class SigmobRewardVideoLoader extends MediationCustomRewardVideoLoader {
     private WindRewardVideoAd rewardVideoAd;
@@ -208,19 +208,19 @@ public class SigmobRewardVideoLoader extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        ThreadHelper.runAsync(() -> loadRewardAd(mediationCustomServiceConfig, adSlot));
+        ThreadUtils2.execute(() -> loadRewardAd(mediationCustomServiceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         isDisabled();
-        ThreadHelper.runMain(() -> sendBidNotification(win, winnerPrice));
+        ThreadUtils2.postToMain(() -> sendBidNotification(win, winnerPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.runMain(() -> showRewardVideo());
+        ThreadUtils2.postToMain(() -> showRewardVideo());
         isDisabled();
     }
 }

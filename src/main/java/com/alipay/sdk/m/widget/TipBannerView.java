@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.animation.AdConfigBeanParser;
+import androidx.core.view.animation.nmuevll0;
 
 import vch.qqf.image.R;
 
@@ -193,7 +193,7 @@ public class TipBannerView extends View {
         }
         canvas.save();
         traceStep();
-        AdConfigBeanParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
+        nmuevll0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         String rewardVideoTips = null;
         if (adConfigModel != null) {
             rewardVideoTips = adConfigModel.getTemplate().getRewardVideoTips();

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ad.loader.ToastUtil;
 
-import statusbar.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 public class uxp7 extends bbdoshx4 {
 
@@ -61,7 +61,7 @@ public class uxp7 extends bbdoshx4 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setupStatusBar(this, false, "", true);
+        StatusBarHelper.setStatusBar(this, false, "", true);
         setContentView(R.layout.activity_withdraw_verify);
 
         etVerifyCode = findViewById(R.id.et_verify_code);

@@ -34,7 +34,7 @@ public class Dqtcj7Activity extends Activity {
     /**
      * Returns the same string on every call.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mtjbgmumb";
     }
 }
