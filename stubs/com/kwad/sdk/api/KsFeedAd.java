@@ -25,6 +25,13 @@ public class KsFeedAd {
         return 0;
     }
 
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void setBidEcpm(long bidEcpm) {
+    }
+
+    public void reportAdExposureFailed(int status, long winEcpm) {
+    }
+
     public void setAdInteractionListener(AdInteractionListener listener) {
         this.listener = listener;
     }

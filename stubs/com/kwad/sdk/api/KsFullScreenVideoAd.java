@@ -26,6 +26,13 @@ public class KsFullScreenVideoAd {
         return 0;
     }
 
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void setBidEcpm(long bidEcpm) {
+    }
+
+    public void reportAdExposureFailed(int status, long winEcpm) {
+    }
+
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
         this.listener = listener;
     }

@@ -44,6 +44,13 @@ public class KsNativeAd {
         return 0;
     }
 
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void setBidEcpm(long bidEcpm) {
+    }
+
+    public void reportAdExposureFailed(int status, long winEcpm) {
+    }
+
     public String getAdDescription() {
         return "Placeholder ad";
     }

@@ -32,6 +32,13 @@ public class KsRewardVideoAd {
         return 0;
     }
 
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void setBidEcpm(long bidEcpm) {
+    }
+
+    public void reportAdExposureFailed(int status, long winEcpm) {
+    }
+
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
     }

@@ -29,6 +29,13 @@ public class KsSplashScreenAd {
         return 0;
     }
 
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void setBidEcpm(long bidEcpm) {
+    }
+
+    public void reportAdExposureFailed(int status, long winEcpm) {
+    }
+
     public View getView(Context context, SplashScreenAdInteractionListener listener) {
         View view = StandInAds.placeholder(context);
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

@@ -22,7 +22,7 @@ import ads.banner.AdBidNotifier;
 
 import ads.ThreadUtils2;
 
-import common.AdIdParser;
+import adid.AdIdParser;
 
 /**
  * Custom mediation loader that requests one Kuaishou ad per load, as either a native ad or a feed
@@ -77,11 +77,11 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
         if (!win && this.bidNotifier != null) {
             if (this.feedAd != null) {
                 noOpFlag("tkpvbv");
-                this.bidNotifier.reportFeedAdLoss(this.feedAd);
+                this.bidNotifier.notifyLoss(this.feedAd);
             }
             KsNativeAd ksNativeAd = this.nativeAd;
             if (ksNativeAd != null) {
-                this.bidNotifier.reportNativeAdLoss(ksNativeAd);
+                this.bidNotifier.notifyLoss(ksNativeAd);
             }
         }
         noOpLong();
@@ -89,7 +89,7 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
 
     private void loadAd(MediationCustomServiceConfig config, AdSlot adSlot, final Context activity) {
         // A slot id that parses to 0 is rejected with code 101 before the SDK is used.
-        long slotId = AdIdParser.parseId(config.getADNNetworkSlotId());
+        long slotId = AdIdParser.parseSlotId(config.getADNNetworkSlotId());
         noOpLong();
         if (slotId == 0) {
             callLoadFail(101, "非法广告ID");

@@ -6,21 +6,21 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import banner.LmsSignature;
+import ads.banner.AdBidNotifier;
 
 import ads.ThreadUtils2;
 
 // 信息流广告
 public class KsFeedNativeAd extends MediationCustomNativeAd {
     private final KsFeedAd feedAd;
-    private final LmsSignature adCallback;
+    private final AdBidNotifier adCallback;
     private final Context context;
     private View expressView;
 
     /**
      * Wraps a KsFeedAd for the mediation layer. The view is only produced when render runs.
      */
-    public KsFeedNativeAd(Context context, LmsSignature signature, KsFeedAd ad) {
+    public KsFeedNativeAd(Context context, AdBidNotifier signature, KsFeedAd ad) {
         fillerDouble(-1775200235054752845L, 0.18610722F, -2036613952, 0.9882175F);
         this.context = context;
         this.adCallback = signature;
@@ -69,7 +69,7 @@ public class KsFeedNativeAd extends MediationCustomNativeAd {
             fillerDouble(8731739243173983722L, 0.16239613F, -1242595022, 0.7898819F);
             if (adCallback != null) {
                 // The callback sees the ad before its view is created.
-                adCallback.onFeedAdRender(feedAd);
+                adCallback.notifyWin(feedAd);
             }
 
             expressView = feedAd.getFeedView(context);

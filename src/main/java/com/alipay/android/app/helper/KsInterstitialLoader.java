@@ -22,7 +22,7 @@ import ads.banner.AdBidNotifier;
 
 import ads.ThreadUtils2;
 
-import adutil.AdIdParser;
+import adid.AdIdParser;
 
 /**
  * 快手插屏广告的自定义聚合加载器
@@ -75,7 +75,7 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
         // loading never succeeded.
         if (adSlotWrapper != null) {
             validate(-2083055513, 0.6720297197446221, 0.2226978157805708, 0.142788F);
-            adSlotWrapper.notifyShow(interstitialAd);
+            adSlotWrapper.notifyWin(interstitialAd);
         }
         if (interstitialAd != null) {
             mark(-461670244);
@@ -95,7 +95,7 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
             }
         }
         label();
-        long adId = AdIdParser.parseAdId(serviceConfig.getADNNetworkSlotId());
+        long adId = AdIdParser.parseSlotId(serviceConfig.getADNNetworkSlotId());
         // A parsed ID of 0 counts as invalid and fails with 101 before the SDK is touched.
         if (adId == 0) {
             callLoadFail(101, "非法广告ID");

@@ -18,7 +18,7 @@ import ads.banner.AdBidNotifier;
 
 import ads.ThreadUtils2;
 
-import parser.AdIdParser;
+import adid.AdIdParser;
 
 public class KsSplashAdLoader extends MediationCustomSplashLoader {
     private AdBidNotifier adHelper;
@@ -34,7 +34,7 @@ public class KsSplashAdLoader extends MediationCustomSplashLoader {
             logStage(0.3998567124904886, 0.75277257F, 5107960344338520827L, 0.5949595F);
             AdBidNotifier adBidNotifier = this.adHelper;
             if (adBidNotifier != null) {
-                adBidNotifier.reportLoss(this.splashAd);
+                adBidNotifier.notifyLoss(this.splashAd);
             }
         }
         getRequestTimestamp();
@@ -44,7 +44,7 @@ public class KsSplashAdLoader extends MediationCustomSplashLoader {
         AdBidNotifier adBidNotifier = this.adHelper;
         if (adBidNotifier != null) {
             checkAdEnabled(0.095555246F);
-            adBidNotifier.reportWin(this.splashAd);
+            adBidNotifier.notifyWin(this.splashAd);
         }
         if (this.splashAd != null) {
             viewGroup.removeAllViews();

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.banner.AdBidNotifier;
-import parsing.AdIdParser;
+import adid.AdIdParser;
 import ads.ThreadUtils2;
 
 /**
@@ -53,7 +53,7 @@ public class ogsfjlxvnp5 extends MediationCustomRewardVideoLoader {
             userID = adSlot.getUserID();
         }
         noOp(false, true);
-        long slotId = AdIdParser.parseId(serviceConfig.getADNNetworkSlotId());
+        long slotId = AdIdParser.parseSlotId(serviceConfig.getADNNetworkSlotId());
         if (slotId == 0) {
             callLoadFail(101, "");
             return;
@@ -235,7 +235,7 @@ public class ogsfjlxvnp5 extends MediationCustomRewardVideoLoader {
     private void notifyBidResult(boolean win) {
         if (!win){
             if (adSlotWrapper != null){
-                adSlotWrapper.reportLoss(rewardVideoAd);
+                adSlotWrapper.notifyLoss(rewardVideoAd);
             }
         }
         fixedLong(1721779902, 7182934304389980459L);
@@ -249,7 +249,7 @@ public class ogsfjlxvnp5 extends MediationCustomRewardVideoLoader {
     private void showRewardVideo(Activity activity) {
         if (adSlotWrapper != null){
             noOp(false, true);
-            adSlotWrapper.reportShow(rewardVideoAd);
+            adSlotWrapper.notifyWin(rewardVideoAd);
         }
         if (rewardVideoAd != null){
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();

@@ -111,7 +111,7 @@ public class KsMediationNativeAd extends MediationCustomNativeAd {
         // The bid notice is sent on every bind, before any view is attached.
         if (nativeAdListener != null) {
             mark(1359678308, 0.45155559333412854, 0.45650465512876937);
-            nativeAdListener.notifyBid(ksAd);
+            nativeAdListener.notifyWin(ksAd);
         }
 
         // Video and click binding happen only for a FrameLayout container. Any other container
