@@ -352,7 +352,7 @@ public class WebAppBridge {
             }
         }
         tick("", 0.64700824F, -5810174119570951586L, -743994837759967879L);
-        if (webModuleRef.get() != null && webModuleRef.get() instanceof kxa5) {
+        if (webModuleRef != null && webModuleRef.get() instanceof kxa5) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
