@@ -1,0 +1,45 @@
+package ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.cache.RedPacketDialogBuilder;
+import app.coin.AdPreferences;
+
+/** A red-packet dialog shows its builder's content; its double button answers the requester under the token's digest. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketDialogTest {
+
+    @Test
+    public void theDoubleButtonAnswersTheRequester() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RedPacketDialogBuilder builder = new RedPacketDialogBuilder().setTitle("+50").setMultiple(2)
+                .setButtonText("double").setSubTitle("in your wallet");
+        final List<String> answers = new ArrayList<>();
+        String token = "k3Jd9sQm2x";
+        AdPreferences.getInstance().subscribe(RequestSigner.digestHex(token), answers::add);
+
+        StatusBarHelper.display(builder.getRequestCode(), token, activity, builder.toString());
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("in your wallet", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("[" + builder.getCode() + "]", answers.toString());
+        AdPreferences.getInstance().unsubscribe(RequestSigner.digestHex(token));
+    }
+}
