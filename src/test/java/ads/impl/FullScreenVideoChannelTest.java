@@ -7,10 +7,13 @@ import android.app.Activity;
 import androidx.collection.hqsrvpolss5;
 import androidx.databinding.adapters.AdConfig;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +22,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
+import ads.cache.AdCache;
 import ads.channel.ChannelLoaderF;
 import app.config.AppConfig;
 
 /** A full-screen video of the direct channel plays through the SDK; its close reaches the caller as the message. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoChannelTest {
+
+    /** AdCache's slots live for the whole process; another test's cached ad must not be handed out here. */
+    @Before
+    public void emptyTheAdCache() throws Exception {
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @After
     public void stop() {
