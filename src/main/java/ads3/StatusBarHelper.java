@@ -5,8 +5,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.os.Build;
+import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
@@ -18,6 +21,10 @@ import androidx.core.view.animation.nmuevll0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import app.coin.PlatformChecker;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -60,6 +67,10 @@ public class StatusBarHelper {
         window.getDecorView().setSystemUiVisibility(flags);
     }
 
+    public static void configure(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
+        setStatusBar(activity, darkIcons, color, layoutUnder);
+    }
+
     public static void applyStatusBar(Activity activity, boolean darkIcons, String color, boolean layoutUnder) {
         setStatusBar(activity, darkIcons, color, layoutUnder);
     }
@@ -74,6 +85,27 @@ public class StatusBarHelper {
 
     public static int getStatusBarHeight(Context context) {
         return vhnaahamdy1.getStatusBarHeight(context);
+    }
+
+    /** The status bar's height on the SDK's context; 0 before the SDK has one. */
+    public static int getStatusBarHeight() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context == null ? 0 : getStatusBarHeight(context);
+    }
+
+    /** Whether the screen has a notch (a display cutout at the window's top). */
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /** The height of the display cutout at the window's top, in pixels; 0 without one. */
+    public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
     /** The channel the app was installed from, as the ad SDK holds it. */
@@ -232,5 +264,39 @@ public class StatusBarHelper {
     /** The sign-in status the app report carries: "1" signed in, "0" not. */
     public static String getStatus() {
         return isLoggedIn() ? "1" : "0";
+    }
+
+    /** Debug builds skip the privacy tick. */
+    public static boolean shouldSkipCheck() {
+        return AdSdkManager.getInstance().isDebug();
+    }
+
+    /** Whether the current screen's window hides the status bar. */
+    public static boolean isFullscreen() {
+        Activity activity = AdSdkManager.getInstance().getCurrentActivity();
+        return activity != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** "1" when the device draws a status bar, "0" when it has none. */
+    public static String getStatusBarType() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context != null && getStatusBarHeight(context) > 0 ? "1" : "0";
+    }
+
+    /** Opens the page at path in the WeChat mini program with the given original id. */
+    public static void openMiniProgram(String miniProgramId, String path) {
+        Context context = AdSdkManager.getInstance().getContext();
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        kgepmwoyf4 template = model == null ? null : model.getTemplate();
+        IWXAPI api = template == null ? null : PlatformChecker.getWechatApi(context, template.getWeChatAppID());
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 }
