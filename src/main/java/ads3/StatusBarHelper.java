@@ -271,19 +271,6 @@ public class StatusBarHelper {
         return AdSdkManager.getInstance().isDebug();
     }
 
-    /** Whether the current screen's window hides the status bar. */
-    public static boolean isFullscreen() {
-        Activity activity = AdSdkManager.getInstance().getCurrentActivity();
-        return activity != null
-                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
-    }
-
-    /** "1" when the device draws a status bar, "0" when it has none. */
-    public static String getStatusBarType() {
-        Context context = AdSdkManager.getInstance().getContext();
-        return context != null && getStatusBarHeight(context) > 0 ? "1" : "0";
-    }
-
     /** Opens the page at path in the WeChat mini program with the given original id. */
     public static void openMiniProgram(String miniProgramId, String path) {
         Context context = AdSdkManager.getInstance().getContext();

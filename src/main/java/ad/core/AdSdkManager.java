@@ -127,11 +127,6 @@ public class AdSdkManager {
         currentActivity = new WeakReference<>(activity);
     }
 
-    /** The activity last handed in, or null. */
-    public Activity getCurrentActivity() {
-        return currentActivity == null ? null : currentActivity.get();
-    }
-
     public String getOaid() {
         return oaid;
     }

@@ -54,7 +54,7 @@ import config.ConfigFetcher;
 
 import navigation.NavigationHelper;
 
-import webview.WebViewUtils;
+import web.WebViewUtils;
 
 import app.ad.loader.ToastUtil;
 

@@ -44,7 +44,7 @@ import ads3.AdDisplay;
 import ads3.StatusBarHelper;
 import ad.core.AdSdkManager;
 
-import webview.WebViewUtils;
+import web.WebViewUtils;
 
 public class xauswfk7 extends bbdoshx4 {
     public static final String FIRST_REWARD_CACHE = "FIRST_REWARD_CACHE";
