@@ -13,6 +13,20 @@ public class bhuyuax5 implements Parcelable {
         this.progress = progress;
     }
 
+    // A download task: the package's link and name, a name to show, and the task's type.
+    public String url;
+    public String packageName;
+    public String name;
+    public int type;
+
+    public bhuyuax5(String url, String packageName, String name, String pgCallback, int progress, int type) {
+        this(pgCallback, progress);
+        this.url = url;
+        this.packageName = packageName;
+        this.name = name;
+        this.type = type;
+    }
+
     protected bhuyuax5(Parcel in) {
         pgCallback = in.readString();
         progress = in.readInt();
