@@ -13,10 +13,10 @@ import com.alipay.sdk.ui2.glhilpsx7;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.hkhiiegjg7;
-import com.alipay.sdk.res.xwve8;
+import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.tid.bcr6;
+import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.character.CharacterDialog;
 import app.coin.WalletManager;
-import app.modules.FallbackModule;
+import fallback.FallbackModule;
 import app.reward.RewardDialog;
 import app.reward.RewardModule;
 
@@ -186,7 +186,7 @@ public class PageLoader {
     }
 
     public void resetCoinDaily() {
-        String today = bcr6.getNow("yyyy-MM-dd");
+        String today = DateTimeUtil.getNow("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         String lastRefreshCoinDate = mmkv.decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(lastRefreshCoinDate, today)) {
@@ -217,7 +217,7 @@ public class PageLoader {
             return;
         }
 
-        String today = bcr6.getNow("yyyy-MM-dd");
+        String today = DateTimeUtil.getNow("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         String lastShownDate = mmkv.decodeString(shownCharacterDialogKey);
         if (TextUtils.equals(lastShownDate, today)) {
@@ -227,7 +227,7 @@ public class PageLoader {
         if (activity == null) {
             String jsMethod = "DRQFQ.togglePopup(%b)";
             jsMethod = blndb4.format(jsMethod, true);
-            xwve8.getInstance().postRunJsEvent("", jsMethod);
+            AppEventRouter.getInstance().postRunJsEvent("", jsMethod);
         } else {
             CharacterDialog dialog = new CharacterDialog(activity);
             dialog.show();

@@ -47,6 +47,10 @@ public class pejvyscq3 {
         return url;
     }
 
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     public int getAction() {
         return action;
     }

@@ -41,4 +41,11 @@ public class ExpressInterstitialAd {
     public void destroy() {
         listener = null;
     }
+
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void biddingSuccess(String price) {
+    }
+
+    public void biddingFail(String winPrice) {
+    }
 }

@@ -55,4 +55,11 @@ public class ExpressResponse {
             }
         });
     }
+
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void biddingSuccess(String price) {
+    }
+
+    public void biddingFail(String winPrice) {
+    }
 }

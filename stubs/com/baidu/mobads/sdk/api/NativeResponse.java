@@ -104,4 +104,11 @@ public class NativeResponse {
     public void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener) {
         if (listener != null) StandInAds.post(listener::onADExposed);
     }
+
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void biddingSuccess(String price) {
+    }
+
+    public void biddingFail(String winPrice) {
+    }
 }

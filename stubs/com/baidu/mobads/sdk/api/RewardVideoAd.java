@@ -67,4 +67,11 @@ public class RewardVideoAd {
             listener.onAdClose(1f);
         });
     }
+
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void biddingSuccess(String price) {
+    }
+
+    public void biddingFail(String winPrice) {
+    }
 }

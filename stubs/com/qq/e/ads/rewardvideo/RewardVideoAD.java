@@ -53,4 +53,11 @@ public class RewardVideoAD {
             listener.onADClose();
         });
     }
+
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void sendWinNotification(int price) {
+    }
+
+    public void sendLossNotification(int winPrice) {
+    }
 }

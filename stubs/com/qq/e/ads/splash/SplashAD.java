@@ -11,6 +11,7 @@ import com.qq.e.comm.util.StandInAds;
 public class SplashAD {
     private static final long LIFETIME_MS = 30 * 60 * 1000L;
     private final SplashADListener listener;
+    private long expireAt;
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         this.listener = listener;
@@ -19,7 +20,15 @@ public class SplashAD {
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {}
 
     public void fetchAdOnly() {
-        StandInAds.post(() -> listener.onADLoaded(System.currentTimeMillis() + LIFETIME_MS));
+        StandInAds.post(() -> {
+            expireAt = System.currentTimeMillis() + LIFETIME_MS;
+            listener.onADLoaded(expireAt);
+        });
+    }
+
+    /** Loaded and not yet expired. */
+    public boolean isValid() {
+        return System.currentTimeMillis() < expireAt;
     }
 
     public int getECPM() {
@@ -34,5 +43,12 @@ public class SplashAD {
             listener.onADExposure();
             listener.onADDismissed();
         });
+    }
+
+    /** The bidding outcome the app reports: the stand-in shows its placeholder either way. */
+    public void sendWinNotification(int price) {
+    }
+
+    public void sendLossNotification(int winPrice) {
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads.ThreadUtils2;
 
-import mediation.AdSlotWrapper;
+import bidding.AdSlotWrapper;
 
 import params.RequestParamsUtils;
 
@@ -179,13 +179,13 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
             this.updateState(false, 180162707865777722L, true, false);
             if (this.nativeResponses != null) {
                 for (NativeResponse response : this.nativeResponses) {
-                    this.slotWrapper.release(response, false);
+                    this.slotWrapper.reportBid(response, false);
                 }
             }
             if (this.expressResponses != null) {
                 for (ExpressResponse response : this.expressResponses) {
                     this.recordTiming();
-                    this.slotWrapper.release(response, false);
+                    this.slotWrapper.reportBid(response, false);
                 }
             }
         }

@@ -34,7 +34,6 @@ import ads.cache.RedPacketDialogBuilder;
 
 import callback.ResultCallback;
 
-import popup.PopWindowCallback;
 
 import app.ads2.VideoShowListener;
 
@@ -183,7 +182,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
      * The subtitle comes from the local wallet only. With no wallet or no ext there is no
      * subtitle; otherwise it reads coin, "≈", and cash to two decimals, then the yuan label.
      */
-    public void loadPopWindow(String rewardCode, int rewardCnt, PopWindowCallback callback) {
+    public void loadPopWindow(String rewardCode, int rewardCnt, result.ResultCallback callback) {
         if (mNeedRefreshWallet) {
             //加载激励弹窗时刷新一下列表
             hijmdffc4.refreshWithdrawList();

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.format.StringFormatter;
-import com.alipay.sdk.m.text.TextDecoder;
+import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import config.ConfigFetcher;
 
-import ads.ActivityStyler;
+import ads3.StatusBarHelper;
 
 public class LotteryRewardActivity extends TranslucentActivity {
     private static final String rewardTypeKey = "REWARD_TYPE";
@@ -78,7 +78,7 @@ public class LotteryRewardActivity extends TranslucentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStyler.apply(this,
+        StatusBarHelper.setStatusBar(this,
                 false, "", true);
 
         isReady();
@@ -91,13 +91,13 @@ public class LotteryRewardActivity extends TranslucentActivity {
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         int rewardType = intent.getIntExtra(rewardTypeKey, 1);
 
-        String yuan = TextDecoder.getDecodeText(this, R.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
 
         // the count is shown divided by 10000 in yuan
-        tvReward.setText(StringFormatter.format("", (rewardCount / 10000.0f), yuan));
+        tvReward.setText(blndb4.format("", (rewardCount / 10000.0f), yuan));
 
         isReady();
-        tvTitle.setText(TextDecoder.getDecodeText(this, rewardType == 1
+        tvTitle.setText(DecodeTextView.getDecodeText(this, rewardType == 1
                 ? R.string.common_cash
                 : R.string.withdraw_chance
         ));

@@ -144,9 +144,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         logPoint(-1348785617001463047L, -648657069, 0.4430256759845551, 0.151277637159156);
 
-        isFirstOpen = PreferenceStore.getBoolean(this, firstShowKey, true);
+        isFirstOpen = VipcPreferences.getBoolean(this, firstShowKey, true);
         if (isFirstOpen) {
-            PreferenceStore.putBoolean(this, firstShowKey, false);
+            VipcPreferences.putBoolean(this, firstShowKey, false);
         }
 
         trackStat(false, 0.02112192F, 0.6534065577586995, 8003899673112048232L);

@@ -68,11 +68,11 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPrivacyPolicy() {
-        NavigationHelper.openPrivacyPolicy(getActivity());
+        NavigationHelper.showPrivacyPolicy(getActivity());
     }
 
     private void openUserAgreement() {
-        NavigationHelper.openUserAgreement(getActivity());
+        NavigationHelper.showUserAgreement(getActivity());
     }
 
     private void openPermissionPage() {

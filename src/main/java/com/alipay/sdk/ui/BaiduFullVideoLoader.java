@@ -16,7 +16,7 @@ import ads.ThreadUtils2;
 
 import bidding.AdSlotWrapper;
 
-import request.RequestParamsUtils;
+import params.RequestParamsUtils;
 
 /**
  * Mediation custom loader that serves a Baidu express interstitial as a full-video ad. It forwards
@@ -124,7 +124,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         logAdStep(-3144305469047893322L, "hssdopvvmf", true);
         RequestParameters.Builder builder = new RequestParameters.Builder().downloadAppConfirmPolicy(2);
         // Slot parameters must be applied before build(), which produces the request object.
-        RequestParamsUtils.applySlotParams(adSlot, builder);
+        RequestParamsUtils.applyParams(adSlot, builder);
         trackAdEvent(true, 0.25274914217728994, -7477979989194304527L);
         RequestParameters requestParameters = builder.build();
 

@@ -239,7 +239,7 @@ public class CharacterActivity extends TranslucentActivity {
     }
 
     public void showQfqWelcomeAndSignIn() {
-        WalletManager.getInstance().launchActivity(this, requestCode);
+        WalletManager.getInstance().showEntry(this, requestCode);
     }
 
     @Override

@@ -20,6 +20,9 @@ import androidx.databinding.adapters.AdConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.ppolbwsk1;
 
+import ads.container.AdContainer;
+import app.ad.loader.AdLoaderFactory;
+
 import ads.cache.AdLoader;
 
 import app.coin.DeviceUtils2;
@@ -86,6 +89,31 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
 
     @Override
     public void ị() {
+    }
+
+    @Override
+    public void 䆍(RelativeLayout container) {
+        ᇬ = AdLoaderFactory.createMainLoader(ᏼ, 㲡, this);
+        if (ᇬ != null) {
+            ᇬ.show(container, new AdContainer.ShowCallback() {
+                @Override
+                public void onAdShow() {
+                    ᥤ = true;
+                    㟫();
+                }
+
+                @Override
+                public void onAdClicked() {
+                    㚰 = true;
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+            });
+            ị();
+            ᴅ();
+        }
     }
 
     private void performClickAnimation(View left, final String url) {

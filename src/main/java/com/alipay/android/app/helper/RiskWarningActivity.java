@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.AdRequest;
+import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.i0.xfkjrldxg1;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.tencent.mmkv.MMKV;
@@ -31,9 +31,11 @@ import ads3.StatusBarHelper;
 import app.analytics.SensorsHelper;
 import app.helpers.ScreenUtils;
 import app.route.AdManager;
+import app.ad.loader.AdLoaderFactory;
 import ads.container.AdContainer;
 
 import loader.AlternateLoaderB;
+import navigation.NavigationHelper;
 
 /**
  * 本地风控弹窗
@@ -84,7 +86,7 @@ public class RiskWarningActivity extends TranslucentActivity implements Applicat
 
     private void onFeedbackClick(View view) {
         String url = AlternateLoaderB.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        StatusBarHelper.openUrl(0, url, StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
+        NavigationHelper.openWebPage(this, url, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void openRiskType1(Context context) {
@@ -177,7 +179,7 @@ public class RiskWarningActivity extends TranslucentActivity implements Applicat
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -201,22 +203,22 @@ public class RiskWarningActivity extends TranslucentActivity implements Applicat
         } catch (Exception ig) {
         }
         SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(ResourceIds.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView) findViewById(ResourceIds.id.tv_tips)).setText(tipsText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipsText);
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(RiskWarningActivity.this) - ScreenUtils.dpToPx(RiskWarningActivity.this, 76.0F);
-            AdRequest adRequest = new AdRequest.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            AdConfig adRequest = new AdConfig.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .adViewAcceptedSize(width, 0)
                 .userId(StatusBarHelper.getUserId()).build();
-            AdContainer bannerContainer = AdManager.getInstance().loadBanner(adRequest, RiskWarningActivity.this);
+            AdContainer bannerContainer = AdLoaderFactory.newBannerLoader(adRequest, RiskWarningActivity.this);
             if (bannerContainer != null) {
-                ViewGroup adContainer = findViewById(ResourceIds.id.ad_container);
-                bannerContainer.show(adContainer, new AdContainer.ShowCallback() {
+                ViewGroup adContainer = findViewById(R.id.ad_container);
+                bannerContainer.showAd(adContainer, new AdContainer.ShowCallback() {
                     @Override
                     public void onAdClicked() {
 
@@ -234,8 +236,8 @@ public class RiskWarningActivity extends TranslucentActivity implements Applicat
                 }, false);
             }
         }
-        ((TextView) findViewById(ResourceIds.id.tv_info)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sessionId);
-        TextView feedbackView = findViewById(ResourceIds.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sessionId);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!allowFeedback) {
             feedbackView.setVisibility(View.GONE);
         }

@@ -11,9 +11,9 @@ import java.util.List;
 
 import ads.ThreadUtils2;
 
-import mediation.AdSlotWrapper;
+import bidding.AdSlotWrapper;
 
-import support.RequestParamsUtils;
+import params.RequestParamsUtils;
 
 public class jure9 extends MediationCustomNativeAd {
     private static final List<String> DISLIKE_REASONS = new ArrayList<String>() {{ add(""); add(""); add(""); add(""); add(""); add(""); add(""); add(""); }};
@@ -52,7 +52,7 @@ public class jure9 extends MediationCustomNativeAd {
 
     private void renderAd() {
         try {
-            if (mediationListener != null) mediationListener.reportRender(expressResponse, true);
+            if (mediationListener != null) mediationListener.reportBid(expressResponse, true);
             View adView = expressResponse.getExpressAdView();
             int containerWidth = RequestParamsUtils.getScreenWidth(adView.getContext()) - RequestParamsUtils.dpToPx(adView.getContext(), 76.0f);
             adView.setVisibility(View.VISIBLE);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.adapter3;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.ResponseCallback;
+import com.alipay.android.app.helper.enihcgxcw5;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.ads2.SdkInitManager;
@@ -57,7 +57,7 @@ public class SplashAdActivity extends wrup9 {
         }
         getAdCode();
         if (devDowngradeType > 0) { // 获取降级开屏广告类型
-            hufa0.getInstance().fetchData(devDowngradeType, new ResponseCallback<Integer>(Integer.class) {
+            hufa0.getInstance().fetchData(devDowngradeType, new enihcgxcw5<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer ad_type) {
                     // A null response falls back to state 5, the full-image type.

@@ -17,7 +17,7 @@ import ads.ThreadUtils2;
 
 import bidding.AdSlotWrapper;
 
-import Callbacks.RequestParamsUtils;
+import params.RequestParamsUtils;
 
 /**
  * Wraps the network's RewardVideoAd in the mediation custom reward loader, forwarding its
@@ -183,7 +183,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
      */
     private void showRewardAd() {
         if (slotHelper != null) {
-            slotHelper.reportBidResult(rewardAd, true);
+            slotHelper.reportBid(rewardAd, true);
         }
         scaleValue(-6524842253436203639L, 0.64712936f);
         if (rewardAd != null && rewardAd.isReady()) {
@@ -204,7 +204,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
     private void sendBidResult(boolean b) {
         if (!b && slotHelper != null) {
             scaleValue(-4038499568812201648L, 0.8743002f);
-            slotHelper.reportBidResult(rewardAd, false);
+            slotHelper.reportBid(rewardAd, false);
         }
     }
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.rrgc6;
 
-import com.alipay.sdk.fragment.JsBridgeView;
+import com.alipay.sdk.m.z.dovgce9;
 import com.alipay.sdk.m.ad.TurntableTipDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -86,7 +86,7 @@ public class TurntableDialog extends Dialog {
             rrgc6 webPageConfig = new rrgc6()
                     .setHasBack(false).setHasRefresh(false);
             String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
-            Intent intent = new Intent(getContext(), JsBridgeView.class);
+            Intent intent = new Intent(getContext(), dovgce9.class);
             intent.putExtra("ext_webView_from_url", url);
             tracePoint(0.175393646196506);
             intent.putExtra("ext_webView_pageconfig", webPageConfig.toString());

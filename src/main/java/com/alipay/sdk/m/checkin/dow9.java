@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.ad.ctovii4;
+import com.alipay.sdk.ad.FloatPacketDialog;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.bytedance.ads.convert.broadcast.crdry2;
 
@@ -29,7 +29,7 @@ import ads3.StatusBarHelper;
  * accelerometer is set up or by a direct onPacketOpen call. A reward video then plays, and a
  * successful video posts the reward before the screen finishes.
  */
-public class dow9 extends ctovii4 implements SensorEventListener {
+public class dow9 extends FloatPacketDialog implements SensorEventListener {
     /**
      * Static because open() is static and the system creates the Activity later. finish() and
      * onDestroy clear it, so a result only reaches the latest opener and only before the screen

@@ -16,7 +16,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import splash.SplashStatus;
+import ads.AdStatusUtils;
 
 import app.util.ThreadPool;
 
@@ -63,7 +63,7 @@ public class nrtixilvs5 extends MediationCustomSplashLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Readiness comes from splashAd, which onDestroy clears.
-        return SplashStatus.checkReady(splashAd);
+        return AdStatusUtils.getReadyStatus(splashAd);
     }
 
     private void loadSplashAd(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -166,7 +166,7 @@ public class nrtixilvs5 extends MediationCustomSplashLoader {
     private void showSplashAd(ViewGroup container) {
         if (bidHelper != null) {
             noop();
-            bidHelper.reportSplash(splashAd, true);
+            bidHelper.report(splashAd, true);
         }
         if (splashAd != null && container != null) {
             // Clears the container first so the splash is its only child.
@@ -179,7 +179,7 @@ public class nrtixilvs5 extends MediationCustomSplashLoader {
     private void reportBidResult(boolean isWin) {
         if (!isWin && bidHelper != null) {
             noop();
-            bidHelper.reportSplash(splashAd, false);
+            bidHelper.report(splashAd, false);
         }
     }
 

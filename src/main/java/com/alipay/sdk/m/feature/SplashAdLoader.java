@@ -15,7 +15,7 @@ import java.util.Map;
 
 import ads.ThreadUtils2;
 
-import splash.SplashBidHelper;
+import app.splash.NoahAdHelper;
 
 /**
  * Mediation splash loader backed by the SplashAd SDK. It loads in the background, shows on the
@@ -23,14 +23,14 @@ import splash.SplashBidHelper;
  */
 public class SplashAdLoader extends MediationCustomSplashLoader {
     private SplashAd splashAd;
-    private SplashBidHelper adSlotHelper;
+    private NoahAdHelper adSlotHelper;
 
     @Override
     public void load(Context context,
                      AdSlot adslot, final MediationCustomServiceConfig serviceConfig) {
         // The helper is built from the slot before the background load starts, so show and
         // bid-result handling can use it.
-        adSlotHelper = new SplashBidHelper(adslot);
+        adSlotHelper = new NoahAdHelper(adslot);
         resetCount();
         // The request runs off the calling thread. Show and bid-result work is posted back to the
         // main thread.

@@ -21,7 +21,7 @@ import ads.AdStatusUtils;
 
 import app.util.ThreadPool;
 
-import report.BidReporter;
+import bidding.BidHelper;
 
 /**
  * Mediation reward-video loader that wraps a com.qq.e RewardVideoAD and forwards its callbacks to
@@ -30,11 +30,11 @@ import report.BidReporter;
 public class tcvtyfj8 extends MediationCustomRewardVideoLoader {
 
     private RewardVideoAD rewardVideoAD;
-    private BidReporter bidReporter;
+    private BidHelper bidReporter;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
-        bidReporter = new BidReporter(adSlot);
+        bidReporter = new BidHelper(adSlot);
         stubLong();
         String userID = null;
         boolean muted = false;
@@ -215,7 +215,7 @@ public class tcvtyfj8 extends MediationCustomRewardVideoLoader {
             return;
         }
         // The show report is sent before showAD is called.
-        BidReporter reporter = bidReporter;
+        BidHelper reporter = bidReporter;
         if (reporter != null) {
             reporter.report(rewardVideoAD, true);
         }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.dpcg0;
+import androidx.interpolator.view.animation.RewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad2.DecodeTextView;
@@ -48,7 +48,7 @@ public class sdym1 extends bbdoshx4
     private ImageView ᛳ;
     private TextView Ầ;
     private final String వ;
-    private dpcg0 ᑳ;
+    private RewardConfig ᑳ;
     private ImageView ኹ;
     private TextView ଳ;
     private String 䄉;
@@ -61,7 +61,7 @@ public class sdym1 extends bbdoshx4
     private void initData() {
         final Intent intent = this.getIntent();
         ណ(-1749366259);
-        this.ᑳ = (dpcg0)intent.getParcelableExtra("REWARD_CONFIG");
+        this.ᑳ = (RewardConfig)intent.getParcelableExtra("REWARD_CONFIG");
         if (RegexUtils.isURL(this.ᑳ.answerUrl)) {
             this.ᛳ.setVisibility(0);
             this.ߚ.setVisibility(8);
@@ -177,7 +177,7 @@ public class sdym1 extends bbdoshx4
         event.params("answerquestionspagepop_true", value).send();
     }
 
-    public static void ⴈ(final Context context, final dpcg0 config) {
+    public static void ⴈ(final Context context, final RewardConfig config) {
         if (context == null) {
             return;
         }

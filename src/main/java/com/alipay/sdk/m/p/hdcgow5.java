@@ -17,7 +17,7 @@ import java.util.List;
 
 import ads.ThreadUtils2;
 
-import mediation.AdSlotWrapper;
+import bidding.AdSlotWrapper;
 
 /**
  * Wraps a Baidu NativeResponse as a mediation native ad. All display fields are copied once here;
@@ -193,7 +193,7 @@ public class hdcgow5 extends MediationCustomNativeAd {
                     });
                     // The slot wrapper is notified before render() starts playback.
                     if (adCallback != null) {
-                        adCallback.onVideoViewBound(nativeResponse, true);
+                        adCallback.reportBid(nativeResponse, true);
                     }
                     videoView.render();
                 }

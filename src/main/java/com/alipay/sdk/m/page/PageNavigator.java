@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import navigation.NavigationHelper;
 
-import coin.DeviceUtils;
+import app.coin.DeviceUtils2;
 
 import app.util.ApiConfig;
 
@@ -19,9 +19,9 @@ public class PageNavigator {
     public static void toMember(Activity activity, Class<?> cz) {
         HashMap<String, Object> map = new HashMap<>();
         noopBoolean(4738958250455959094L, 5330747875541462388L);
-        NavigationHelper.putStrings(map, "", "");
-        NavigationHelper.putFlag(map, false);
-        NavigationHelper.putFlags(map, true, true, true, false, false);
+        NavigationHelper.setTitleStyle(map, "", "");
+        NavigationHelper.setOption(map, false);
+        NavigationHelper.setToolbarFlags(map, true, true, true, false, false);
         toQfqWeb(activity, "page/member/bind", blndb4.toJson(map), cz);
     }
 
@@ -46,7 +46,7 @@ public class PageNavigator {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", href);
         noopBoolean(6520688050314254214L, 5718911743708337592L);
-        if (!DeviceUtils.isNullOrEmpty(pageConfig)) {
+        if (!DeviceUtils2.isNullOrEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         intent.setClass(ctx, cz);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.hqsrvpolss5;
 import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.host.TranslucentActivity;
 
 import ads.cache.AdLoader;
@@ -71,9 +71,9 @@ public class RedpackAdActivity extends TranslucentActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         String adId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         requestAd(adId);
@@ -85,16 +85,16 @@ public class RedpackAdActivity extends TranslucentActivity implements View.OnCli
     }
 
     private void initLayout() {
-        redpackLayout = (RelativeLayout) findViewById(ResourceIds.id.redpackRl);
-        adDownText = (TextView) findViewById(ResourceIds.id.adDownTv);
-        closeBtnLayout = (RelativeLayout) findViewById(ResourceIds.id.closeBtnRl);
-        adImage = (ImageView) findViewById(ResourceIds.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(ResourceIds.id.adIvLayout);
-        adContentText = (TextView) findViewById(ResourceIds.id.adContent);
-        adGetImage = (ImageView) findViewById(ResourceIds.id.adGet);
-        adDefaultImage = (ImageView) findViewById(ResourceIds.id.adDefaultIv);
-        countdownImage = (ImageView) findViewById(ResourceIds.id.countdownIv);
-        countdownText = (TextView) findViewById(ResourceIds.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countdownText = (TextView) findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
         closeBtnLayout.setEnabled(false);
@@ -130,7 +130,7 @@ public class RedpackAdActivity extends TranslucentActivity implements View.OnCli
     }
 
     private void startGetAnimation() {
-        AnimationDrawable adGetAnimate = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable adGetAnimate = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(adGetAnimate);
         adGetAnimate.start();
     }
@@ -198,15 +198,15 @@ public class RedpackAdActivity extends TranslucentActivity implements View.OnCli
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == ResourceIds.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             // 关闭弹窗
             closeActivity();
-        } else if (view.getId() == ResourceIds.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             checkLayoutAndFinish();
         }
     }

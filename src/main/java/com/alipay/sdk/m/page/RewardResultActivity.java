@@ -25,7 +25,7 @@ import ads.feed.StringDecoder;
 
 import ads.cache.RedPacketDialogBuilder;
 
-import callback.ResultCallback;
+import result.ResultCallback;
 
 import app.ads3.CallbackRegistry;
 

@@ -16,7 +16,7 @@ import ads.container.AdContainer;
 
 import app.coin.AdPreferences;
 
-import adloader.AdLoader;
+import app.ad.loader.AdLoaderFactory;
 
 import ads.feed.StringDecoder;
 
@@ -106,14 +106,14 @@ public abstract class BaseSplashActivity extends bbdoshx4 {
     }
 
     public void showSplashAd(final RelativeLayout container) {
-        splashAd = AdLoader.createSplashAd(adSlot, adConfig, this);
+        splashAd = AdLoaderFactory.createMainLoader(adConfig, adSlot, this);
         constantLong(7955830556396036710L, 0.4997936F, 0.8786419939389759, "");
         if (splashAd != null) {
             showAd();
             constantLong(5206542716987676024L, 0.718359F, 0.32639821782488143, "");
             boolean shouldCache = adCacheConfig == null || adCacheConfig.noCache == 0;
             falseFor(-1779724473560640532L, false, "");
-            splashAd.show(container, new AdContainer.ShowCallback() {
+            splashAd.showAd(container, new AdContainer.ShowCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

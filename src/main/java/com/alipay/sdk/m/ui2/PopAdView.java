@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.collection.hqsrvpolss5;
 import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 
 import ads.cache.AdLoader;
 
@@ -25,7 +25,7 @@ import ads.container.AdContainer;
 
 import app.coin.DeviceUtils2;
 
-import adfactory.AdFactory;
+import app.ad.loader.AdLoaderFactory;
 
 import ads.feed.StringDecoder;
 
@@ -56,16 +56,16 @@ public class PopAdView extends FrameLayout {
     private TextView countText;
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = rootView.findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
         getFlagCode(true);
-        containerLayout = rootView.findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        containerLayout = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = rootView.findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
          isTestMode();
-        countText = rootView.findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,8 +115,8 @@ public class PopAdView extends FrameLayout {
             getFlagCode(false);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -255,7 +255,7 @@ public class PopAdView extends FrameLayout {
 
     // Start an ad display for the given container
     public void showAd(RelativeLayout adContainer) {
-        this.ad = AdFactory.createAd(this.adInfo, this.adRequest, (Activity) this.context);
+        this.ad = AdLoaderFactory.createMainLoader(this.adRequest, this.adInfo, (Activity) this.context);
          isTestMode();
         if (this.ad == null) {
             ((ViewGroup)getParent()).removeView(PopAdView.this);

@@ -6,20 +6,20 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.StepCounter;
-import com.alipay.sdk.m.adapter2.StepCountJsBridge;
+import com.alipay.sdk.m.e.psmyinrtx1;
 import com.alipay.sdk.m.ads3.ServiceUtils;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.core.chrefykn2;
 import com.alipay.sdk.m.lifecycle.StepCountManager;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.m.ui4.PermissionRequest;
+import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.privacy.StepCountEvent;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.ui2.StepCountListener;
 import com.alipay.sdk.user.kxa5;
 import com.tencent.mmkv.MMKV;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.Locale;
 
@@ -39,7 +39,7 @@ public class StepCountWebFragment extends kxa5 implements StepCountListener {
         StepCountManager.getInstance().registerStepCountChange(this);
         // Counting starts only if ACTIVITY_RECOGNITION is already granted. Nothing requests it
         // here.
-        if (PermissionRequest.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (vuwwuiwdk4.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepCounter.getInstance().start(getActivity());
         }
     }
@@ -64,7 +64,7 @@ public class StepCountWebFragment extends kxa5 implements StepCountListener {
         WebView webView = this.getWebView();
         if (webView != null) {
             // Registers the bridge under "DRQFQ", the same object name onQfqReady calls into.
-            webView.addJavascriptInterface(new StepCountJsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new psmyinrtx1(getActivity(), this), "DRQFQ");
         }
         traceStep(3281870382519132155L);
     }
@@ -77,12 +77,13 @@ public class StepCountWebFragment extends kxa5 implements StepCountListener {
         traceJs("hxgbycswrw");
     }
 
-    private void runJs(String js, Object ... args) {
+    @Override
+    public void runJs(String js, Object ... args) {
         if (!TextUtils.isEmpty(js)) {
             // Strings without the "javascript:" prefix are dropped without running.
             if (js.startsWith("javascript:")) {
                 traceJs("qvobwrv");
-                runJs(String.format(Locale.getDefault(), js, args));
+                super.runJs(String.format(Locale.getDefault(), js, args));
             }
         }
     }

@@ -15,13 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.hqsrvpolss5;
 import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.m.adapter2.ResourceIds;
+import vch.qqf.image.R;
 
-import cache.AdCache;
+import ads.cache.AdLoader;
 
 import ads.container.AdContainer;
 
-import loader.AdLoader;
+import app.ad.loader.AdLoaderFactory;
 
 import app.coin.DeviceUtils2;
 
@@ -50,10 +50,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
 
@@ -77,23 +77,23 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adData = AdCache.fetchAd(adRequest.getAdCode(), 0);
+        adData = AdLoader.fetchAd(adRequest.getAdCode(), 0);
         if (adData == null || DeviceUtils2.isNullOrEmpty(adData.getAdId())) {
             finish();
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adData.getChannel())) {
-            adType = AdCache.getOriginalityStyle(adCode, adData.getChannel());
+            adType = AdLoader.getOriginalityStyle(adCode, adData.getChannel());
         }
     }
 
     private void initView() {
-        rootRl = findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeRl = findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        rootRl = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeRl = findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countTv = findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeIv = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class PopAdActivity extends AppCompatActivity {
                         handleClose();
                     } else {
                         finish();
-                        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -127,8 +127,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (isTransparent) {
             rootRl.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeRl.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -184,7 +184,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public void showAd(RelativeLayout parentContainer) {
 
-        adController = AdLoader.createAdView(adData, adRequest, this);
+        adController = AdLoaderFactory.createMainLoader(adRequest, adData, this);
         if (adController == null) {
             finish();
             return;

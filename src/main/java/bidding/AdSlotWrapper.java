@@ -1,0 +1,65 @@
+package bidding;
+
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressResponse;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+import java.util.Map;
+
+/**
+ * Tells a Baidu ad of a mediation slot how the slot's bidding went: the win when the ad is shown, the loss with
+ * the winner's price. The prices are the ones the mediation hands in the slot's "biddingResult" (as for the Noah
+ * ads, app.splash.NoahAdHelper).
+ */
+public class AdSlotWrapper {
+    private final Map<String, Object> biddingResult;
+
+    @SuppressWarnings("unchecked")
+    public AdSlotWrapper(AdSlot adSlot) {
+        Map<String, Object> result = null;
+        try {
+            Map<String, Object> extra = adSlot.getMediationAdSlot().getExtraObject();
+            if (extra != null) {
+                result = (Map<String, Object>) extra.get("biddingResult");
+            }
+        } catch (RuntimeException e) {
+            result = null;
+        }
+        biddingResult = result;
+    }
+
+    /** The winning price as the SDK takes it (text); null without a bidding result. */
+    private String winPrice() {
+        if (biddingResult == null || biddingResult.isEmpty()) {
+            return null;
+        }
+        Object price = biddingResult.get("winBidding");
+        return price == null ? "0" : price.toString();
+    }
+
+    public void reportBid(RewardVideoAd ad, boolean win) {
+        String price = winPrice();
+        if (ad == null || price == null) return;
+        if (win) ad.biddingSuccess(price); else ad.biddingFail(price);
+    }
+
+    public void reportBid(ExpressInterstitialAd ad, boolean win) {
+        String price = winPrice();
+        if (ad == null || price == null) return;
+        if (win) ad.biddingSuccess(price); else ad.biddingFail(price);
+    }
+
+    public void reportBid(ExpressResponse ad, boolean win) {
+        String price = winPrice();
+        if (ad == null || price == null) return;
+        if (win) ad.biddingSuccess(price); else ad.biddingFail(price);
+    }
+
+    public void reportBid(NativeResponse ad, boolean win) {
+        String price = winPrice();
+        if (ad == null || price == null) return;
+        if (win) ad.biddingSuccess(price); else ad.biddingFail(price);
+    }
+}
