@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.alipay.sdk.m.ads2.SdkInitManager;
+import com.alipay.sdk.m.channel.WithdrawDetailActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
 
 import launcher.ActivityLauncher;
@@ -24,10 +25,24 @@ public class NavigationHelper {
         openWebPage(context, ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_privacy?_appid=" + appId(), "");
     }
 
+    /** Opens the withdraw records. */
+    public static void open(Context context) {
+        ActivityLauncher.startActivity(context, new Intent(context, WithdrawDetailActivity.class));
+    }
+
     public static void openWebPage(Context context, String url, String title) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.putExtra(Intent.EXTRA_TITLE, title);
         ActivityLauncher.startActivity(context, intent);
+    }
+
+    /** The feedback / customer-service page. */
+    public static void openFeedback(Context context) {
+        openWebPage(context, ServerUrls.getWebPageBaseUrlV2() + "page/help/feedback?_appid=" + appId(), "意见反馈");
+    }
+
+    public static void openFeedbackPage(Context context) {
+        openFeedback(context);
     }
 
     public static void openWebWithdraw(Context context) {
@@ -63,6 +78,14 @@ public class NavigationHelper {
         buttons.put("hasInterceptBackBtn", hasInterceptBackBtn);
         buttons.put("hasRefresh", hasRefresh);
         buttons.put("hasPullToRefresh", hasPullToRefresh);
+    }
+
+    /** Opens the framework's web home page (the floating button's target) over the given activity. */
+    public static void launchActivity(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        openWebPage(activity, ServerUrls.getWebPageBaseUrl(), "");
     }
 
     /** The plain page config: a back button when asked for. */

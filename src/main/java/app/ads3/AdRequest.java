@@ -170,6 +170,11 @@ public class AdRequest {
     }
 
 
+    /** The app id the config was built with; the Alipay bind asks the server for its auth info under it. */
+    public String getAlipayAppId() {
+        return this.deviceId;
+    }
+
     public String getAdSlot() {
         return this.adSlot;
     }
@@ -252,6 +257,11 @@ public class AdRequest {
         String devicesId = StatusBarHelper.getDeviceId();
         getDefaultScale();
         return TextUtils.isEmpty(devicesId) ? this.deviceId : devicesId;
+    }
+
+    /** The app's id in the framework (the code scenes and remote switches are keyed by). */
+    public String getSceneCode() {
+        return fetchDeviceId();
     }
 
     public boolean isLogEnabled() {
