@@ -8,8 +8,8 @@ import androidx.databinding.adapters.AdConfig;
 import splash.CsjSplashAdapter;
 
 /**
- * The splash / interstitial presenter of the third channel. The channel's own SDK is not part of
- * this build, so its slot is served through the CSJ splash stand-in.
+ * The splash / interstitial presenter of the third channel. The code names the channel and its SDK
+ * only by a hidden string, so its slot is served through the CSJ splash adapter over the stand-in SDK.
  */
 public class InterstitialLoaderC extends CsjSplashAdapter {
 

@@ -8,8 +8,9 @@ import androidx.databinding.adapters.AdConfig;
 import app.ad.feed.RewardAdLoader;
 
 /**
- * The interaction ad of the second channel. The channel's own SDK is not part of this build, so its
- * slot is served through the full-screen interaction loader's stand-in.
+ * The interaction ad of the second channel. The code names the channel and its SDK only by a hidden
+ * string, so its slot is served through the full-screen interaction loader (RewardAdLoader) over the
+ * stand-in SDK.
  */
 public class ChannelLoaderB extends RewardAdLoader {
 

@@ -8,8 +8,8 @@ import androidx.databinding.adapters.AdConfig;
 import app.reward2.RewardVideoAdPresenter;
 
 /**
- * The reward video of the third alternate channel. The channel's own SDK is not part of this
- * build, so its slot is served through the CSJ reward video stand-in.
+ * The reward video of the third alternate channel. The code names the channel and its SDK only by a
+ * hidden string, so its slot is served through the CSJ reward video presenter over the stand-in SDK.
  */
 public class AlternateLoaderC extends RewardVideoAdPresenter {
 

@@ -8,8 +8,9 @@ import androidx.databinding.adapters.AdConfig;
 import ads.impl.DirectChannelLoader;
 
 /**
- * The full-screen video of the short-video channel. The channel's own SDK is not part of this
- * build, so its slot is served through the direct channel's full-screen video stand-in.
+ * The full-screen video of the short-video channel. The code names the channel and its SDK only by a
+ * hidden string, so its slot is served through the direct channel's full-screen video adapter over the
+ * stand-in SDK.
  */
 public class ShortChannelLoader extends DirectChannelLoader {
 
