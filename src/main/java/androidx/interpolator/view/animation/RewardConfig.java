@@ -10,6 +10,8 @@ public class RewardConfig implements Parcelable {
     public double withdrawMoney;
     public String rewardAdCode;
     public String encryptCode;
+    /** The page of the answer, shown on the answer's reward screen (sdym1). */
+    public String answerUrl;
 
     public RewardConfig() {
     }
@@ -20,6 +22,7 @@ public class RewardConfig implements Parcelable {
         withdrawMoney = in.readDouble();
         rewardAdCode = in.readString();
         encryptCode = in.readString();
+        answerUrl = in.readString();
     }
 
     @Override
@@ -29,6 +32,7 @@ public class RewardConfig implements Parcelable {
         dest.writeDouble(withdrawMoney);
         dest.writeString(rewardAdCode);
         dest.writeString(encryptCode);
+        dest.writeString(answerUrl);
     }
 
     @Override
