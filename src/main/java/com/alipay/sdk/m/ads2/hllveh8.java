@@ -27,7 +27,6 @@ import com.alipay.sdk.m.g.hijmdffc4;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.core.xyrxvjipe2;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
@@ -566,7 +565,7 @@ public class hllveh8 extends bbdoshx4 {
                     stageTag(0.12721366f, 0.4314071f, 4955796434471766541L);
                     if (object != null && object.has("coin")) {
                         AppEventRouter.getInstance().postRewardResultEvent(true, true);
-                        xyrxvjipe2.open(hllveh8.this, object.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
+                        hllveh8.open(hllveh8.this, object.optInt("coin"), getIntent().getStringExtra(FEED_CODE), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false), false);
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                         resultTag(0.3126617f, 1926324756688564167L, false);
                         finish();
