@@ -41,7 +41,7 @@ import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.settings.FontSizeActivity;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.m.ads2.hllveh8;
+import com.alipay.sdk.m.core.xyrxvjipe2;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.android.live.base.api.callback.dqkwuj0;
@@ -377,8 +377,8 @@ public class dskaefcxuu4 extends bbdoshx4 {
                                 bindViewWithData();
                             } else {
                                 AppEventRouter.getInstance().postRewardResultEvent(true, true);
-                                hllveh8.open(dskaefcxuu4.this, data.optInt("coin"), "np_award_feed",
-                                        mSplashInfo.needOpenSignInDialog, false);
+                                xyrxvjipe2.open(dskaefcxuu4.this,
+                                        data.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                                 // 重要：首次领取标识，只有成功后保存
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                                 finish();
