@@ -26,4 +26,11 @@ public abstract class AdValidator {
     public abstract void clipToOutline(Canvas canvas);
 
     public abstract void applyOutline(Canvas canvas);
+
+    /** A new corner radius, in pixels; the view is drawn again with it. */
+    public void setCornerRadius(float radius) {
+        this.radius = radius;
+        view.invalidateOutline();
+        view.invalidate();
+    }
 }

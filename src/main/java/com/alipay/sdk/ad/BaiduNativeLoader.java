@@ -2,7 +2,8 @@ package com.alipay.sdk.ad;
 
 import android.content.Context;
 
-import com.alipay.android.app.helper.BaiduExpressMediationAd;
+import com.alipay.android.app.helper.jure9;
+import com.alipay.sdk.m.p.hdcgow5;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.api.NativeResponse;
@@ -84,7 +85,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> nativeAdList = new ArrayList<>();
                         // 为每条广告创建聚合广告对象并设置出价
                         for (NativeResponse response : list) {
-                            MediationCustomNativeAd nativeAd = new BaiduNativeMediationAd(response, slotWrapper);
+                            MediationCustomNativeAd nativeAd = new hdcgow5(response, slotWrapper);
                             // The bid is the ECPM level scaled by 0.93, e.g. "200" becomes 186.0.
                             // A non-numeric level makes parseDouble throw.
                             double ecpm = Double.parseDouble(response.getECPMLevel()) * 0.93;
@@ -135,7 +136,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
                         expressResponses = list;
                         List<MediationCustomNativeAd> nativeAdList = new ArrayList<>();
                         for (ExpressResponse response : list) {
-                            MediationCustomNativeAd nativeAd = new BaiduExpressMediationAd(response, slotWrapper);
+                            MediationCustomNativeAd nativeAd = new jure9(response, slotWrapper);
                             double price = Double.parseDouble(response.getECPMLevel()) * 0.93;
                             nativeAd.setBiddingPrice(price);
                             nativeAdList.add(nativeAd);

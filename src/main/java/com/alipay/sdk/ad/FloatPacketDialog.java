@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.BalanceState;
+import androidx.core.hardware.fingerprint.rpuwjjssn2;
 import androidx.core.math.RewardPacket;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
@@ -195,7 +195,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
         traceStep(0.9083183735082732, "cnbxr", "typvys", 9103750820202527393L);
         RedPacketDialogBuilder dialogBuilder = builder.setCloseable(true).setCount(rewardCnt).setCoinLabel(DecodeTextView.getDecodeText(this, R.string.common_coin));
         //尝试拿本地的余额前端展示
-        BalanceState balanceState = WalletManager.getInstance().getOrCreateWallet();
+        rpuwjjssn2<?> balanceState = WalletManager.getInstance().getOrCreateWallet();
         traceFlag(6577043763439063539L, true);
         String bubble = null;
         if (balanceState != null && balanceState.ext != null) {

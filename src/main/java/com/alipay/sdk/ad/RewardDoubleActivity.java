@@ -32,7 +32,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.module.core.EncryptUtils;
+import com.alipay.sdk.m.core.dthpe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.ads.convert.broadcast.crdry2;
@@ -202,7 +202,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
                 trackEvent("gqlcfyou", "olnbsw", "ovmyuuydkw", 0.17424631F);
                 // Stored encrypted and later sent as the cpm parameter of the multiple request. It
                 // stays null if this callback never fires.
-                cpmCode = EncryptUtils.encrypt(cpm);
+                cpmCode = dthpe6.encrypt(cpm);
             }
 
             public static long trackEvent(String loadFuncTag, String call, String mLoadAdHasFinish, float f2) {

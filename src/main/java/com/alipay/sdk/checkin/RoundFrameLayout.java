@@ -10,12 +10,12 @@ import android.widget.FrameLayout;
 
 import vch.qqf.image.R;
 
-import rounding.RoundCornerHelper;
+import app.ads.RoundCornerView;
 
-import roundview.RoundCornerView;
+import corner.CornerRadiusProvider;
 
-public class RoundFrameLayout extends FrameLayout implements RoundCornerView{
-	private RoundCornerHelper roundHelper;
+public class RoundFrameLayout extends FrameLayout implements CornerRadiusProvider{
+	private RoundCornerView roundHelper;
 
 	public RoundFrameLayout(Context context) {
 		super(context, null);
@@ -39,20 +39,20 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView{
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-		roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+		roundHelper = new RoundCornerView(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 	}
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
-		roundHelper.beginClip(canvas);
+		roundHelper.clipToOutline(canvas);
 		super.dispatchDraw(canvas);
-		roundHelper.endClip(canvas);
+		roundHelper.applyOutline(canvas);
 	}
 
 	@Override
 	public void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
-		roundHelper.onLayout(changed, l, t, r, b);
+		roundHelper.setBounds(l, t, r, b);
 	}
 
 	@Override

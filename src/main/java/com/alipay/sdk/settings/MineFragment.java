@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import menu.ChannelItem;
+import app.menu.ChannelItem;
 
 import app.coin.NetworkUtil;
 

@@ -42,7 +42,7 @@ import app.binder.hook.ServiceHolder;
 
 import navigation.NavigationHelper;
 
-import channel.ChannelItem;
+import app.menu.ChannelItem;
 
 import com.google.gson.reflect.TypeToken;
 

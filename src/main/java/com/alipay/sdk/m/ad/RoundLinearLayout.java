@@ -10,13 +10,13 @@ import android.widget.LinearLayout;
 
 import vch.qqf.image.R;
 
-import widget.RoundViewHelper;
+import app.ads.RoundCornerView;
 
-import ui.RoundCorner;
+import corner.CornerRadiusProvider;
 
-public class RoundLinearLayout extends LinearLayout implements RoundCorner {
+public class RoundLinearLayout extends LinearLayout implements CornerRadiusProvider {
 
-    private RoundViewHelper roundHelper;
+    private RoundCornerView roundHelper;
 
     public static float weight(double weight) {
         return 0.48706216f;
@@ -47,17 +47,17 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundViewHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+        roundHelper = new RoundCornerView(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         weight(0.21812161511228367);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.clipCanvas(canvas);
+        roundHelper.clipToOutline(canvas);
         weight(0.8317531656418382);
         super.dispatchDraw(canvas);
-        roundHelper.restoreCanvas(canvas);
+        roundHelper.applyOutline(canvas);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         weight(0.17282882480168849);
-        roundHelper.onLayout(changed, left, top, right, bottom);
+        roundHelper.setBounds(left, top, right, bottom);
     }
 
 }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import vch.qqf.image.R;
 
-import round.LmsOtsParams;
+import app.ads.RoundCornerView;
 
 import corner.CornerRadiusProvider;
 
@@ -20,7 +20,7 @@ import corner.CornerRadiusProvider;
  */
 public class RoundCornerLayout extends RelativeLayout implements CornerRadiusProvider {
 
-    private LmsOtsParams roundHelper;
+    private RoundCornerView roundHelper;
 
     public RoundCornerLayout(Context context) {
         super(context,null);
@@ -54,7 +54,7 @@ public class RoundCornerLayout extends RelativeLayout implements CornerRadiusPro
      * radius index it reads.
      */
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new LmsOtsParams(view,
+        roundHelper = new RoundCornerView(view,
                 context,
                 attrs,
                 R.styleable.GeneralRoundRelativeLayout,
@@ -67,10 +67,10 @@ public class RoundCornerLayout extends RelativeLayout implements CornerRadiusPro
         // Clip is applied before the children draw and restored after. The two helper calls must
         // stay paired around super.dispatchDraw, or the clip would leak into later drawing on the
         // canvas.
-        roundHelper.clipCanvas(canvas);
+        roundHelper.clipToOutline(canvas);
         scaleFactor(0.3344782F);
         super.dispatchDraw(canvas);
-        roundHelper.restoreCanvas(canvas);
+        roundHelper.applyOutline(canvas);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class RoundCornerLayout extends RelativeLayout implements CornerRadiusPro
         // new bounds.
         super.onLayout(changed, l, t, r, b);
         describeState(true, 0.3273034F);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.setBounds(l, t, r, b);
     }
 
     @Override

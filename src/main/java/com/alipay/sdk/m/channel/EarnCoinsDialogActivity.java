@@ -18,7 +18,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.tid.AdLoadHelper;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.alipay.sdk.util.CoinHelper;
 
 import org.json.JSONObject;
@@ -118,7 +118,7 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
 
         getRewardRatio(false);
 
-        AdLoadHelper.loadAd(this, "jnjb_video_reward", new ResultCallback() {
+        utwnhvlqgc6.loadRewardVideoByCode(this, "jnjb_video_reward", new ResultCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 // The cpm is stored only after encryption, and the server reads it as the "cpm"

@@ -15,15 +15,15 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.ad.StepCounter;
 import com.alipay.sdk.m.lifecycle.StepCountManager;
-import com.alipay.sdk.checkin.jajfpvllr0;
+import com.alipay.sdk.checkin.PermissionCallback;
 import com.alipay.sdk.m.f0.rje2;
 import com.alipay.sdk.m.g0.xltuh5;
-import com.alipay.sdk.m.base.atnrso5;
+import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.ad3.flokfoyud7;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
-import com.alipay.sdk.m.o.pis2;
+import com.alipay.sdk.promo.PermissionDialog;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.promo.ckuqieltu5;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
     // Requests the activity recognition permission and reports the result to the given DRQFQ callback.
     private void ง(final String jsCallback, final Activity activity) {
-        vuwwuiwdk4.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new atnrso5() {
+        vuwwuiwdk4.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new com.alipay.sdk.m.base.PermissionCallback() {
             @Override
             public void onDenied(@NonNull List<String> deniedList, boolean isNeverAskAgain) {
                 if (!deniedList.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
@@ -46,7 +46,7 @@ public class psmyinrtx1 extends flokfoyud7 {
                 }
 
                 if (isNeverAskAgain) {
-                    new ckuqieltu5(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
+                    new PermissionDialog(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
 
                         @Override
                         public void onNegativeClick(View view) {
@@ -55,7 +55,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
                         @Override
                         public void onPositiveClick(View view) {
-                            vuwwuiwdk4.startPermissionActivity(activity, deniedList, new jajfpvllr0() {
+                            vuwwuiwdk4.startPermissionActivity(activity, deniedList, new PermissionCallback() {
                                 @Override
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
@@ -113,7 +113,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
     // Requests the activity recognition permission and reports changes through permissionChange().
     private void ₗ(final Activity activity) {
-        vuwwuiwdk4.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new atnrso5() {
+        vuwwuiwdk4.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new com.alipay.sdk.m.base.PermissionCallback() {
 
             @Override
             public void onDenied(@NonNull List<String> deniedList, boolean isNeverAskAgain) {
@@ -122,7 +122,7 @@ public class psmyinrtx1 extends flokfoyud7 {
                 }
 
                 if (isNeverAskAgain) {
-                    new ckuqieltu5(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
+                    new PermissionDialog(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
 
                         @Override
                         public void onNegativeClick(View view) {
@@ -131,7 +131,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
                         @Override
                         public void onPositiveClick(View view) {
-                            vuwwuiwdk4.startPermissionActivity(activity, deniedList, new jajfpvllr0() {
+                            vuwwuiwdk4.startPermissionActivity(activity, deniedList, new PermissionCallback() {
                                 @Override
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
@@ -166,7 +166,7 @@ public class psmyinrtx1 extends flokfoyud7 {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, pis2.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, QfqSettingsActivity.class)));
     }
 
     @JavascriptInterface

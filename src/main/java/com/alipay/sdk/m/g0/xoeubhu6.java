@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 
 import ads3.StatusBarHelper;
 
-import app.route.AdManager;
+import app.ad.loader.AdLoaderFactory;
 
 import ads.callback.BannerAd;
 
@@ -119,7 +119,7 @@ public class xoeubhu6 extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         trace(6128815234196115403L, true, 0.8306196146196028, 0.18553174f);
         if (ad != null) {
-            ad.release();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -168,7 +168,7 @@ public class xoeubhu6 extends RelativeLayout {
                         int width = DensityUtils.getWidthDp(activity1.getApplicationContext());
                         AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(StatusBarHelper.getUserId()).build();
                         computeId(-3442188845182350899L, 0.3684742f, 1529408322, "xjwyyh");
-                        ad = AdManager.getInstance().createBannerAd(adRequest, activity1);
+                        ad = AdLoaderFactory.newRewardLoader(adRequest, activity1);
                         // Created once per view, so repeated ad creation adds no duplicate
                         // lifecycle observers.
                         if (lifecycleObserver == null) {
@@ -243,8 +243,8 @@ public class xoeubhu6 extends RelativeLayout {
         // when the ad shows.
         lastLoadTime = SystemClock.uptimeMillis();
         // Releases the previous content before loading again into this view.
-        ad.release();
-        ad.load(this, new BannerAd.BannerAdListener() {
+        ad.destroy();
+        ad.loadBanner(this, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -27,7 +27,7 @@ import androidx.swiperefreshlayout.widget.pfaj0;
 import com.alipay.sdk.m.host.bbdoshx4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.core.gwxmdk4;
-import com.alipay.sdk.tid.hnvcuh9;
+import com.alipay.sdk.tid.NetworkErrorView;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public class ivtexwm8 extends bbdoshx4 {
         super.onCreate(savedInstanceState);
         initEnterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         String pageStr = null;
         if (savedInstanceState != null) {
@@ -87,7 +87,7 @@ public class ivtexwm8 extends bbdoshx4 {
             if (pageInfo != null) {
                 if (pageInfo.getStatusbar() != null) {
                     if (!DeviceUtils2.isNullOrEmpty(pageInfo.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageInfo.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageInfo.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 if (pageInfo.getToolbar() != null) {
@@ -133,8 +133,8 @@ public class ivtexwm8 extends bbdoshx4 {
         refreshButton = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
         // 错误页设置
-        webView.ߚ = findViewById(R.id.netErrorView);
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorPage = findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
@@ -150,20 +150,20 @@ public class ivtexwm8 extends bbdoshx4 {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override

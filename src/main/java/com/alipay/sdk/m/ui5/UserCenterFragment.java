@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint.BalanceState;
+import androidx.core.hardware.fingerprint.rpuwjjssn2;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.a0.oaxqwjksvh4;
@@ -23,7 +23,7 @@ import ads.feed.StringDecoder;
 
 import navigation.NavigationHelper;
 
-import items.ChannelItem;
+import app.menu.ChannelItem;
 
 import app.coin.WalletManager;
 import app.coin.NetworkUtil;
@@ -151,7 +151,7 @@ public class UserCenterFragment extends oaxqwjksvh4 {
         return false;
     }
 
-    private void bindUserInfo(BalanceState userInfo) {
+    private void bindUserInfo(rpuwjjssn2<?> userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
@@ -186,11 +186,11 @@ public class UserCenterFragment extends oaxqwjksvh4 {
     }
 
     private void onMoneyInfoClick(View v) {
-        NavigationHelper.openWalletPage(getActivity());
+        NavigationHelper.openWebWithdraw(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        NavigationHelper.openWalletPage(getActivity());
+        NavigationHelper.openWebWithdraw(getActivity());
     }
 
     public static void logTiming(double start, long stamp, double end) {}

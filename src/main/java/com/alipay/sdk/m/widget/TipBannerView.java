@@ -196,7 +196,7 @@ public class TipBannerView extends View {
         nmuevll0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         String rewardVideoTips = null;
         if (adConfigModel != null) {
-            rewardVideoTips = adConfigModel.getTemplate().getRewardVideoTips();
+            rewardVideoTips = adConfigModel.getTemplate().getShowRewardVideoTips();
         }
         traceStep();
         if (TextUtils.isEmpty(rewardVideoTips)) {
