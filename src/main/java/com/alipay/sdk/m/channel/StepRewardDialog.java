@@ -24,11 +24,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import route.AdManager;
+import route.AdProviderHolder;
 
 import ads.cache.AdLoader;
 
-import analytics.AdRequestLoader;
+import app.analytics.AdManager;
 
 /**
  * <p>
@@ -71,7 +71,7 @@ public class StepRewardDialog extends ActionDialog {
     /**
      * 请求预测
      */
-    private void countEcpmReward(AdRequestLoader adLoader) {
+    private void countEcpmReward(AdManager adLoader) {
         // The estimate request is sent only for a successful result. Any other case shows the
         // default 200.
         AdResult result = adLoader.getAdView(4, REWARD_AD_CODE);
@@ -120,7 +120,7 @@ public class StepRewardDialog extends ActionDialog {
         // 随机数动画
         showRewardCoin();
 
-        AdRequestLoader adLoader = AdManager.getInstance().getAdLoader(mActWeakRef.get());
+        AdManager adLoader = AdProviderHolder.getInstance().forActivity(mActWeakRef.get());
         if (adLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -131,7 +131,7 @@ public class StepRewardDialog extends ActionDialog {
         if (adLoader.isExpired(REWARD_AD_CODE)) {
             countEcpmReward(adLoader);
         } else {
-            adLoader.loadExpress(REWARD_AD_CODE, new AdRequestLoader.Listener() {
+            adLoader.loadExpress(REWARD_AD_CODE, new AdManager.Listener() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward(adLoader);
