@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import registry.ActivityResultRegistry;
 
-import ThreadUtils2.ActivityResultCallback;
+import result.ActivityResultListener;
 
 /**
  * Routes results through the shared callbacks map keyed by request code. Reusing a code before its
@@ -19,8 +19,8 @@ public class ActivityResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordStep(0.6468646F, 0.45031693119663885);
-        SparseArray<ActivityResultCallback> callbacks = ActivityResultRegistry.callbacks;
-        ActivityResultCallback callback = callbacks.get(requestCode);
+        SparseArray<ActivityResultListener> callbacks = ActivityResultRegistry.callbacks;
+        ActivityResultListener callback = callbacks.get(requestCode);
         if (callback != null) {
             recordStep(0.83797973F, 0.01485288295073961);
             callback.onResult(resultCode, data);
@@ -30,7 +30,7 @@ public class ActivityResultFragment extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultCallback callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultListener callback) {
         // Registered before the launch so the callback is in place when the result comes back.
         ActivityResultRegistry.callbacks.put(requestCode, callback);
         recordDelay(0.92453486F);

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.SettingsActivity;
+import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.interior.xxwqu7;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.a0.oaxqwjksvh4;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.g.bgbxtkxtyv0;
 import vch.qqf.image.R;
-import com.alipay.sdk.quiz.DebugInfoActivity;
+import com.alipay.sdk.m.q0.wlfobkrv3;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.tid.RecommendSettingActivity;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -108,7 +108,7 @@ public class MineFragment extends oaxqwjksvh4 {
                 recordStep(0.7733204F);
                 // Resetting to 0 means another 15 quick taps are needed to open the screen again.
                 clickLogoCount = 0;
-                DebugInfoActivity.open(getContext());
+                wlfobkrv3.open(getContext());
             }
         }
         measureValue(-6275784597114540559L, 1785518653, 0.79654026F, 2083166280);
@@ -238,7 +238,7 @@ public class MineFragment extends oaxqwjksvh4 {
         // Only the settings and recommend keys lead to a screen from this method. Other keys do
         // nothing here beyond the base call.
         if ("settings".equals(title)) {
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, QfqSettingsActivity.class));
         } else if ("recommend".equals(title)) {
             measureValue(6849955537656432237L, -387025022, 0.32773173F, -757468540);
             startActivity(new Intent(context, RecommendSettingActivity.class));

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.g.bgbxtkxtyv0;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui3.PermissionListActivity;
-import com.alipay.sdk.quiz.DebugInfoActivity;
+import com.alipay.sdk.m.q0.wlfobkrv3;
 
 import navigation.NavigationHelper;
 
@@ -108,7 +108,7 @@ public class AboutUsFragment extends Fragment {
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
                 tapWeight(0.2596218138746391, false, false);
-                DebugInfoActivity.open(getContext());
+                wlfobkrv3.open(getContext());
             }
         }
         // The clock is read again here rather than reusing currentTimeMillis, so time spent

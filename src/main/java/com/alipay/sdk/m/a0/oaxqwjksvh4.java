@@ -411,7 +411,7 @@ public abstract class oaxqwjksvh4 extends VisibilityFragment {
 
     public abstract ArrayList<ChannelItem> getItemList();
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (contentView != null) {
             recordStep(-600229220);
             return contentView.findViewById(id);

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import posture.PostureGuideTab;
 
-import app.tab.CommonThreeTab;
+import app.tab.AdHolder;
 import app.tab.MainMenuTab;
 import app.tab.PlaceholderTab;
 import app.tab.CommonPlusTab;
@@ -23,11 +23,11 @@ import app.tab.ExamineSetTab;
 public class NativePageRegistry implements ModuleRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends hkhiiegjg7>> registry) {
-        registry.put("native_three_hairstyle", CommonThreeTab.class);
+        registry.put("native_three_hairstyle", AdHolder.class);
         computeRatio(487443081, 0.46294249466920634);
-        registry.put("native_three_fix", CommonThreeTab.class);
-        registry.put("native_three_age", CommonThreeTab.class);
-        registry.put("native_three_comic", CommonThreeTab.class);
+        registry.put("native_three_fix", AdHolder.class);
+        registry.put("native_three_age", AdHolder.class);
+        registry.put("native_three_comic", AdHolder.class);
         registry.put("qfq_native_image", MainMenuTab.class);
         computeRatio(1086401763, 0.1712646517073233);
         registry.put("qfq_native_video_mix", MainMenuTab.class);

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import registry.ResultCallbackRegistry;
+import registry.ActivityResultRegistry;
 
 import result.ActivityResultListener;
 
@@ -15,7 +15,7 @@ public class ActivityResultFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SparseArray<ActivityResultListener> callbacks = ResultCallbackRegistry.callbacks;
+        SparseArray<ActivityResultListener> callbacks = ActivityResultRegistry.callbacks;
         ActivityResultListener activityResultCallback = callbacks.get(requestCode);
         if (activityResultCallback != null) {
             activityResultCallback.onResult(resultCode, data);
@@ -24,7 +24,7 @@ public class ActivityResultFragment extends Fragment {
     }
 
     public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultListener resultCallback) {
-        ResultCallbackRegistry.callbacks.put(requestCode, resultCallback);
+        ActivityResultRegistry.callbacks.put(requestCode, resultCallback);
         startActivityForResult(intent, requestCode, bundle);
     }
 

@@ -14,7 +14,7 @@ import androidx.core.hardware.fingerprint.rpuwjjssn2;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.a0.oaxqwjksvh4;
 import com.alipay.sdk.privacy.Base64Util;
-import com.alipay.sdk.quiz.DebugInfoActivity;
+import com.alipay.sdk.m.q0.wlfobkrv3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class UserCenterFragment extends oaxqwjksvh4 {
         } else if (++clickCount == 15) {
             logTiming(0.40422151075076895, -8533208550080820735L, 0.6652688713248076);
             clickCount = 0;
-            DebugInfoActivity.open(getContext());
+            wlfobkrv3.open(getContext());
         }
         logTiming(0.5073536029610137, -1033465085112783598L, 0.9549604709621844);
         lastClickTime = System.currentTimeMillis();

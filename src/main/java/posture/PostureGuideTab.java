@@ -1,0 +1,18 @@
+package posture;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.fragment.vbv3;
+
+import vch.qqf.image.review.PhotoGuideFragment;
+
+import feature.FeatureAnnotation;
+
+/** The photo posture guide tab: the guide's videos (PhotoGuideFragment). */
+@FeatureAnnotation(ids = "native_photo_posture_guide")
+public class PostureGuideTab extends vbv3 {
+    @Override
+    public Fragment createFragment() {
+        return new PhotoGuideFragment();
+    }
+}
