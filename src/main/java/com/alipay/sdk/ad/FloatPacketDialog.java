@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.rpuwjjssn2;
-import androidx.core.math.RewardPacket;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
@@ -24,7 +23,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
-import com.alipay.sdk.util.ResultDialogLauncher;
+import com.alipay.sdk.m.ui.RewardDialogActivity;
 import com.bytedance.ads.convert.broadcast.crdry2;
 
 import config.ConfigFetcher;
@@ -224,9 +223,9 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
                 traceFlag(-404261988690059881L, true);
                 hijmdffc4.refreshWithdrawList();
             }
-            // Registering under ResultDialogLauncher's simple name replaces any callback set
+            // Registering under RewardDialogActivity's simple name, the key its result is dispatched under, replaces any callback set
             // earlier under that key.
-            hijmdffc4.setFuncCallback(ResultDialogLauncher.class.getSimpleName(), callback);
+            hijmdffc4.setFuncCallback(RewardDialogActivity.class.getSimpleName(), callback);
 
             int directCoin;
             if (result.multipleAfterEntity != null && result.multipleAfterEntity.totalCoin > 0) {
@@ -236,11 +235,8 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
             }
 
             // mVideoCode is whatever the last loadVideo stored, and null if none ran.
-            RewardPacket packet = new RewardPacket(
-                    directCoin, mVideoCode, key, result.multiple.code
-            );
             traceFlag(-4349874618303166080L, false);
-            ResultDialogLauncher.open(this, packet);
+            RewardDialogActivity.launch(this, directCoin, mVideoCode, result.multiple.code);
             return true;
         }
         return false;
