@@ -10,8 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.BalanceState;
-import androidx.core.math.RewardPacket;
+import androidx.core.hardware.fingerprint.rpuwjjssn2;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
@@ -24,7 +23,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
-import com.alipay.sdk.util.ResultDialogLauncher;
+import com.alipay.sdk.m.ui.RewardDialogActivity;
 import com.bytedance.ads.convert.broadcast.crdry2;
 
 import config.ConfigFetcher;
@@ -195,7 +194,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
         traceStep(0.9083183735082732, "cnbxr", "typvys", 9103750820202527393L);
         RedPacketDialogBuilder dialogBuilder = builder.setCloseable(true).setCount(rewardCnt).setCoinLabel(DecodeTextView.getDecodeText(this, R.string.common_coin));
         //尝试拿本地的余额前端展示
-        BalanceState balanceState = WalletManager.getInstance().getOrCreateWallet();
+        rpuwjjssn2<?> balanceState = WalletManager.getInstance().getOrCreateWallet();
         traceFlag(6577043763439063539L, true);
         String bubble = null;
         if (balanceState != null && balanceState.ext != null) {
@@ -224,9 +223,9 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
                 traceFlag(-404261988690059881L, true);
                 hijmdffc4.refreshWithdrawList();
             }
-            // Registering under ResultDialogLauncher's simple name replaces any callback set
+            // Registering under RewardDialogActivity's simple name, the key its result is dispatched under, replaces any callback set
             // earlier under that key.
-            hijmdffc4.setFuncCallback(ResultDialogLauncher.class.getSimpleName(), callback);
+            hijmdffc4.setFuncCallback(RewardDialogActivity.class.getSimpleName(), callback);
 
             int directCoin;
             if (result.multipleAfterEntity != null && result.multipleAfterEntity.totalCoin > 0) {
@@ -236,11 +235,8 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
             }
 
             // mVideoCode is whatever the last loadVideo stored, and null if none ran.
-            RewardPacket packet = new RewardPacket(
-                    directCoin, mVideoCode, key, result.multiple.code
-            );
             traceFlag(-4349874618303166080L, false);
-            ResultDialogLauncher.open(this, packet);
+            RewardDialogActivity.launch(this, directCoin, mVideoCode, result.multiple.code);
             return true;
         }
         return false;

@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint.BalanceState;
+import androidx.core.hardware.fingerprint.rpuwjjssn2;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.a0.oaxqwjksvh4;
 import com.alipay.sdk.privacy.Base64Util;
-import com.alipay.sdk.quiz.DebugInfoActivity;
+import com.alipay.sdk.m.q0.wlfobkrv3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import ads.feed.StringDecoder;
 
 import navigation.NavigationHelper;
 
-import items.ChannelItem;
+import app.menu.ChannelItem;
 
 import app.coin.WalletManager;
 import app.coin.NetworkUtil;
@@ -88,7 +88,7 @@ public class UserCenterFragment extends oaxqwjksvh4 {
         } else if (++clickCount == 15) {
             logTiming(0.40422151075076895, -8533208550080820735L, 0.6652688713248076);
             clickCount = 0;
-            DebugInfoActivity.open(getContext());
+            wlfobkrv3.open(getContext());
         }
         logTiming(0.5073536029610137, -1033465085112783598L, 0.9549604709621844);
         lastClickTime = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class UserCenterFragment extends oaxqwjksvh4 {
         return false;
     }
 
-    private void bindUserInfo(BalanceState userInfo) {
+    private void bindUserInfo(rpuwjjssn2<?> userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
@@ -186,11 +186,11 @@ public class UserCenterFragment extends oaxqwjksvh4 {
     }
 
     private void onMoneyInfoClick(View v) {
-        NavigationHelper.openWalletPage(getActivity());
+        NavigationHelper.openWebWithdraw(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        NavigationHelper.openWalletPage(getActivity());
+        NavigationHelper.openWebWithdraw(getActivity());
     }
 
     public static void logTiming(double start, long stamp, double end) {}
