@@ -72,6 +72,19 @@ public class LaunchApp {
         while (next != null && reached.size() < MAX_SCREENS) {
             String name = componentOf(app, next);
             if (name == null) { System.out.println("stopped: nothing handles " + next); break; }
+            if (PRIVACY.equals(name) && !reached.isEmpty()) {
+                // A fresh install asks for the privacy terms first. PrivacyActivity can't open under the host: the
+                // colour of its text is a hidden string that the first commit ships empty, and Color.parseColor("")
+                // throws. So the user's agreement is recorded as its OK button records it, and the result goes
+                // back to the screen that asked for it.
+                agree(app);
+                Activity asker = reached.get(reached.size() - 1);
+                Shadows.shadowOf(asker).receiveResult(next, Activity.RESULT_OK, null);
+                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+                System.out.println("privacy terms agreed; back to " + asker.getClass().getName());
+                next = Shadows.shadowOf(app).getNextStartedActivity();
+                continue;
+            }
             Class<? extends Activity> cls;
             try {
                 cls = Class.forName(name).asSubclass(Activity.class);
@@ -88,6 +101,16 @@ public class LaunchApp {
             next = Shadows.shadowOf(app).getNextStartedActivity();
         }
         return reached;
+    }
+
+    static final String PRIVACY = "com.alipay.sdk.privacy.PrivacyActivity";
+
+    /** What PrivacyActivity's OK button does (finishWithResult(RESULT_OK)): stores the agreement, tells the SDK. */
+    static void agree(Application app) throws Exception {
+        java.lang.reflect.Field key = Class.forName(PRIVACY).getDeclaredField("KEY_PRIVACY_AGREED");
+        key.setAccessible(true);
+        com.alipay.sdk.interior.VipcPreferences.putBoolean(app, (String) key.get(null), true);
+        com.alipay.sdk.ui.BaseSdkInitializer.notifyPrivacyConfirm();
     }
 
     /** Stands for the manifest's Application while that is not compiled yet (robolectric.properties names it). */
