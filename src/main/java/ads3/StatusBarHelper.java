@@ -271,6 +271,12 @@ public class StatusBarHelper {
         return AdSdkManager.getInstance().isDebug();
     }
 
+    /** The debug switch the Application hands to the crash report (FeatureFlags' visible); false before it has. */
+    public static boolean isVisible() {
+        app.helper.FeatureFlags flags = core.AdCallback.getInstance().getFeatureFlags();
+        return flags != null && flags.isVisible();
+    }
+
     /** Opens the page at path in the WeChat mini program with the given original id. */
     public static void openMiniProgram(String miniProgramId, String path) {
         Context context = AdSdkManager.getInstance().getContext();
