@@ -18,7 +18,9 @@ public interface ChannelLoaderF {
 
         void onSkippedVideo();
 
+        /** The video was watched through; listeners that don't take it hear it as the reward's tag. */
         default void onMessage(String message) {
+            onAdTag(message);
         }
 
         /** The reward was earned; the tag names the ad that earned it. */

@@ -1,0 +1,97 @@
+package q11.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.core.view.animation.nmuevll0;
+
+import com.alipay.sdk.tid.utwnhvlqgc6;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.core.AdSdkManager;
+import ads.cache.AdCache;
+import ads.wrapper.JsonUtils;
+import app.config.AppConfig;
+import callback.ResultCallback;
+
+/** The ad jobs as the app's screens ask for them through utwnhvlqgc6, over the remote ad config the SDK receives. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    /** The remote ad config as AdManager.initSdk reads it off the server: one platform with a slot per ad type. */
+    private static final String AD_CONFIG = "{\"aft\":\"1\",\"csj_unEnable\":{\"splashEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,"
+            + "\"interactionfullEnable\":1,\"feedEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1},\"platform\":[{\"channel\":\"\",\"splash\":\"s1\","
+            + "\"banner\":\"b1\",\"interaction\":\"i1\",\"interactionfull\":\"if1\",\"feed\":\"f1\",\"reward\":\"r1\","
+            + "\"fullscreen\":\"v1\"}]}";
+
+    private Activity activity;
+
+    /** AdCache's slots live for the whole process, all under one key (its format is a hidden string): empty it. */
+    static void emptyTheAdCache() throws Exception {
+        Field cache = AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Before
+    public void start() throws Exception {
+        emptyTheAdCache();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.init(activity.getApplication(), new AppConfig.Builder().build());
+        manager.setPrivacyAllowed(true);
+        manager.setConfigModel(JsonUtils.fromJsonClass(AD_CONFIG, nmuevll0.AdConfigModel.class));
+    }
+
+    @After
+    public void stop() throws Exception {
+        emptyTheAdCache();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        AdSdkManager.getInstance().setConfigModel(null);
+        AdSdkManager.getInstance().setPrivacyAllowed(false);
+    }
+
+    private static ResultCallback recorder(final List<String> events) {
+        return new ResultCallback() {
+            @Override
+            public void onVideoShow(String tag) {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String tip) {
+                events.add("response " + success);
+            }
+        };
+    }
+
+    @Test
+    public void aRewardVideoByCodeAnswersTheCallerWithItsReward() {
+        List<String> events = new ArrayList<>();
+        utwnhvlqgc6.loadRewardVideoByCode(activity, "camera_function_jili", recorder(events));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, response true]", events.toString());
+    }
+
+    @Test
+    public void anInterstitialByCodeAnswersWhenItCloses() {
+        List<String> events = new ArrayList<>();
+        utwnhvlqgc6.loadInterstitialByCode(activity, "camera_vip_quanping", recorder(events));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, response true]", events.toString());
+    }
+}
