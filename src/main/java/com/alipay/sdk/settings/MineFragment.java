@@ -160,7 +160,7 @@ public class MineFragment extends oaxqwjksvh4 {
 
         // The profile and withdraw items appear only for this app id and only while the device is
         // online.
-        if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().getAppId()) && NetworkUtil.isOnline()) {
+        if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().getSdkVersion()) && NetworkUtil.isOnline()) {
             channelItems.add(new ChannelItem("个人资料", "person", R.drawable.user_coin_person, ""));
             traceFlag(false, 760316714);
             channelItems.add(new ChannelItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -48,7 +48,7 @@ public class SplashAdActivity extends wrup9 {
         loadSplash();
         // 按应用 ID 确定降级广告类型的请求参数
         int devDowngradeType = -1;
-        String appId = SdkInitManager.getInstance().getSdkConfig().getAppId();
+        String appId = SdkInitManager.getInstance().getSdkConfig().getSdkVersion();
         getAdCode();
         if (TextUtils.equals(appId, "YOUR_APP_ID_1")) {
             devDowngradeType = 223;

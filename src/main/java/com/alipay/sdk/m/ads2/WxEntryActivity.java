@@ -91,11 +91,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     if (i != -2) {
                         if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                             String str2 = ((SendAuth.Resp) baseResp).code;
-                            heguf3 request = heguf3.newGet(ApiConfig.getAuthApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            heguf3 request = heguf3.newGet(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String codeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                             stubFloat(-8192265990938417974L, "");
                             request.addParam(codeKey, str2)
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getAppKey())
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getAdSlot())
                                     .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int i, String str, String str2) {
@@ -154,7 +154,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 getResultCode();
                 finish();
-                heguf3.newGet(ApiConfig.getUserApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new heguf3.JsonCallback<UserProfile>(UserProfile.class) {
+                heguf3.newGet(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new heguf3.JsonCallback<UserProfile>(UserProfile.class) {
 
                     @Override
                     public void onSuccess(UserProfile userInfo) {
@@ -212,7 +212,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void logout() {
-        boolean sdkInitialized = SdkInitManager.getInstance().getSdkConfig().isReady();
+        boolean sdkInitialized = SdkInitManager.getInstance().getSdkConfig().isInitialized();
         if (sdkInitialized) {
             noopTrace(0.06815778100904413, false, 0.11983044230381645);
             SdkInitManager.getInstance().onAuthFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void cancelLogin() {
-        if (SdkInitManager.getInstance().getSdkConfig().isReady()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isInitialized()) {
             SdkInitManager.getInstance().onAuthFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopTrace(0.2978490005034873, true, 0.1164501486579882);
             JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -238,7 +238,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (result != null) {
             accessToken = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        boolean sdkInitialized = SdkInitManager.getInstance().getSdkConfig().isReady();
+        boolean sdkInitialized = SdkInitManager.getInstance().getSdkConfig().isInitialized();
         if (sdkInitialized) {
             getResultCode();
             if (TextUtils.isEmpty(accessToken)) {
@@ -271,7 +271,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleAuthError(String str) {
         saveLoginInfo(false, null, null);
         getResultCode();
-        if (SdkInitManager.getInstance().getSdkConfig().isReady()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isInitialized()) {
             JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
             SdkInitManager.getInstance().onAuthFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

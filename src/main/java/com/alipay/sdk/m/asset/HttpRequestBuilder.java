@@ -2,7 +2,7 @@ package com.alipay.sdk.m.asset;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.host.ServiceRegistry;
+import com.alipay.sdk.m.host.hecm8;
 import com.alipay.sdk.user.NetworkApi;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -77,7 +77,7 @@ public class HttpRequestBuilder {
             return;
         }
         // With no NetworkApi registered, only a toast is shown and the callback is never called.
-        NetworkApi networkApi = ServiceRegistry.getInstance().getService(NetworkApi.class);
+        NetworkApi networkApi = hecm8.getInstance().getService(NetworkApi.class);
         if (networkApi == null) {
             trackSend(true);
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

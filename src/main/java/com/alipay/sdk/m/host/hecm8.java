@@ -19,6 +19,16 @@ public class hecm8 {
         services.add(service);
     }
 
+    /** The first service added that is of the given type, or null. */
+    public <T> T getService(Class<T> type) {
+        for (Object service : services) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        return null;
+    }
+
     public void setSdkInfo(AppConfig sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
