@@ -32,6 +32,12 @@ import java.util.Locale;
 
 import ad.core.AdSdkManager;
 import app.coin.AdPreferences;
+import app.coin.DeviceUtils2;
+import download.DownloadHelper;
+import navigation.NavigationHelper;
+import app.ads.SdkConstants;
+import com.blankj.utilcode.util.AppUtils;
+import com.alipay.sdk.m.q0.blndb4;
 
 
 /**
@@ -109,6 +115,39 @@ public class StatusBarHelper {
     }
 
     /** The channel the app was installed from, as the ad SDK holds it. */
+    public static String getAppName() {
+        return AppUtils.getAppName();
+    }
+
+    /** The version of the framework SDK the app is built with. */
+    public static String getSdkVersion() {
+        return SdkConstants.VERSION_NAME;
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    /** The ad settings of the server's configuration as JSON, or "" before it has come. */
+    public static String getAdInfo() {
+        nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model == null ? "" : blndb4.toJson(model);
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String scene) {
+        return DeviceUtils2.isPackageInstalled(context, packageName);
+    }
+
+    /** Opens a task's page (its URL) over the activity. */
+    public static void openPage(int type, String url, String title, Activity activity) {
+        NavigationHelper.openWebPage(activity, url, title == null ? "" : title);
+    }
+
+    /** A task that installs an app: its package is downloaded by the system download manager. */
+    public static void openDetail(Activity activity, String url, String name, String desc, String scene) {
+        DownloadHelper.download(activity, url);
+    }
+
     public static String getFallbackChannel() {
         return AdSdkManager.getInstance().getChannel();
     }

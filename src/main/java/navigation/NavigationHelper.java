@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.channel.WithdrawDetailActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -43,6 +44,28 @@ public class NavigationHelper {
 
     public static void openFeedbackPage(Context context) {
         openFeedback(context);
+    }
+
+    public static void openSettings(Context context) {
+        ActivityLauncher.startActivity(context, new Intent(context, QfqSettingsActivity.class));
+    }
+
+    public static void openAbout(Context context) {
+        openWebPage(context, ServerUrls.getWebPageBaseUrlV2() + "page/help/about?_appid=" + appId(), "关于我们");
+    }
+
+    public static void openLicense(Context context) {
+        openWebPage(context, ServerUrls.getWebPageBaseUrlV2() + "page/help/license?_appid=" + appId(), "");
+    }
+
+    /** The list of the personal information the app collects. */
+    public static void openPersonalInfoPage(Context context) {
+        openWebPage(context, ServerUrls.getWebPageBaseUrlV2() + "page/help/personal_info?_appid=" + appId(), "个人信息收集清单");
+    }
+
+    /** The list of the third-party SDKs the app shares information with. */
+    public static void openSdkPage(Context context) {
+        openWebPage(context, ServerUrls.getWebPageBaseUrlV2() + "page/help/sdk_list?_appid=" + appId(), "第三方信息共享清单");
     }
 
     public static void openWebWithdraw(Context context) {

@@ -8,11 +8,11 @@ public class ChannelItem {
     public String subtitle;
     public String moreText;
 
-    public ChannelItem(String key, String title, int iconRes, String subtitle) {
-        this(key, title, iconRes, subtitle, "");
+    public ChannelItem(String title, String key, int iconRes, String subtitle) {
+        this(title, key, iconRes, subtitle, "");
     }
 
-    public ChannelItem(String key, String title, int iconRes, String subtitle, String moreText) {
+    public ChannelItem(String title, String key, int iconRes, String subtitle, String moreText) {
         this.id = key;
         this.title = title;
         this.iconRes = iconRes;

@@ -129,7 +129,7 @@ public class AboutUsFragment extends Fragment {
             if (clickVersionCount == 7) {
                 tagCode("owjvsdv");
                 clickVersionCount = 0;
-                NavigationHelper.openDevPage(getActivity());
+                wlfobkrv3.open(getActivity());
             }
         }
         clickFactor(0.7533790029414892, 0.96463007F);

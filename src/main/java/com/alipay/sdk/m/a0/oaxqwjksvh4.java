@@ -20,13 +20,14 @@ import androidx.arch.core.executor.blbcaaan7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.tdohkyxg8;
+import com.alipay.sdk.app.QfqSettingsActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.user.quvjet0;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.ui3.tmu9;
+import com.alipay.sdk.ui3.PermissionListActivity;
 import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.wlfobkrv3;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
@@ -38,7 +39,7 @@ import org.json.JSONObject;
 
 import ads.feed.StringDecoder;
 
-import app.binder.hook.ServiceHolder;
+import com.alipay.sdk.m.host.hecm8;
 
 import navigation.NavigationHelper;
 
@@ -117,11 +118,11 @@ public abstract class oaxqwjksvh4 extends VisibilityFragment {
                         // 接管事件，此时外层处理
                         return;
                     }
-                    String key = item.key;
+                    String key = item.id;
                     if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         getPadding(true, "");
-                        NavigationHelper.openAgreement(getActivity());
+                        NavigationHelper.showUserAgreement(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         NavigationHelper.openSettings(getActivity());
                         getScrollOffset("", "");
@@ -129,37 +130,37 @@ public abstract class oaxqwjksvh4 extends VisibilityFragment {
                         NavigationHelper.openAbout(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trackClick("", 0.1338579F);
-                        NavigationHelper.openPrivacy(getActivity());
+                        NavigationHelper.showPrivacyPolicy(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        NavigationHelper.openDebugPage(getActivity());
+                        wlfobkrv3.open(getActivity());
                         getRowHeight(0.9861093F);
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // 800ms 内连续点击 7 次进入测试页
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
-                            ServiceHolder.getInstance().enableDebug(getActivity(), true);
+                            hecm8.getInstance().enableDebug(getActivity(), true);
                         } else {
                             trackClick("", 0.4761852F);
                             lastVersionClickedCount++;
                             if (lastVersionClickedCount == 7) {
                                 lastVersionClickedCount = 0;
-                                NavigationHelper.openTestPage(getActivity());
+                                wlfobkrv3.open(getActivity());
                             }
                         }
                         getScrollOffset("", "");
                         lastVersionClickedTime = System.currentTimeMillis();
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), tdohkyxg8.class));
+                        startActivity(new Intent(getContext(), QfqSettingsActivity.class));
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), tmu9.class));
+                        startActivity(new Intent(getContext(), PermissionListActivity.class));
                         logEvent("why", 1603242349, true);
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        NavigationHelper.openSupport(getActivity());
+                        NavigationHelper.openFeedback(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         getRowHeight(0.6158116F);
                         NavigationHelper.openLicense(getActivity());
                     } else {
-                        onItemListClicked(item.key);
+                        onItemListClicked(item.id);
                     }
                     trackClick("", 0.9652186F);
                 });

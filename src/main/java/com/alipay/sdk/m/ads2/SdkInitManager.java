@@ -121,6 +121,10 @@ public class SdkInitManager {
         return getInstance();
     }
 
+    public void ӗ(Context context) {
+        clearCache(context);
+    }
+
     public AdRequest 㟫() {
         return getSdkConfig();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.host;
 
+import android.content.Context;
+
 import com.bytedance.android.openliveplugin.AppConfig;
 
 import java.util.ArrayList;
@@ -27,6 +29,13 @@ public class hecm8 {
             }
         }
         return null;
+    }
+
+    /** Switches the dependency services' debug mode (the SDK settings they share). */
+    public void enableDebug(Context context, boolean debug) {
+        if (sdkInfo != null) {
+            sdkInfo.setDebug(debug);
+        }
     }
 
     public void setSdkInfo(AppConfig sdkInfo) {

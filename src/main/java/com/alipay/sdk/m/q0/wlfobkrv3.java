@@ -30,9 +30,7 @@ import config.ConfigFetcher;
 
 import app.ad.loader.ToastUtil;
 
-import device.DeviceManager;
-
-import helper.StatusBarHelper;
+import ads3.StatusBarHelper;
 
 import template.TemplateManager;
 
@@ -148,7 +146,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarHelper.getSdkVersion())
                 .append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarHelper.getChannelName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarHelper.getChannel())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StatusBarHelper.getOsVersion())
                 .append("\n")
@@ -158,7 +156,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(DeviceManager.getInstance().getDeviceId())
+                .append(StatusBarHelper.getDeviceId())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
