@@ -48,6 +48,23 @@ public class LaunchApp {
         for (Activity a : start()) System.out.println("reached " + a.getClass().getName());
     }
 
+    @org.junit.After
+    public void end() throws Exception {
+        finish();
+    }
+
+    /**
+     * Ends what start() began in this JVM, where the host makes a new Application for the next test: stops the
+     * replacement server, and clears Glide's note that a view tag was used (the next Application sets the tag
+     * id again, which Glide allows only before the first image request).
+     */
+    public static void finish() throws Exception {
+        stubs.server.ReplacementServer.stop();
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
     /** Boots the app and follows it from the launcher; returns the screens it reached, in order. */
     public static List<Activity> start() throws Exception {
         // The app's base URLs point at the replacement server (stubs/server); it runs in-process for the start.
@@ -57,6 +74,11 @@ public class LaunchApp {
             System.out.println("replacement server: port " + stubs.server.ReplacementServer.DEFAULT_PORT + " in use (" + e + ")");
         }
         Application app = RuntimeEnvironment.getApplication();
+        // AppUtils finds the app's process through a system service whose name the first commit hides (it ships
+        // ""); the host answers that name with the ActivityManager the code casts it to, as the replacement
+        // server answers the hidden keys.
+        ((org.robolectric.shadows.ShadowContextImpl) org.robolectric.shadow.api.Shadow.extract(app.getBaseContext()))
+            .setSystemService("", app.getSystemService(android.app.ActivityManager.class));
         boolean compiled = true;
         try {
             Class.forName(APPLICATION);
@@ -77,12 +99,12 @@ public class LaunchApp {
                 // colour of its text is a hidden string that the first commit ships empty, and Color.parseColor("")
                 // throws. So the user's agreement is recorded as its OK button records it, and the result goes
                 // back to the screen that asked for it.
+                privacyAsked = true;
                 agree(app);
                 Activity asker = reached.get(reached.size() - 1);
                 Shadows.shadowOf(asker).receiveResult(next, Activity.RESULT_OK, null);
-                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
                 System.out.println("privacy terms agreed; back to " + asker.getClass().getName());
-                next = Shadows.shadowOf(app).getNextStartedActivity();
+                next = await(app);
                 continue;
             }
             Class<? extends Activity> cls;
@@ -93,15 +115,34 @@ public class LaunchApp {
                 break;
             }
             Activity a = Robolectric.buildActivity(cls, next).setup().get();
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
             reached.add(a);
             System.out.println("screen " + reached.size() + ": " + name + (a.isFinishing() ? " (finished)" : " (resumed)"));
             dump(a.getWindow().getDecorView(), "  ");
+            next = await(app);
             snapshot(a, new File(dir, reached.size() + "-" + cls.getSimpleName() + ".png"));
-            next = Shadows.shadowOf(app).getNextStartedActivity();
         }
         return reached;
     }
+
+    /**
+     * Waits as a user waits (up to WAIT_MS of real time, as the SDK and the server answer on threads of their own)
+     * for the next screen the app starts; runs the main looper meanwhile. Null when none comes.
+     */
+    static Intent await(Application app) throws InterruptedException {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        Intent next;
+        do {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            next = Shadows.shadowOf(app).getNextStartedActivity();
+            if (next == null) Thread.sleep(50);
+        } while (next == null && System.currentTimeMillis() < end);
+        return next;
+    }
+
+    static final long WAIT_MS = 3000;
+
+    /** Whether the app asked for the privacy terms on the way (start() then agreed to them). */
+    static boolean privacyAsked;
 
     static final String PRIVACY = "com.alipay.sdk.privacy.PrivacyActivity";
 

@@ -2,23 +2,73 @@ package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.privacy.PrivacyActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The start: the host boots the Application and finds the launcher the manifest names. */
+/**
+ * The start: ImageApplication boots, the splash opens and asks for the privacy terms, and once they are agreed
+ * the SDK starts, the splash ends ("no ad") and the home screen opens with the tabs the server's navigation
+ * config names; each tab shows its page when selected.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void bootsTheApplicationAndFindsTheLauncher() throws Exception {
+    public void bootsSplashAgreesAndOpensHomeWithItsTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertNotNull(app);
+        assertEquals(LaunchApp.APPLICATION, app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals("com.alipay.sdk.m.o0.sdloijyv2", launch.getComponent().getClassName());
-        LaunchApp.start();
+
+        List<Activity> reached = LaunchApp.start();
+        assertTrue(LaunchApp.privacyAsked);
+        assertTrue(PrivacyActivity.isAgreed(app));
+        assertEquals(2, reached.size());
+        assertEquals("com.alipay.sdk.m.o0.sdloijyv2", reached.get(0).getClass().getName());
+        assertTrue(reached.get(0).isFinishing());
+        MainActivity home = (MainActivity) reached.get(1);
+
+        // the tabs come from the server's navigation config (stubs/server/data/navigation.json)
+        List<String> titles = new ArrayList<>();
+        collectTexts(home.qfqPager.getBottomTabView(), titles);
+        assertTrue(titles.toString(), titles.contains("拍照") && titles.contains("我的"));
+        assertEquals(titles.size(), home.qfqPager.getPageSize());
+        for (int i = 0; i < home.qfqPager.getPageSize(); i++) {
+            home.qfqPager.setCurPage(i);
+            ShadowLooper.idleMainLooper();
+            hkhiiegjg7 tab = home.qfqPager.getTabAt(i);
+            Fragment page = tab.getFragment();
+            assertNotNull(tab.getConfig().getName(), page);
+            assertTrue(tab.getConfig().getName(), tab.isShowing() && page.isAdded() && !page.isHidden());
+        }
+    }
+
+    @org.junit.After
+    public void end() throws Exception {
+        LaunchApp.finish();
+    }
+
+    static void collectTexts(View v, List<String> out) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 }

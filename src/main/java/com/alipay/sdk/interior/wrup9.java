@@ -77,7 +77,7 @@ public class wrup9 extends bbdoshx4 implements AdCallback {
         }
     }
 
-    /** Waits for the SDK (when asked to), then starts the splash. */
+    /** Starts the SDK and waits for it (when asked to), then starts the splash. */
     public void initSplash(boolean waitSdkInit) {
         onInitSplash();
         if (!waitSdkInit) {
@@ -88,6 +88,8 @@ public class wrup9 extends bbdoshx4 implements AdCallback {
             onSdkInitResult(success);
             startSplash();
         });
+        // the app starts the SDK only once the terms are agreed; agreed here, the SDK starts now (once)
+        SdkInitManager.getInstance().startSdk(getApplication());
     }
 
     public void startSplash() {
