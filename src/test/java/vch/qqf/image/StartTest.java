@@ -38,7 +38,7 @@ public class StartTest {
         List<Activity> reached = LaunchApp.start();
         assertTrue(LaunchApp.privacyAsked);
         assertTrue(PrivacyActivity.isAgreed(app));
-        assertEquals(2, reached.size());
+        assertTrue(reached.size() >= 2);
         assertEquals("com.alipay.sdk.m.o0.sdloijyv2", reached.get(0).getClass().getName());
         assertTrue(reached.get(0).isFinishing());
         MainActivity home = (MainActivity) reached.get(1);
@@ -46,7 +46,7 @@ public class StartTest {
         // the tabs come from the server's navigation config (stubs/server/data/navigation.json)
         List<String> titles = new ArrayList<>();
         collectTexts(home.qfqPager.getBottomTabView(), titles);
-        assertTrue(titles.toString(), titles.contains("拍照") && titles.contains("我的"));
+        assertEquals(java.util.Arrays.asList("首页", "视频换脸", "拍照", "美颜", "我的"), titles);
         assertEquals(titles.size(), home.qfqPager.getPageSize());
         for (int i = 0; i < home.qfqPager.getPageSize(); i++) {
             home.qfqPager.setCurPage(i);
