@@ -117,8 +117,8 @@ public class LaunchApp {
             Activity a = Robolectric.buildActivity(cls, next).setup().get();
             reached.add(a);
             System.out.println("screen " + reached.size() + ": " + name + (a.isFinishing() ? " (finished)" : " (resumed)"));
-            dump(a.getWindow().getDecorView(), "  ");
             next = await(app);
+            dump(a.getWindow().getDecorView(), "  ");
             snapshot(a, new File(dir, reached.size() + "-" + cls.getSimpleName() + ".png"));
         }
         return reached;
@@ -167,6 +167,8 @@ public class LaunchApp {
     static void snapshot(Activity a, File png) throws Exception {
         View root = a.getWindow().getDecorView();
         int w = root.getWidth() > 0 ? root.getWidth() : 320, h = root.getHeight() > 0 ? root.getHeight() : 480;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -182,7 +184,7 @@ public class LaunchApp {
         } catch (RuntimeException ignored) {
             // an id made at run time has no entry name
         }
-        System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
+        System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + " " + v.getWidth() + "x" + v.getHeight()
             + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : ""));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
