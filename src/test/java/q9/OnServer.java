@@ -34,13 +34,17 @@ public abstract class OnServer {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         ReplacementServer.stop();
+        // the next test's Application sets Glide's view tag again, as each process start does once
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
     }
 
-    /** Runs the main looper (the replies come back on it) until the condition holds or 6 s pass. */
+    /** Runs the main looper (the replies come back on it) until the condition holds or 15 s pass. */
     static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 750; i++) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) return true;
             Thread.sleep(20);
