@@ -163,10 +163,16 @@ public class DeviceInfoCollector {
 
     private static boolean isPropertyConfigured() {
         if (propertyCache != null) return propertyCache;
-        String propertyValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String numberValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberValue != null ? numberValue : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        propertyCache = !TextUtils.isEmpty(propertyValue) && number != -1;
+        // The property names ship empty, and System.getProperty("") throws: like the VPN check, a property that
+        // can't be read counts as not configured, so the request still goes out.
+        try {
+            String propertyValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String numberValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int number = Integer.parseInt(numberValue != null ? numberValue : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            propertyCache = !TextUtils.isEmpty(propertyValue) && number != -1;
+        } catch (RuntimeException e) {
+            propertyCache = false;
+        }
         return propertyCache;
     }
 

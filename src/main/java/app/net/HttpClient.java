@@ -5,11 +5,10 @@ import com.bytedance.ads.convert.broadcast.jhor5;
 
 import java.io.IOException;
 
-import ad.core.AdSdkManager;
 import api.OpenIdApi;
 import app.callback.ResultCallback;
+import loader.AlternateLoaderB;
 import openid.OpenIdReporter;
-import vch.qqf.image.R;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -39,7 +38,7 @@ public class HttpClient {
     /** Posts the record to the server; a failed post is dropped. */
     public void send(jhor5 record) {
         Request request = new Request.Builder()
-                .url(AdSdkManager.getInstance().getContext().getString(R.string.qfq_server_url))
+                .url(AlternateLoaderB.getBaseUrl())
                 .post(RequestBody.create(record.toJsonObj().toString(), JSON))
                 .build();
         client.newCall(request).enqueue(new Callback() {

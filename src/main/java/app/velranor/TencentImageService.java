@@ -10,6 +10,7 @@ import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.Utils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -26,6 +27,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.faces.api.ImageService;
+
+import loader.AlternateLoaderB;
 
 import net.jalvovia.RequestParams;
 
@@ -348,7 +351,8 @@ public class TencentImageService implements ImageService {
                 .addHeader("X-TC-Version", info.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", info.signature)
-                .ӽ("https://" + info.host)
+                // The cloud host resolves through the server URL setting (qfq_server_url), like the app's own hosts.
+                .ӽ(AlternateLoaderB.getServerUrl(Utils.getApp(), info.host, true))
                 .ᮇ(info.requestPayload)
                 .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
                     @Override

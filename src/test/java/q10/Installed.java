@@ -1,0 +1,44 @@
+package q10;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.ReplacementServer;
+
+/** The app as a user has it when a job starts: the replacement server up, the privacy terms agreed (see LaunchApp). */
+public final class Installed {
+    private Installed() {
+    }
+
+    public static void start() throws Exception {
+        // The app's URL setting names one port; another build on this machine may hold it for a moment.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                ReplacementServer.start(ReplacementServer.DEFAULT_PORT);
+                break;
+            } catch (java.net.BindException e) {
+                if (attempt == 60) throw e;
+                Thread.sleep(500);
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        java.lang.reflect.Field key = Class.forName("com.alipay.sdk.privacy.PrivacyActivity").getDeclaredField("KEY_PRIVACY_AGREED");
+        key.setAccessible(true);
+        com.alipay.sdk.interior.VipcPreferences.putBoolean(app, (String) key.get(null), true);
+        com.alipay.sdk.ui.BaseSdkInitializer.notifyPrivacyConfirm();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Stops the server. The host makes a new Application for each test in the same class loader, and the
+     * Application sets Glide's view tag, which Glide refuses once a request has been made: that flag is cleared.
+     */
+    public static void stop() throws Exception {
+        ReplacementServer.stop();
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+}

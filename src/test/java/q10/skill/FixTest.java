@@ -1,0 +1,104 @@
+package q10.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.photoview.PhotoView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.velranor.ResultRouter;
+import q10.Installed;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/** J8: a picked old photo opens the repair screen behind the VIP gate; "修复" shows the image service's result. */
+@RunWith(RobolectricTestRunner.class)
+public class FixTest {
+
+    @Before
+    public void start() throws Exception {
+        Installed.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        Installed.stop();
+    }
+
+    /** A photo made for the purpose: a grey square with a darker figure in the middle. */
+    static String photo(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(120, 120, 120));
+        for (int x = 12; x < 28; x++) for (int y = 8; y < 36; y++) bitmap.setPixel(x, y, Color.rgb(90, 60, 50));
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** The intent the picker's ResultRouter builds for the picked photo. */
+    static Intent picked(int action, String path) {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        new ResultRouter(home, action).onResult(result);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void repairsThePickedPhotoBehindTheVipGate() throws Exception {
+        String path = photo("old.png");
+        Intent intent = picked(1001, path);
+        assertEquals(FixActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(path, intent.getStringExtra("img_path"));
+
+        FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
+        Intent gate = shadowOf(fix).getNextStartedActivity();
+        assertEquals(SubscribeActivity.class.getName(), gate.getComponent().getClassName());
+        assertEquals("功能使用跳转", gate.getStringExtra("source"));
+
+        PhotoView photoView = fix.findViewById(R.id.pv_full);
+        fix.findViewById(R.id.tv_fix).performClick();
+        await(() -> photoView.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) photoView.getDrawable()).getBitmap().getWidth() == 40);
+        Bitmap result = ((BitmapDrawable) photoView.getDrawable()).getBitmap();
+        assertEquals(40, result.getWidth());
+        assertNotEquals(Color.rgb(120, 120, 120), result.getPixel(2, 2));
+
+        // Unpaid and not granted by a reward video, the preview stays behind the gate too.
+        fix.findViewById(R.id.rl_preview).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(fix).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,81 @@
+package q10.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.config.ImageIntentRouter;
+import app.payment.VipManager;
+import q10.Installed;
+import vch.qqf.image.R;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/** J11: the VIP page lists the server's options; paying needs the agreement, the payment stand-in answers unpaid, so no VIP. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeTest {
+
+    @Before
+    public void start() throws Exception {
+        Installed.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        Installed.stop();
+    }
+
+    private static void settle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void payWithAlipay(SubscribeActivity page) throws InterruptedException {
+        page.findViewById(R.id.rl_action).performClick();
+        settle(1);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.ll_alipay).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        settle(3);
+    }
+
+    @Test
+    public void paysOnlyWithTheAgreementAndAnUnpaidOrderGivesNoVip() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageIntentRouter.getInstance().openSubscribe(home, "首页按钮跳转");
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        settle(2);
+        assertEquals("VIP会员仅需19.9元", ((TextView) page.findViewById(R.id.tv_empty)).getText().toString());
+
+        page.findViewById(R.id.rl_action).performClick();
+        settle(1);
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        page.findViewById(R.id.checkBox).performClick();
+        payWithAlipay(page);
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(VipManager.getInstance().isVipDialogShown());
+        assertFalse(page.isFinishing());
+    }
+}
