@@ -1,8 +1,11 @@
 package q11.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.FrameLayout;
 
 import androidx.core.view.animation.nmuevll0;
 
@@ -20,13 +23,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
+import ads.banner.FeedAdAdapter;
 import ads.cache.AdCache;
 import ads.wrapper.JsonUtils;
 import app.config.AppConfig;
+import app.payment.VipManager;
 import callback.ResultCallback;
+import vch.qqf.image.R;
+import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** The ad jobs as the app's screens ask for them through utwnhvlqgc6, over the remote ad config the SDK receives. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,11 +88,19 @@ public class AdJobsTest {
     }
 
     @Test
-    public void aRewardVideoByCodeAnswersTheCallerWithItsReward() {
-        List<String> events = new ArrayList<>();
-        utwnhvlqgc6.loadRewardVideoByCode(activity, "camera_function_jili", recorder(events));
+    public void theFreeTrialVideoOfTheSubscribePageAddsAFreeUse() throws InterruptedException {
+        int used = VipManager.getInstance().getCameraFreeCount().number;
+        Intent intent = new Intent(activity, SubscribeActivity.class).putExtra("source", "功能使用跳转");
+        SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        // ads are on once the app config has been asked for (without an answer, too)
+        for (int i = 0; i < 300 && !VipManager.getInstance().isAdsEnabled(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        page.findViewById(R.id.tv_free).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("[show, response true]", events.toString());
+        assertEquals(used + 1, VipManager.getInstance().getCameraFreeCount().number);
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -93,5 +109,27 @@ public class AdJobsTest {
         utwnhvlqgc6.loadInterstitialByCode(activity, "camera_vip_quanping", recorder(events));
         ShadowLooper.idleMainLooper();
         assertEquals("[show, response true]", events.toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the banner counts as shown once its window is laid out and visible
+    public void aBannerShowsInItsContainer() {
+        final List<String> events = new ArrayList<>();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        utwnhvlqgc6.loadBannerByCode(activity, container, "camera_banner", new FeedAdAdapter() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show]", events.toString());
+        assertEquals(true, container.getChildCount() > 0);
     }
 }
