@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
 import ads.banner.FeedAdAdapter;
+import ads3.AdDisplay;
+import ads.callback.AdCallbacks;
 import ads.cache.AdCache;
 import ads.wrapper.JsonUtils;
 import app.config.AppConfig;
@@ -131,5 +133,40 @@ public class AdJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("[show]", events.toString());
         assertEquals(true, container.getChildCount() > 0);
+    }
+
+    @Test
+    public void anInteractionAdShowsAndItsDismissReachesTheCaller() {
+        final List<String> events = new ArrayList<>();
+        utwnhvlqgc6.showInteraction(activity, 0, "withdraw_interaction", false, new AdCallbacks.AdEventCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void aFullScreenVideoIsLoadedAheadForItsSlot() {
+        assertEquals(false, AdDisplay.isAdLoaded(activity, "np_fullscreen"));
+        AdDisplay.showAdSimple(activity, "np_fullscreen");
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, AdDisplay.isAdLoaded(activity, "np_fullscreen"));
     }
 }
