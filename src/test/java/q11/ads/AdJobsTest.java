@@ -106,6 +106,15 @@ public class AdJobsTest {
     }
 
     @Test
+    public void withoutTheRemoteAdConfigARewardVideoAnswersNo() {
+        AdSdkManager.getInstance().setConfigModel(null);
+        List<String> events = new ArrayList<>();
+        utwnhvlqgc6.loadRewardVideoByCode(activity, "camera_function_jili", recorder(events));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[response false]", events.toString());
+    }
+
+    @Test
     public void anInterstitialByCodeAnswersWhenItCloses() {
         List<String> events = new ArrayList<>();
         utwnhvlqgc6.loadInterstitialByCode(activity, "camera_vip_quanping", recorder(events));
