@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.checkin.kvlngjsm1;
+import com.alipay.sdk.m.checkin.ActivityReportFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -41,7 +41,7 @@ public class ActivityCallbacksRegistrar {
 
         @Override
         public void onActivityCreated(final Activity activity, final Bundle savedInstanceState) {
-            kvlngjsm1.ᱡ(activity);
+            ActivityReportFragment.of(activity);
             notifyCreated();
         }
 

@@ -9,12 +9,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import common.SimpleLoaderBase;
-
-import persist.AdValidator;
-import persist.ExternalStorage;
-import persist.SystemPropertyStore;
-
 import app.util.StringUtils2;
 
 public class ConfigStore {
@@ -27,11 +21,11 @@ public class ConfigStore {
             return null;
         }
         try {
-            String raw = AdValidator.getString(ctx, section, key, "");
+            String raw = com.alipay.sdk.m.b0.e.a(ctx, section, key, "");
             if (StringUtils2.isBlank(raw)) {
                 return null;
             }
-            return SimpleLoaderBase.decrypt(SimpleLoaderBase.getKey(), raw);
+            return com.alipay.sdk.m.y.c.b(com.alipay.sdk.m.y.c.a(), raw);
         } catch (Throwable th) {
             return null;
         }
@@ -47,10 +41,10 @@ public class ConfigStore {
             return;
         }
         try {
-            String cipher = SimpleLoaderBase.encrypt(SimpleLoaderBase.getKey(), val);
+            String cipher = com.alipay.sdk.m.y.c.a(com.alipay.sdk.m.y.c.a(), val);
             Map<String, String> fields = new HashMap<>();
             fields.put(key, cipher);
-            AdValidator.putAll(ctx, section, fields);
+            com.alipay.sdk.m.b0.e.a(ctx, section, fields);
         } catch (Throwable th) {
         }
     }
@@ -60,7 +54,7 @@ public class ConfigStore {
         synchronized (ConfigStore.class) {
             if (!StringUtils2.isBlank(section) && !StringUtils2.isBlank(key)) {
                 try {
-                    String current = SystemPropertyStore.read(section);
+                    String current = com.alipay.sdk.m.b0.b.a(section);
                     JSONObject props = new JSONObject();
                     if (StringUtils2.notBlank(current)) {
                         try {
@@ -71,17 +65,17 @@ public class ConfigStore {
                             props = new JSONObject();
                         }
                     }
-                    props.put(key, SimpleLoaderBase.encrypt(SimpleLoaderBase.getKey(), val));
+                    props.put(key, com.alipay.sdk.m.y.c.a(com.alipay.sdk.m.y.c.a(), val));
                     props.toString();
                     // The updated record is not stored; the existing copies are cleared instead.
                     try {
                         System.clearProperty(section);
                     } catch (Throwable th) {
                     }
-                    if (ExternalStorage.isAvailable()) {
+                    if (com.alipay.sdk.m.b0.c.a()) {
                         try {
                             String dir = ".SystemConfig" + File.separator + section;
-                            if (ExternalStorage.isAvailable()) {
+                            if (com.alipay.sdk.m.b0.c.a()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), dir);
                                 if (file.exists() && file.isFile()) {
                                     file.delete();
@@ -100,7 +94,7 @@ public class ConfigStore {
         synchronized (ConfigStore.class) {
             if (!StringUtils2.isBlank(section) && !StringUtils2.isBlank(key)) {
                 try {
-                    String current = SystemPropertyStore.read(section);
+                    String current = com.alipay.sdk.m.b0.b.a(section);
                     if (StringUtils2.isBlank(current)) {
                         return null;
                     }
@@ -110,7 +104,7 @@ public class ConfigStore {
                     if (StringUtils2.isBlank(val)) {
                         return null;
                     }
-                    return SimpleLoaderBase.decrypt(SimpleLoaderBase.getKey(), val);
+                    return com.alipay.sdk.m.y.c.b(com.alipay.sdk.m.y.c.a(), val);
                 } catch (Throwable th) {
                     return null;
                 }
