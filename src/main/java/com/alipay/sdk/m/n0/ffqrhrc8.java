@@ -36,9 +36,9 @@ import com.alipay.sdk.m.adapter.WebViewBridge;
 import com.alipay.sdk.m.ad2.RefreshWebView;
 import com.alipay.sdk.m.host.bbdoshx4;
 import vch.qqf.image.R;
-import com.alipay.sdk.checkin.tffxkuhut8;
+import com.alipay.sdk.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.ui4.dvmmab1;
-import com.alipay.sdk.tid.hnvcuh9;
+import com.alipay.sdk.tid.NetworkErrorView;
 import com.bytedance.android.openliveplugin.stub.activity.laxiodpl1;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -64,16 +64,16 @@ import ad.reward.SafeHandler;
 
 import dispatch.BridgeDispatcher;
 
-import webhelper.WebViewHelper;
+import jsbridge.WebBridge;
 
 import gif.loader.GifDrawable2;
 
 import ads2.RatioProvider;
 import ads2.FragmentHost;
 
-import adcallback.AdCallback;
+import callback.AdCallback;
 
-import jsapi.JsInterface;
+import jsbridge.JsInterface;
 
 import ads3.RequestSigner;
 import ads3.StatusBarHelper;
@@ -86,7 +86,7 @@ import app.util.MapCallback;
 
 import app.pay.ResultReporter;
 
-import message.MessageCenter;
+import app.ad.loader.ToastUtil;
 
 import app.coin.AdPreferences;
 import app.coin.DeviceUtils2;
@@ -103,7 +103,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
     private RefreshWebView webView;
-    private WebViewHelper webViewHelper;
+    private WebBridge webViewHelper;
     private WebAppBridge jsBridge;
     private JsInterface jsInterface;
     private String url;
@@ -188,9 +188,9 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     private void initLayout() {
         toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
+        webViewHelper = new WebBridge(getWebViewModuleActivity(), webView);
         eventListeners.add(new JsBridge());
-        webViewHelper.registerJsHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) ->
+        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) ->
                 dispatchJsCall(map, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -199,17 +199,17 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.ᛳ = (hnvcuh9) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String s) {
                 if (webViewHelper != null) {
-                    webViewHelper.dispose();
+                    webViewHelper.refresh();
                 }
                 setLoadingDisplay(View.GONE);
                 getSwipeRefreshOf(ffqrhrc8.this).setRefreshing(false);
@@ -219,10 +219,10 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (webViewHelper != null) {
-                    webViewHelper.dispose();
+                    webViewHelper.refresh();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                getWebViewOf(ffqrhrc8.this).ᛳ.setVisibility(View.GONE);
+                getWebViewOf(ffqrhrc8.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -240,7 +240,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(uri));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        MessageCenter.showToast(ffqrhrc8.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(ffqrhrc8.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -254,7 +254,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                getWebViewOf(ffqrhrc8.this).㡌(getContextOf(ffqrhrc8.this),
+                getWebViewOf(ffqrhrc8.this).onReceivedError(getContextOf(ffqrhrc8.this),
                         i, s1);
             }
 
@@ -267,7 +267,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebViewOf(ffqrhrc8.this).㡌(getContextOf(ffqrhrc8.this),
+                getWebViewOf(ffqrhrc8.this).onReceivedError(getContextOf(ffqrhrc8.this),
                         error.getErrorCode(),
                         request.getUrl().toString());
             }
@@ -565,7 +565,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
                 if(!DeviceUtils2.isNullOrEmpty(adInfo)){
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
-                    intent.setClass(this, tffxkuhut8.class);
+                    intent.setClass(this, RewardVideoActivity.class);
                     startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {
@@ -921,7 +921,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
         return activity.referer;
     }
 
-    public static WebViewHelper getWebViewHelperOf(ffqrhrc8 activity) {
+    public static WebBridge getWebBridgeOf(ffqrhrc8 activity) {
         return activity.webViewHelper;
     }
 
