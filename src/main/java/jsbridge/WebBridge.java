@@ -2,6 +2,7 @@ package jsbridge;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -15,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import app.util.MapCallback;
 
@@ -34,15 +37,29 @@ public class WebBridge {
     }
 
     private final Activity activity;
-    private final WebView webView;
+    private final View view;
+    private final Supplier<String> url;
+    private final Consumer<String> script;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private volatile int page;
     private String pageUrl;
 
     public WebBridge(Activity activity, WebView webView) {
-        this.activity = activity;
-        this.webView = webView;
+        this(activity, webView, webView::getUrl, script -> webView.evaluateJavascript(script, null));
         webView.addJavascriptInterface(this, JS_NAME);
+    }
+
+    /** The same channel on the X5 web view that the browser pages show. */
+    public WebBridge(Activity activity, com.tencent.smtt.sdk.WebView webView) {
+        this(activity, webView, webView::getUrl, script -> webView.evaluateJavascript(script, null));
+        webView.addJavascriptInterface(this, JS_NAME);
+    }
+
+    private WebBridge(Activity activity, View view, Supplier<String> url, Consumer<String> script) {
+        this.activity = activity;
+        this.view = view;
+        this.url = url;
+        this.script = script;
     }
 
     public void registerHandler(String name, Handler handler) {
@@ -54,9 +71,9 @@ public class WebBridge {
      * address, the calls still running belong to the page before.
      */
     public void refresh() {
-        String url = webView.getUrl();
-        if (!TextUtils.equals(url, pageUrl)) {
-            pageUrl = url;
+        String current = url.get();
+        if (!TextUtils.equals(current, pageUrl)) {
+            pageUrl = current;
             page++;
         }
     }
@@ -81,8 +98,8 @@ public class WebBridge {
         if (callbackName == null || callbackName.isEmpty() || callPage != page || activity.isFinishing()) {
             return;
         }
-        String script = callbackName + "(" + new JSONObject(result == null ? new HashMap<>() : result) + ")";
-        webView.post(() -> webView.evaluateJavascript(script, null));
+        String call = callbackName + "(" + new JSONObject(result == null ? new HashMap<>() : result) + ")";
+        view.post(() -> script.accept(call));
     }
 
     private static Map<String, Object> error(String message) {
