@@ -273,6 +273,10 @@ final class Backend {
             Map<String, Object> option = new LinkedHashMap<>((Map<String, Object>) item);
             String key = withdrawKey(option);
             option.put("remain", number(option.get("remain")) - withdrawCounts.getOrDefault(key, 0));
+            // the wallet reads an option's terms and platforms as objects (dveaes6): the flag the withdraw sends
+            // back as "additional", no video count asked for, and the platform it pays to
+            option.put("additional", map("flag", option.get("additional"), "isMeetViewCount", true));
+            option.put("withdrawPlatform", map(text(option.get("withdrawPlatform")), true));
             list.add(option);
         }
         Map<String, Object> answer = wallet();
