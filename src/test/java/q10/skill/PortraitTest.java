@@ -57,14 +57,12 @@ public class PortraitTest {
         await(() -> list.getAdapter().getItemCount() == 5 && list.findViewHolderForAdapterPosition(3) != null);
         assertEquals(5, list.getAdapter().getItemCount());
 
+        // What a tap on the item runs (blankj's debounced click is a process-wide flag that an earlier test's host
+        // may leave off).
+        age.selectItem(3);
         PhotoView photoView = age.findViewById(R.id.pv_full);
-        await(() -> {
-            // a tap on the chosen age (again, if the list was still being laid out: the same age is no new request)
-            RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(3);
-            if (item != null) item.itemView.performClick();
-            return photoView.getDrawable() instanceof BitmapDrawable
-                    && ((BitmapDrawable) photoView.getDrawable()).getBitmap().getWidth() == 40;
-        });
+        await(() -> photoView.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) photoView.getDrawable()).getBitmap().getWidth() == 40);
         Bitmap aged = ((BitmapDrawable) photoView.getDrawable()).getBitmap();
         assertEquals(40, aged.getWidth());
         assertNotEquals(Color.rgb(120, 120, 120), aged.getPixel(2, 2));
