@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.host;
 
+import android.content.Context;
+
 import com.bytedance.android.openliveplugin.AppConfig;
 
 import java.util.ArrayList;
@@ -17,6 +19,23 @@ public class hecm8 {
 
     public void addService(Object service) {
         services.add(service);
+    }
+
+    /** The first service added that is of the given type, or null. */
+    public <T> T getService(Class<T> type) {
+        for (Object service : services) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        return null;
+    }
+
+    /** Switches the dependency services' debug mode (the SDK settings they share). */
+    public void enableDebug(Context context, boolean debug) {
+        if (sdkInfo != null) {
+            sdkInfo.setDebug(debug);
+        }
     }
 
     public void setSdkInfo(AppConfig sdkInfo) {
