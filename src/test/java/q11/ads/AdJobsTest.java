@@ -99,10 +99,16 @@ public class AdJobsTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        page.findViewById(R.id.tv_free).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(used + 1, VipManager.getInstance().getCameraFreeCount().number);
-        assertTrue(page.isFinishing());
+        try {
+            page.findViewById(R.id.tv_free).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(used + 1, VipManager.getInstance().getCameraFreeCount().number);
+            assertTrue(page.isFinishing());
+        } finally {
+            // VipManager outlives the test: the next tests start without the granted use
+            VipManager.getInstance().setVipChecked(false);
+            VipManager.getInstance().getCameraFreeCount().number = used;
+        }
     }
 
     @Test
