@@ -5,6 +5,7 @@ import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.payment.VipManager;
 import stubs.server.ReplacementServer;
 
 /** The app as a user has it when a job starts: the replacement server up, the privacy terms agreed (see LaunchApp). */
@@ -28,6 +29,8 @@ public final class Installed {
         key.setAccessible(true);
         com.alipay.sdk.interior.VipcPreferences.putBoolean(app, (String) key.get(null), true);
         com.alipay.sdk.ui.BaseSdkInitializer.notifyPrivacyConfirm();
+        // A fresh process holds no one-shot pass from a reward video (the singleton outlives earlier tests' hosts).
+        VipManager.getInstance().setVipChecked(false);
         ShadowLooper.idleMainLooper();
     }
 
