@@ -16,18 +16,19 @@ import java.util.Map;
 public class AdSlotWrapper {
     private final Map<String, Object> biddingResult;
 
-    @SuppressWarnings("unchecked")
     public AdSlotWrapper(AdSlot adSlot) {
-        Map<String, Object> result = null;
+        biddingResult = biddingResult(adSlot);
+    }
+
+    /** The bidding result the mediation hands in the slot's extras; null without one. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> biddingResult(AdSlot adSlot) {
         try {
             Map<String, Object> extra = adSlot.getMediationAdSlot().getExtraObject();
-            if (extra != null) {
-                result = (Map<String, Object>) extra.get("biddingResult");
-            }
+            return extra == null ? null : (Map<String, Object>) extra.get("biddingResult");
         } catch (RuntimeException e) {
-            result = null;
+            return null;
         }
-        biddingResult = result;
     }
 
     /** The winning price as the SDK takes it (text); null without a bidding result. */

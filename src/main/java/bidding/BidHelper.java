@@ -13,18 +13,8 @@ import java.util.Map;
 public class BidHelper {
     private final Map<String, Object> biddingResult;
 
-    @SuppressWarnings("unchecked")
     public BidHelper(AdSlot adSlot) {
-        Map<String, Object> result = null;
-        try {
-            Map<String, Object> extra = adSlot.getMediationAdSlot().getExtraObject();
-            if (extra != null) {
-                result = (Map<String, Object>) extra.get("biddingResult");
-            }
-        } catch (RuntimeException e) {
-            result = null;
-        }
-        biddingResult = result;
+        biddingResult = AdSlotWrapper.biddingResult(adSlot);
     }
 
     /** The winning price in cents; -1 without a bidding result. */

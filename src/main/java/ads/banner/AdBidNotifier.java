@@ -10,6 +10,8 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
+import bidding.AdSlotWrapper;
+
 /**
  * Tells a Kuaishou ad of a mediation slot how the slot's bidding went: the win with its price when the ad is
  * shown, the loss with the winner's price. The prices are the ones the mediation hands in the slot's
@@ -21,18 +23,8 @@ public class AdBidNotifier {
 
     private final Map<String, Object> biddingResult;
 
-    @SuppressWarnings("unchecked")
     public AdBidNotifier(AdSlot adSlot) {
-        Map<String, Object> result = null;
-        try {
-            Map<String, Object> extra = adSlot.getMediationAdSlot().getExtraObject();
-            if (extra != null) {
-                result = (Map<String, Object>) extra.get("biddingResult");
-            }
-        } catch (RuntimeException e) {
-            result = null;
-        }
-        biddingResult = result;
+        biddingResult = AdSlotWrapper.biddingResult(adSlot);
     }
 
     private long price(String key) {
