@@ -4,16 +4,21 @@
  * (VisualApiClient) and the image service behind ImageServiceFactory.create(2) (path VelraNor/<Action>). Each
  * answers in the shape its client parses, with an image computed from the request's own image: greyed and
  * darkened or brightened for age, contrast-stretched for enhance, the non-background pixels as the portrait
- * cut-out, inverted or sepia for styles, posterized for cartoons.
+ * cut-out, inverted or sepia for styles, posterized for cartoons. Video rendering is not rebuilt: a template video
+ * is the plainest MP4 container holding its one picture (PNG) as media data, and a face merged into it is drawn
+ * over the middle of that picture.
  */
 package stubs.server;
 
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HexFormat;
 import java.util.List;
@@ -117,9 +122,12 @@ final class ImageServices {
      */
     static Map<String, Object> velranor(String action, ReplacementServer.Request request) {
         Map<String, Object> params = request.params;
+        if ("MergeVideoFace".equals(action)) {
+            return mergeVideoFace(request);
+        }
         BufferedImage image = params.containsKey("Image") ? decode(params.get("Image")) : fetch(params.get("ImageURL"));
         if (image == null) {
-            return Backend.map("Message", "MergeVideoFace".equals(action) ? "视频人脸融合不可用" : "图片解码失败");
+            return Backend.map("Message", "图片解码失败");
         }
         BufferedImage result;
         switch (action) {
@@ -144,6 +152,47 @@ final class ImageServices {
                 return Backend.map("Message", "不支持的操作 " + action);
         }
         return Backend.map("ImageURL", store(result, request));
+    }
+
+    /**
+     * MergeVideoFace: the template under "VideoURL" (a video of this server), the face as base64 under "Reference"
+     * or as a URL under "ReferenceURL"; the merged video is stored here and its URL comes back under "VideoURL".
+     */
+    private static Map<String, Object> mergeVideoFace(ReplacementServer.Request request) {
+        Map<String, Object> params = request.params;
+        BufferedImage face = params.containsKey("Reference") ? decode(params.get("Reference")) : fetch(params.get("ReferenceURL"));
+        String url = Backend.text(params.get("VideoURL"));
+        int stored = url.indexOf("/images/"), catalogue = url.indexOf("/img/");
+        byte[] template = stored >= 0 ? STORED.get(url.substring(stored + "/images/".length()))
+                : catalogue >= 0 && url.endsWith(".mp4") ? video(solid(url.substring(catalogue + 1).replace(".mp4", ".png"))) : null;
+        BufferedImage frame = template == null ? null : read(Arrays.copyOfRange(template, VIDEO_HEADER + 8, template.length));
+        if (face == null || frame == null) {
+            return Backend.map("Message", face == null ? "图片解码失败" : "视频不存在");
+        }
+        Graphics2D canvas = frame.createGraphics();
+        canvas.drawImage(face, frame.getWidth() / 4, frame.getHeight() / 4, frame.getWidth() / 2, frame.getHeight() / 2, null);
+        canvas.dispose();
+        String name = UUID.randomUUID() + ".mp4";
+        STORED.put(name, video(png(frame)));
+        String host = request.headers.getOrDefault("Host", "127.0.0.1:" + ReplacementServer.DEFAULT_PORT);
+        return Backend.map("VideoURL", "http://" + host + "/images/" + name);
+    }
+
+    /** Bytes of the container's header (ftyp, and moov with only a movie header) before the mdat box. */
+    private static final int VIDEO_HEADER = 28 + 116;
+
+    /** The plainest MP4 container: ftyp, a movie header of no duration and no tracks, the picture as media data. */
+    static byte[] video(byte[] picture) {
+        ByteBuffer mp4 = ByteBuffer.allocate(VIDEO_HEADER + 8 + picture.length);
+        mp4.putInt(28).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
+                .put("isomiso2mp41".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(116).put("moov".getBytes(StandardCharsets.US_ASCII)).putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(0).putInt(0).putInt(0).putInt(1000).putInt(0).putInt(0x10000).putShort((short) 0x100).position(mp4.position() + 10);
+        mp4.putInt(0x10000).putInt(0).putInt(0).putInt(0).putInt(0x10000).putInt(0).putInt(0).putInt(0).putInt(0x40000000);
+        mp4.position(mp4.position() + 24);
+        mp4.putInt(1);
+        mp4.putInt(8 + picture.length).put("mdat".getBytes(StandardCharsets.US_ASCII)).put(picture);
+        return mp4.array();
     }
 
     /** An image named by a URL of this server: one it stored, or a catalogue colour. */

@@ -86,9 +86,12 @@ public class ReplacementServer {
                 send(exchange, 200, "application/json", Json.write(ImageServices.tencent(action, request)));
             } else if (request.path.startsWith("images/")) {
                 byte[] image = ImageServices.stored(request.path.substring("images/".length()));
-                send(exchange, image == null ? 404 : 200, "image/png", image == null ? new byte[0] : image);
+                send(exchange, image == null ? 404 : 200, request.path.endsWith(".mp4") ? "video/mp4" : "image/png",
+                        image == null ? new byte[0] : image);
             } else if (request.path.startsWith("img/") && request.path.endsWith(".png")) {
                 send(exchange, 200, "image/png", ImageServices.solid(request.path));
+            } else if (request.path.startsWith("img/") && request.path.endsWith(".mp4")) {
+                send(exchange, 200, "video/mp4", ImageServices.video(ImageServices.solid(request.path.replace(".mp4", ".png"))));
             } else if (request.path.startsWith("VelraNor/")) {
                 send(exchange, 200, "application/json",
                         Json.write(ImageServices.velranor(request.path.substring("VelraNor/".length()), request)));

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
 import androidx.annotation.NonNull;
 
@@ -188,7 +189,7 @@ public class VideoDownloader {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.TITLE, name);
         values.put(MediaStore.Video.Media.DISPLAY_NAME, name);
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
+        values.put(MediaStore.Video.Media.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getFileExtension(name)));
         values.put(MediaStore.Video.Media.DATE_TAKEN, now);
         values.put(MediaStore.Video.Media.DATE_MODIFIED, now);
         values.put(MediaStore.Video.Media.DATE_ADDED, now);

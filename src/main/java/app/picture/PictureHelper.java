@@ -377,7 +377,7 @@ public class PictureHelper {
         // 文件名称
         values.put(MediaStore.Images.Media.TITLE, filename);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, filename);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         fillerVoid(0.5191486019414546, 2123239935, 0.21223497F);
         // 时间
         values.put(MediaStore.Images.Media.DATE_TAKEN, currentTime);

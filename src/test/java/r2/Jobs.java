@@ -1,0 +1,98 @@
+package r2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import com.blankj.utilcode.util.ClickUtils;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.velranor.ResultRouter;
+
+/** What the jobs share: a photo made for the purpose, the picker's hand-on, a user's tap, a bounded wait, the gallery. */
+final class Jobs {
+    private Jobs() {
+    }
+
+    /** A grey square with a darker figure in the middle. */
+    static String photo(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(120, 120, 120));
+        for (int x = 12; x < 28; x++) for (int y = 8; y < 36; y++) bitmap.setPixel(x, y, Color.rgb(90, 60, 50));
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** The photo picked in the gallery, handed to the picker's listener as PictureSelector hands it. */
+    static ArrayList<LocalMedia> media(String path) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        return result;
+    }
+
+    /** The intent a home screen's ResultRouter builds for the picked photo. */
+    static Intent picked(int action, String path) {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        return picked(home, new ResultRouter(home, action), path);
+    }
+
+    static Intent picked(Activity home, ResultRouter router, String path) {
+        router.onResult(media(path));
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /**
+     * A user's tap, after the pause a user leaves: the app throttles clicks per view (800 ms), and blankj's
+     * debounced list clicks share one process-wide flag that an earlier test whose host ended first may leave off.
+     */
+    static void tap(View view) throws Exception {
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS);
+        java.lang.reflect.Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        view.performClick();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The one row the gallery holds: its file name matches the pattern, in the folder the code names. */
+    static void assertSaved(Context context, Uri collection, String name, String folder) {
+        try (Cursor saved = context.getContentResolver().query(collection,
+                new String[]{MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH}, null, null, null)) {
+            assertEquals(1, saved.getCount());
+            saved.moveToFirst();
+            assertTrue(saved.getString(0), saved.getString(0).matches(name));
+            assertEquals(folder, saved.getString(1).replaceAll("/$", ""));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package r2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.SelectorProviders;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.alipay.sdk.m.adapter.ActionDialog;
+
+import app.payment.VipManager;
+import q10.Installed;
+import vch.qqf.image.R;
+import vch.qqf.image.home.video.VideoMixFragment;
+import vch.qqf.image.skill.video.VideoMixActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/** J9: a template from the video tab, a face from the gallery, the service's merged video saved to the gallery. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoMixTest {
+
+    @Before
+    public void start() throws Exception {
+        Installed.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        VipManager.getInstance().setVipChecked(false);
+        Installed.stop();
+    }
+
+    @Test
+    public void aFaceMergedIntoATemplateIsSaved() throws Exception {
+        // The video tab: its first template opens the mix screen, behind the VIP gate.
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VideoMixFragment()).commitNow();
+        RecyclerView[] covers = new RecyclerView[1];
+        Jobs.await(() -> (covers[0] = home.findViewById(R.id.rv_bg_image)) != null && covers[0].findViewHolderForAdapterPosition(0) != null);
+        Jobs.tap(covers[0].findViewHolderForAdapterPosition(0).itemView);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(VideoMixActivity.class.getName(), intent.getComponent().getClassName());
+        VideoMixActivity mix = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
+
+        // A face from the gallery, merged by the image service; the merged video then plays and can be saved.
+        RecyclerView faces = mix.findViewById(R.id.rv_image);
+        Jobs.await(() -> faces.findViewHolderForAdapterPosition(0) != null);
+        Jobs.tap(faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(Jobs.media(Jobs.photo("face.png")));
+        TextView done = mix.findViewById(R.id.tv_done);
+        Jobs.tap(done);
+        Jobs.await(() -> "立即保存".contentEquals(done.getText()));
+        assertEquals("立即保存", done.getText().toString());
+
+        // Unpaid, the save asks for VIP first; the pass a reward video grants lets it through.
+        Jobs.tap(done);
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
+        VipManager.getInstance().setVipChecked(true);
+        Jobs.tap(done);
+        Jobs.await(() -> ShadowDialog.getLatestDialog() instanceof ActionDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Jobs.assertSaved(mix, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "人脸融合_\\d+\\.mp4", "DCIM/Lumora/Video");
+        try (Cursor saved = mix.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media.DATA}, null, null, null)) {
+            saved.moveToFirst();
+            byte[] video = Files.readAllBytes(new File(saved.getString(0)).toPath());
+            // the service's MP4 with the merged picture in it, not the empty container of a template
+            assertEquals("ftyp", new String(video, 4, 4, StandardCharsets.US_ASCII));
+            assertTrue(video.length > 152);
+        }
+    }
+}
