@@ -125,7 +125,7 @@ final class Backend {
                 return payCallback(text(params.get("in_trade_no")));
             case "api/photo/photo":
             case "api/photo/face-change":
-                return catalogue(number(params.get("Type")), text(params.get("Title")));
+                return catalogue(number(params.get("Type")), text(params.get("Title")), number(params.get("pn")));
             case "Tencent/SignV3":
                 return signV3(params);
             default:
@@ -396,8 +396,11 @@ final class Backend {
 
     // ---- image app -----------------------------------------------------------------------------------------
 
-    /** The catalogue of one Type: its tab titles, and the items of the tab named by Title (else the first tab). */
-    private Map<String, Object> catalogue(int type, String title) {
+    /**
+     * The catalogue of one Type: its tab titles, and the items of the tab named by Title (else the first tab). A tab's
+     * items are one page: a later page ("pn" above 1) has none.
+     */
+    private Map<String, Object> catalogue(int type, String title, int page) {
         Map<?, ?> tabs = (Map<?, ?>) data.object("catalogue.json").get(String.valueOf(type));
         if (tabs == null) {
             throw new ApiError(1010, "分类不存在");
@@ -406,7 +409,7 @@ final class Backend {
         for (Object name : tabs.keySet()) {
             tabList.add(name.toString());
         }
-        Object items = tabs.get(title.isEmpty() ? tabList.get(0) : title);
+        Object items = page > 1 ? null : tabs.get(title.isEmpty() ? tabList.get(0) : title);
         return map("tab", tabList, "data", items == null ? new ArrayList<>() : items);
     }
 

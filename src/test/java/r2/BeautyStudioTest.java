@@ -1,6 +1,7 @@
 package r2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,11 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.photoview.PhotoView;
 
 import java.io.File;
 
@@ -28,10 +34,15 @@ import app.velranor.ResultRouter;
 import q10.Installed;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.view.PointProgressBar;
 
-/** J10: the studio opens the tool chosen on the home screen; the tool's result comes back to the studio, which saves it. */
+/**
+ * J10: the studio opens the tool chosen on the home screen; the tool's result comes back to the studio, which saves it.
+ * Opened without a tool, the studio finds the face, which places the effect tool's overlay.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BeautyStudioTest {
 
@@ -78,5 +89,48 @@ public class BeautyStudioTest {
         Jobs.tap(studio.findViewById(R.id.tv_save));
         Jobs.await(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         Jobs.assertSaved(studio, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "beautify_\\d+\\.png", "DCIM/Vipc/Image");
+    }
+
+    @Test
+    public void theStudiosFaceGuidesTheEffectTool() throws Exception {
+        // The beauty tab's 趣味 entry opens the studio with no tool chosen: the studio finds the face first.
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ResultRouter router = new ResultRouter(home, 11);
+        router.resetWithAction(11);
+        router.setSendAction(false);
+        BeautifySkillActivity studio = Robolectric.buildActivity(BeautifySkillActivity.class,
+                Jobs.picked(home, router, Jobs.photo("face.png"))).setup().get();
+        assertNull(shadowOf(studio).getNextStartedActivity());
+
+        // 特效 in the studio's grid hands the face found in the photo (its darker figure) to the effect tool.
+        RecyclerView tools = studio.findViewById(R.id.recyclerView);
+        Intent[] opened = new Intent[1];
+        Jobs.await(() -> {
+            if (tools.findViewHolderForAdapterPosition(4) == null) return false;
+            try {
+                Jobs.tap(tools.findViewHolderForAdapterPosition(4).itemView);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            ShadowActivity.IntentForResult next = shadowOf(studio).getNextStartedActivityForResult();
+            opened[0] = next == null ? null : next.intent;
+            return opened[0] != null && opened[0].hasExtra(SpecialEffectActivity.class.getSimpleName());
+        });
+        assertEquals(SpecialEffectActivity.class.getName(), opened[0].getComponent().getClassName());
+        FaceDetectInfo face = opened[0].getParcelableExtra(SpecialEffectActivity.class.getSimpleName());
+        assertEquals("12 8 16 28", face.x + " " + face.y + " " + face.width + " " + face.height);
+
+        // The chosen effect lies over the face at once, and the tick hands the composed picture back.
+        SpecialEffectActivity effect = Robolectric.buildActivity(SpecialEffectActivity.class, opened[0]).setup().get();
+        Jobs.await(() -> effect.beforeView.getDrawable() != null);
+        RecyclerView effects = effect.findViewById(R.id.recyclerView);
+        Jobs.await(() -> effects.findViewHolderForAdapterPosition(1) != null);
+        Jobs.tap(effects.findViewHolderForAdapterPosition(1).itemView);
+        View overlay = effect.editLayout.getChildAt(effect.editLayout.getChildCount() - 1);
+        assertTrue(overlay instanceof ImageView && !(overlay instanceof PhotoView) && overlay.getVisibility() == View.VISIBLE);
+        Jobs.tap(effect.findViewById(R.id.iv_finish));
+        Jobs.await(effect::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(effect).getResultCode());
+        assertTrue(new File(shadowOf(effect).getResultIntent().getStringExtra("imagePath")).length() > 0);
     }
 }
