@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import app.velranor.ResultRouter;
 import q10.Installed;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.beautiful.BeautifulFragment;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
@@ -58,12 +58,10 @@ public class BeautyStudioTest {
 
     @Test
     public void aToolsResultComesBackToTheStudioAndIsSaved() throws Exception {
-        // The beauty tab's 美颜 button: its shared router set to that tool, then the photo picked.
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ResultRouter router = new ResultRouter(home, 11);
-        router.resetWithAction(1002);
+        // The beauty tab's 美颜 button, then the photo picked in the gallery.
         String photo = Jobs.photo("face.png");
-        BeautifySkillActivity studio = Robolectric.buildActivity(BeautifySkillActivity.class, Jobs.picked(home, router, photo)).setup().get();
+        Intent picked = Jobs.pick(Jobs.home(new BeautifulFragment()), R.id.tv_home_beauty, photo);
+        BeautifySkillActivity studio = Robolectric.buildActivity(BeautifySkillActivity.class, picked).setup().get();
         ShadowActivity.IntentForResult tool = shadowOf(studio).getNextStartedActivityForResult();
         assertEquals(FaceBeautifyActivity.class.getName(), tool.intent.getComponent().getClassName());
         assertEquals(photo, tool.intent.getStringExtra("img_path"));
@@ -94,12 +92,8 @@ public class BeautyStudioTest {
     @Test
     public void theStudiosFaceGuidesTheEffectTool() throws Exception {
         // The beauty tab's 趣味 entry opens the studio with no tool chosen: the studio finds the face first.
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ResultRouter router = new ResultRouter(home, 11);
-        router.resetWithAction(11);
-        router.setSendAction(false);
-        BeautifySkillActivity studio = Robolectric.buildActivity(BeautifySkillActivity.class,
-                Jobs.picked(home, router, Jobs.photo("face.png"))).setup().get();
+        Intent picked = Jobs.pick(Jobs.home(new BeautifulFragment()), R.id.tv_funny, Jobs.photo("face.png"));
+        BeautifySkillActivity studio = Robolectric.buildActivity(BeautifySkillActivity.class, picked).setup().get();
         assertNull(shadowOf(studio).getNextStartedActivity());
 
         // 特效 in the studio's grid hands the face found in the photo (its darker figure) to the effect tool.

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.payment.VipManager;
 import q10.Installed;
 import vch.qqf.image.R;
+import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -44,16 +45,19 @@ public class HairStyleTest {
 
     @Test
     public void aChosenStyleLiesOverThePhoto() throws Exception {
-        Intent intent = Jobs.picked(2, Jobs.photo("hair.png"));
+        // The home menu's 换发型 entry, then the photo picked in the gallery.
+        Intent intent = Jobs.pick(Jobs.home(new MenuFragment()), R.id.rl_hairstyle, Jobs.photo("hair.png"));
         assertEquals(HairStyleChangeActivity.class.getName(), intent.getComponent().getClassName());
         HairStyleChangeActivity hair = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
         assertEquals(SubscribeActivity.class.getName(), shadowOf(hair).getNextStartedActivity().getComponent().getClassName());
 
+        // the catalogue's first tab (Type 2, 女生), its row bound once loaded: 短发, 长发
         RecyclerView rows = hair.findViewById(R.id.rv_image);
-        Jobs.await(() -> rows.findViewHolderForAdapterPosition(0) != null);
-        RecyclerView styles = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
-        Jobs.await(() -> styles.findViewHolderForAdapterPosition(1) != null);
-        // the catalogue's first tab (Type 2, 女生): 短发, 长发
+        RecyclerView[] row = new RecyclerView[1];
+        Jobs.await(() -> rows.findViewHolderForAdapterPosition(0) != null
+                && (row[0] = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image)).getAdapter() != null
+                && row[0].findViewHolderForAdapterPosition(1) != null);
+        RecyclerView styles = row[0];
         assertEquals(2, styles.getAdapter().getItemCount());
 
         // Before a style is chosen the preview only asks for one.

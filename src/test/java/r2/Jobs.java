@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -14,8 +13,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.blankj.utilcode.util.ClickUtils;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,9 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.velranor.ResultRouter;
-
-/** What the jobs share: a photo made for the purpose, the picker's hand-on, a user's tap, a bounded wait, the gallery. */
+/** What the jobs share: a photo made for the purpose, the home page and the gallery pick, a user's tap, a bounded wait. */
 final class Jobs {
     private Jobs() {
     }
@@ -47,7 +49,7 @@ final class Jobs {
     }
 
     /** The photo picked in the gallery, handed to the picker's listener as PictureSelector hands it. */
-    static ArrayList<LocalMedia> media(String path) {
+    private static ArrayList<LocalMedia> media(String path) {
         LocalMedia media = new LocalMedia();
         media.setPath(path);
         ArrayList<LocalMedia> result = new ArrayList<>();
@@ -55,15 +57,32 @@ final class Jobs {
         return result;
     }
 
-    /** The intent a home screen's ResultRouter builds for the picked photo. */
-    static Intent picked(int action, String path) {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        return picked(home, new ResultRouter(home, action), path);
+    /** A page of the home screen, as its tab shows it. */
+    static AppCompatActivity home(Fragment page) {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return home;
     }
 
-    static Intent picked(Activity home, ResultRouter router, String path) {
-        router.onResult(media(path));
-        return shadowOf(home).getNextStartedActivity();
+    /** A tap on a home entry that opens the gallery, and the photo picked there: the screen the entry leads to. */
+    static Intent pick(AppCompatActivity home, int entry, String path) throws Exception {
+        pick(home.findViewById(entry), path);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        shadowOf(home).clearNextStartedActivities();
+        return next;
+    }
+
+    /**
+     * A tap that opens the gallery, and the photo picked there, handed to the listener the gallery was opened with.
+     * The gallery ignores a second opening within 600 ms of the uptime clock, which the host starts again for each
+     * test: its note of the last opening is cleared, as a fresh process has it.
+     */
+    static void pick(View opener, String path) throws Exception {
+        java.lang.reflect.Field opened = DoubleUtils.class.getDeclaredField("lastClickTime");
+        opened.setAccessible(true);
+        opened.setLong(null, 0);
+        tap(opener);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(media(path));
     }
 
     /**
@@ -78,8 +97,9 @@ final class Jobs {
         view.performClick();
     }
 
+    /** Waits up to 40 s, beyond the app client's 30 s request timeout, which an earlier call in the same JVM may hold. */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.SelectorProviders;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -53,8 +51,7 @@ public class VideoMixTest {
     @Test
     public void aFaceMergedIntoATemplateIsSaved() throws Exception {
         // The video tab: its first template opens the mix screen, behind the VIP gate.
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VideoMixFragment()).commitNow();
+        AppCompatActivity home = Jobs.home(new VideoMixFragment());
         RecyclerView[] covers = new RecyclerView[1];
         Jobs.await(() -> (covers[0] = home.findViewById(R.id.rv_bg_image)) != null && covers[0].findViewHolderForAdapterPosition(0) != null);
         Jobs.tap(covers[0].findViewHolderForAdapterPosition(0).itemView);
@@ -66,8 +63,7 @@ public class VideoMixTest {
         // A face from the gallery, merged by the image service; the merged video then plays and can be saved.
         RecyclerView faces = mix.findViewById(R.id.rv_image);
         Jobs.await(() -> faces.findViewHolderForAdapterPosition(0) != null);
-        Jobs.tap(faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(Jobs.media(Jobs.photo("face.png")));
+        Jobs.pick(faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face), Jobs.photo("face.png"));
         TextView done = mix.findViewById(R.id.tv_done);
         Jobs.tap(done);
         Jobs.await(() -> "立即保存".contentEquals(done.getText()));
