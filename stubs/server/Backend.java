@@ -431,6 +431,11 @@ final class Backend {
         }
     }
 
+    /** The number-auth SDK's scheme code and a fresh SDK token for it, which the app reads from the answer's top. */
+    Map<String, Object> numberAuthScheme() {
+        return map("schemeCode", rules("numberAuth").get("schemeCode"), "token", java.util.UUID.randomUUID().toString());
+    }
+
     private Map<String, Object> appConfig() {
         Map<String, Object> answer = new LinkedHashMap<>(data.object("config.json"));
         answer.putAll(data.object("navigation.json"));

@@ -118,6 +118,10 @@ public class ReplacementServer {
                 return;
             }
             envelope.put(ENVELOPE_KEY, model);
+            if (request.path.isEmpty()) {
+                // the number-auth config's path is hidden too; its reader takes the scheme from the top of the answer
+                envelope.putAll(backend.numberAuthScheme());
+            }
         } catch (Backend.ApiError e) {
             // A non-zero number under the status key is what heguf3 turns into an error.
             envelope.put(ENVELOPE_KEY, e.code);

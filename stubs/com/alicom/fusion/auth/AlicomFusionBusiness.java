@@ -1,6 +1,7 @@
 // Stand-in for Alibaba Cloud's number-auth SDK (com.alicom.fusion.auth, not served), a sign-in service that is not
 // rebuilt here. It runs the SDK's callback sequence without a carrier: the SDK token given to initWithToken is
-// accepted when it is not empty, and a started scene finishes with a verify token made from the scheme code, the
+// accepted when it is not empty, and a started scene waits for the user, whom only a test's own call plays: once the
+// user takes the one-tap number (userConfirmsNumber), the scene issues a verify token made from the scheme code, the
 // template id and that SDK token, which the app hands to its backend to check.
 package com.alicom.fusion.auth;
 
@@ -25,6 +26,8 @@ public class AlicomFusionBusiness {
     private AlicomFusionAuthToken authToken;
     private AlicomFusionAuthCallBack callBack;
     private String runningTemplateId;
+    /** The scene waiting for the user (the SDK's sign-in screen is up). */
+    private static AlicomFusionBusiness waiting;
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken authToken) {
         this.schemeCode = schemeCode;
@@ -49,9 +52,20 @@ public class AlicomFusionBusiness {
         if (uiCallBack != null) {
             uiCallBack.onPhoneNumberVerifyUICustomView(templateId, templateId, new FusionNumberAuthModel());
         }
-        String source = schemeCode + "|" + templateId + "|" + authToken.getAuthToken();
+        waiting = this;
+    }
+
+    /** For tests only: the user takes the number on the one-tap screen. False when no scene waits. */
+    public static boolean userConfirmsNumber() {
+        AlicomFusionBusiness scene = waiting;
+        waiting = null;
+        if (scene == null || scene.callBack == null || scene.runningTemplateId == null) {
+            return false;
+        }
+        String source = scene.schemeCode + "|" + scene.runningTemplateId + "|" + scene.authToken.getAuthToken();
         String token = Base64.encodeToString(source.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        callBack.onVerifySuccess(token, templateId, new AlicomFusionEvent(CODE_SUCCESS, "verify token issued"));
+        scene.callBack.onVerifySuccess(token, scene.runningTemplateId, new AlicomFusionEvent(CODE_SUCCESS, "verify token issued"));
+        return true;
     }
 
     /** The app reports its backend's verdict on the token; the scene then ends with that result. */

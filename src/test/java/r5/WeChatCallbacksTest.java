@@ -1,0 +1,72 @@
+package r5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.core.view.animation.nmuevll0;
+
+import com.alipay.sdk.m.ads2.WxEntryActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.core.AdSdkManager;
+import ad.webbridge.LoadingStateHolder;
+import ads.wrapper.JsonUtils;
+import ads3.ModuleRegistry;
+import app.coin.WalletManager;
+import app.splash.UserProfile;
+import q9.OnServer;
+
+/** WeChat's answers to the app: back from the mini program, the user's profile is fetched for the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatCallbacksTest extends OnServer {
+
+    private UserProfile before;
+
+    @Before
+    public void wechatAndTheAppsWechatId() throws Exception {
+        WeChat.install();
+        // the app's WeChat app id, which the operator's navigation config carries (empty on the replacement server)
+        AdSdkManager.getInstance().setConfigModel(JsonUtils.fromJsonClass("{\"template\":{\"weChatAppID\":\"wx-app-id\"}}",
+                nmuevll0.AdConfigModel.class));
+        before = WalletManager.getInstance().getAccountInfo();
+    }
+
+    @After
+    public void asBefore() throws Exception {
+        AdSdkManager.getInstance().setConfigModel(null);
+        java.lang.reflect.Field cached = ModuleRegistry.class.getDeclaredField("config");
+        cached.setAccessible(true);
+        cached.set(ModuleRegistry.getInstance(), null);
+        WalletManager.getInstance().setAccountInfo(before);
+    }
+
+    @Test
+    public void backFromTheMiniProgramTheProfileReachesTheWalletAndTheAppComesBack() throws Exception {
+        WXLaunchMiniProgram.Resp back = new WXLaunchMiniProgram.Resp();
+        back.extMsg = "bound";
+        Intent answer = WeChat.answer(back, null);
+        assertEquals("vch.qqf.image.wxapi.WXEntryActivity", answer.getComponent().getClassName());
+        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class, answer).setup().get();
+        assertTrue(entry.isFinishing());
+        Intent front = shadowOf(entry).getNextStartedActivity();
+        assertEquals(entry.getPackageManager().getLaunchIntentForPackage(entry.getPackageName()).getComponent(), front.getComponent());
+
+        assertTrue(Until.holds(() -> WalletManager.getInstance().getAccountInfo() != before));
+        UserProfile profile = WalletManager.getInstance().getAccountInfo();
+        assertNotNull(profile);
+        assertFalse(profile.isWechatBound());
+        assertFalse(LoadingStateHolder.getInstance().isLoading());
+    }
+}
