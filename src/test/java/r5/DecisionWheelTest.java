@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,10 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.R;
 
-/** The decision wheel tab: a decision added in the editor and picked there is what the wheel shows next. */
+/** The decision wheel tab: start spins the wheel; a decision added in the editor and picked there is what it shows next. */
 @RunWith(RobolectricTestRunner.class)
 public class DecisionWheelTest {
 
@@ -45,14 +47,17 @@ public class DecisionWheelTest {
     }
 
     @Test
-    public void aDecisionAddedAndPickedInTheEditorIsShownOnTheWheel() throws Exception {
+    public void theWheelSpinsAndShowsTheDecisionPickedInTheEditor() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("CHECKERED_DATA");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment wheel = new NativeSlewingHost().createFragment(); // as the "native_slewing" tab builds it
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
         TextView title = wheel.requireView().findViewById(R.id.tv_title);
         assertTrue(Until.holds(() -> "周末做什么？".contentEquals(title.getText())));
+        View spinning = wheel.requireView().findViewById(R.id.v_slewing);
         wheel.requireView().findViewById(R.id.iv_start).performClick();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue("five turns and a random stop", spinning.getRotation() >= 1800 && spinning.getRotation() < 2160);
 
         wheel.requireView().findViewById(R.id.tv_edit).performClick();
         ShadowActivity.IntentForResult toEditor = shadowOf(host).getNextStartedActivityForResult();

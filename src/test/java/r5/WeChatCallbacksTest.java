@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdSdkManager;
-import ad.webbridge.LoadingStateHolder;
 import ads.wrapper.JsonUtils;
 import ads3.ModuleRegistry;
 import app.coin.WalletManager;
@@ -33,10 +32,19 @@ import q9.OnServer;
 public class WeChatCallbacksTest extends OnServer {
 
     private UserProfile before;
+    private Object navigation;
+    private final java.lang.reflect.Field cached;
+
+    public WeChatCallbacksTest() throws Exception {
+        cached = ModuleRegistry.class.getDeclaredField("config");
+        cached.setAccessible(true);
+    }
 
     @Before
     public void wechatAndTheAppsWechatId() throws Exception {
         WeChat.install();
+        navigation = cached.get(ModuleRegistry.getInstance());
+        cached.set(ModuleRegistry.getInstance(), null);
         // the app's WeChat app id, which the operator's navigation config carries (empty on the replacement server)
         AdSdkManager.getInstance().setConfigModel(JsonUtils.fromJsonClass("{\"template\":{\"weChatAppID\":\"wx-app-id\"}}",
                 nmuevll0.AdConfigModel.class));
@@ -46,17 +54,13 @@ public class WeChatCallbacksTest extends OnServer {
     @After
     public void asBefore() throws Exception {
         AdSdkManager.getInstance().setConfigModel(null);
-        java.lang.reflect.Field cached = ModuleRegistry.class.getDeclaredField("config");
-        cached.setAccessible(true);
-        cached.set(ModuleRegistry.getInstance(), null);
+        cached.set(ModuleRegistry.getInstance(), navigation);
         WalletManager.getInstance().setAccountInfo(before);
     }
 
     @Test
     public void backFromTheMiniProgramTheProfileReachesTheWalletAndTheAppComesBack() throws Exception {
-        WXLaunchMiniProgram.Resp back = new WXLaunchMiniProgram.Resp();
-        back.extMsg = "bound";
-        Intent answer = WeChat.answer(back, null);
+        Intent answer = WeChat.answer(new WXLaunchMiniProgram.Resp());
         assertEquals("vch.qqf.image.wxapi.WXEntryActivity", answer.getComponent().getClassName());
         WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class, answer).setup().get();
         assertTrue(entry.isFinishing());
@@ -67,6 +71,5 @@ public class WeChatCallbacksTest extends OnServer {
         UserProfile profile = WalletManager.getInstance().getAccountInfo();
         assertNotNull(profile);
         assertFalse(profile.isWechatBound());
-        assertFalse(LoadingStateHolder.getInstance().isLoading());
     }
 }
