@@ -1,6 +1,7 @@
 package r5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,7 @@ public class SettingsScreensTest {
 
         Activity guide = Robolectric.buildActivity(NotificationGuideActivity.class).setup().get();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertTrue(!guide.isFinishing());
+        assertFalse(guide.isFinishing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(guide.isFinishing());
     }
