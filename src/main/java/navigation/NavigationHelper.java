@@ -12,6 +12,7 @@ import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.channel.WithdrawDetailActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
+import com.alipay.sdk.m.z.dovgce9;
 
 import launcher.ActivityLauncher;
 
@@ -72,12 +73,15 @@ public class NavigationHelper {
         openWebPage(context, ServerUrls.getWebPageBaseUrl() + "game/idiom3/withdraw", "");
     }
 
-    /** Opens a web page with its host screen's settings (title bar, status bar, buttons) as JSON. */
+    /**
+     * Opens a web page in the app's web screen (the one the JS bridge opens pages in) with that screen's settings
+     * (title bar, status bar, buttons) as JSON, for a result.
+     */
     public static void openWebPage(Activity activity, int requestCode, String url, String pageConfig) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intent intent = new Intent(activity, dovgce9.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
-        ActivityLauncher.startActivity(activity, intent);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /** The page config's title bar: its colour and title; the status bar takes the same colour. */

@@ -15,6 +15,7 @@ import ad.core.AdSdkManager;
 import ad.webbridge.AdPresenter;
 import ads.callback.AdCallbacks;
 import ads.wrapper.JsonUtils;
+import app.ad.loader.AdLoaderFactory;
 import app.coin.NetworkUtil;
 import app.config.AppConfig;
 import app.splash.Callback2;
@@ -24,7 +25,7 @@ import loader.SdkLoader;
 /**
  * The ad SDK's entry: it starts the SDK (settings, ad config, server time), answers the ad switches the
  * loaders check, and sends the framework's requests itself, over OkHttp. Its sign-in part signs no one in, and
- * it has no ads of its own to fill a slot.
+ * it has no ads of its own: the slots are filled by the app's own loaders.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -114,17 +115,18 @@ public class AdManager {
         listener.onFinished();
     }
 
+    /** The splash ad for the request: the app's own loader for the ad config's splash slot (null when it has none). */
     public AdPresenter loadAd(AdConfig adConfig, Activity activity) {
-        return null;
+        return AdLoaderFactory.newInterstitialLoader(adConfig, activity);
     }
 
-    /** The interaction ad for the request; null, as no ad service is had, and the caller closes. */
+    /** The interaction ad for the request: the app's own loader for its slot, as the JS bridge asks for it itself. */
     public AdCallbacks showAd(AdConfig adConfig, Activity activity) {
-        return null;
+        return AdLoaderFactory.newVideoLoader(adConfig, activity);
     }
 
     public AdPresenter loadAdWithCode(AdConfig adConfig, String requestCode, Activity activity) {
-        return null;
+        return AdLoaderFactory.newPlacementLoader(adConfig, requestCode, activity);
     }
 
     /** The wallet's figures, which the SDK's own pages show. */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: ImageApplication boots, the splash opens and asks for the privacy terms, and once they are agreed
- * the SDK starts, the splash ends ("no ad") and the home screen opens with the tabs the server's navigation
+ * the SDK starts, the splash ends and the home screen opens with the tabs the server's navigation
  * config names; each tab shows its page when selected.
  */
 @RunWith(RobolectricTestRunner.class)
