@@ -1,0 +1,96 @@
+package r6;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.core.view.animation.nmuevll0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.core.AdSdkManager;
+import ad.webbridge.WebAppBridge;
+import ads.wrapper.JsonUtils;
+import app.config.AppConfig;
+import callback.AdCallback;
+
+/** The reward video a web page asks for through the JS bridge: when it closes, the page's host hears of it. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageVideoTest {
+
+    private AdCallback host;
+
+    @Before
+    public void start() throws Exception {
+        SplashAtStartTest.emptyTheAdCache();
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
+        manager.setPrivacyAllowed(true);
+        manager.setConfigModel(JsonUtils.fromJsonClass("{\"aft\":\"1\",\"csj_unEnable\":{\"rewardEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"r1\"}]}", nmuevll0.AdConfigModel.class));
+    }
+
+    @After
+    public void stop() throws Exception {
+        SplashAtStartTest.emptyTheAdCache();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        AdSdkManager.getInstance().setConfigModel(null);
+        AdSdkManager.getInstance().setPrivacyAllowed(false);
+    }
+
+    @Test
+    public void theVideosCloseReachesThePagesHost() {
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        // the bridge holds its host weakly; the host is the web screen, which outlives it
+        host = new AdCallback() {
+            @Override
+            public Activity getWebViewModuleActivity() {
+                return activity;
+            }
+
+            @Override
+            public void onQfqReady() {
+            }
+
+            @Override
+            public void onVideoAdClose(String type, String adCode) {
+                events.add("close");
+            }
+
+            @Override
+            public void onVideoAdError() {
+                events.add("error");
+            }
+
+            @Override
+            public void rewardVideoCloseCallback() {
+            }
+
+            @Override
+            public void pullVideoWithDialog(int type, String msg) {
+            }
+
+            @Override
+            public void updatePageState(String msg) {
+            }
+
+            @Override
+            public void onCaptchaResult(boolean complete, String adCode) {
+            }
+        };
+        new WebAppBridge(host).showVideoAdWithType(4, "task_reward", "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("close"), events);
+    }
+}
