@@ -182,12 +182,13 @@ public class ReplacementServer {
         }
     }
 
-    /** The data files beside the server: stubs/server/data on the file system, else the same path on the class path. */
+    /** The data files beside the server: stubs/server/data on the file system, else the same path on the class path.
+     * Read once each; the handler threads share the cache, so reading it is synchronized. */
     static final class DataFiles {
         private final Map<String, Object> cache = new LinkedHashMap<>();
 
         @SuppressWarnings("unchecked")
-        Map<String, Object> object(String name) {
+        synchronized Map<String, Object> object(String name) {
             return (Map<String, Object>) cache.computeIfAbsent(name, n -> Json.parse(read("data/" + n)));
         }
 
