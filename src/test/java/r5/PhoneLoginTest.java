@@ -33,7 +33,7 @@ public class PhoneLoginTest extends OnServer {
 
     @After
     public void asBefore() {
-        AdSdkManager.getInstance().setPrivacyAllowed(false);
+        AdSdkManager.getInstance().setPrivacyAllowed(true);
     }
 
     private static List<Boolean> login() {
@@ -46,7 +46,7 @@ public class PhoneLoginTest extends OnServer {
 
     @Test
     public void theSceneOpensWithTheBackendsTokenAndWaitsForTheUser() throws Exception {
-        AdSdkManager.getInstance().setPrivacyAllowed(true); // as AdManager.initSdk leaves it once the terms are agreed
+        AdSdkManager.getInstance().setPrivacyAllowed(false); // as AdManager.initSdk leaves it once the terms are agreed
         List<Boolean> results = login();
         assertTrue("no login before the user acts", results.isEmpty());
         assertTrue(AlicomFusionBusiness.userConfirmsNumber());

@@ -64,7 +64,7 @@ public class SplashAtStartTest {
         emptyTheAdCache();
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
-        manager.setPrivacyAllowed(true);
+        manager.setPrivacyAllowed(false);
         manager.setConfigModel(JsonUtils.fromJsonClass("{\"aft\":\"1\",\"csj_unEnable\":{\"splashEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"splash\":\"s1\"}]}", nmuevll0.AdConfigModel.class));
         SplashAdManager.getInstance().addListener(recorder);
@@ -76,7 +76,7 @@ public class SplashAtStartTest {
         emptyTheAdCache();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
         AdSdkManager.getInstance().setConfigModel(null);
-        AdSdkManager.getInstance().setPrivacyAllowed(false);
+        AdSdkManager.getInstance().setPrivacyAllowed(true);
     }
 
     @Test

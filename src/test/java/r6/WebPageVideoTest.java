@@ -35,7 +35,7 @@ public class WebPageVideoTest {
         SplashAtStartTest.emptyTheAdCache();
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
-        manager.setPrivacyAllowed(true);
+        manager.setPrivacyAllowed(false);
         manager.setConfigModel(JsonUtils.fromJsonClass("{\"aft\":\"1\",\"csj_unEnable\":{\"rewardEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"r1\"}]}", nmuevll0.AdConfigModel.class));
     }
@@ -45,7 +45,7 @@ public class WebPageVideoTest {
         SplashAtStartTest.emptyTheAdCache();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
         AdSdkManager.getInstance().setConfigModel(null);
-        AdSdkManager.getInstance().setPrivacyAllowed(false);
+        AdSdkManager.getInstance().setPrivacyAllowed(true);
     }
 
     @Test

@@ -34,7 +34,7 @@ public class AdSdkManager {
     private Context context;
     private volatile nmuevll0.AdConfigModel configModel;
     private WeakReference<Activity> currentActivity;
-    private boolean privacyAllowed;
+    private boolean privacyAllowed = true;
     private boolean ready;
     private String oaid = "";
     private String deviceId = "";
@@ -106,6 +106,10 @@ public class AdSdkManager {
         return model != null && "1".equals(model.getFt());
     }
 
+    /**
+     * Whether the privacy terms still hold data collection back: true until the user has agreed (the SDK starts
+     * only then), as its readers (OpenIdReporter, FusionAuthHelper, RiskGuard) stop while it is set.
+     */
     public boolean isPrivacyAllowed() {
         return privacyAllowed;
     }

@@ -63,7 +63,7 @@ public class AdJobsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.init(activity.getApplication(), new AppConfig.Builder().build());
-        manager.setPrivacyAllowed(true);
+        manager.setPrivacyAllowed(false);
         manager.setConfigModel(JsonUtils.fromJsonClass(AD_CONFIG, nmuevll0.AdConfigModel.class));
     }
 
@@ -72,7 +72,7 @@ public class AdJobsTest {
         emptyTheAdCache();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
         AdSdkManager.getInstance().setConfigModel(null);
-        AdSdkManager.getInstance().setPrivacyAllowed(false);
+        AdSdkManager.getInstance().setPrivacyAllowed(true);
     }
 
     private static ResultCallback recorder(final List<String> events) {
