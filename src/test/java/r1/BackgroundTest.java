@@ -1,6 +1,7 @@
 package r1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -138,6 +140,9 @@ public class BackgroundTest {
     /** Previews the picture and saves it from the preview; returns the saved file. */
     static File previewAndSave(SyvaVikActivity editor, Gallery gallery) throws InterruptedException {
         editor.findViewById(R.id.rl_preview).performClick();
+        // the capture hides the handles, not the person
+        assertFalse(editor.findViewById(R.id.cl_editable).isShown());
+        assertTrue(editor.editableImage.getImageView().isShown());
         await(() -> shadowOf(editor).peekNextStartedActivity() != null);
         Intent intent = shadowOf(editor).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), intent.getComponent().getClassName());
@@ -175,6 +180,17 @@ public class BackgroundTest {
         assertEquals("http://127.0.0.1:18080/img/e8f1f8.png", menu.getSelectedItem().basemap);
         assertEquals(View.GONE, editor.findViewById(R.id.rl_size).getVisibility());
         assertEquals("http://127.0.0.1:18080/img/5ac8fa.png", choose(editor, 1).basemap);
+
+        // a one-finger drag moves the person and its handles together
+        int[] at = new int[2];
+        editor.editableImage.getLocationOnScreen(at);
+        float x = at[0] + editor.editableImage.getWidth() / 2f, y = at[1] + editor.editableImage.getHeight() / 2f;
+        editor.editableImage.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        editor.editableImage.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x + 30, y + 20, 0));
+        editor.editableImage.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x + 30, y + 20, 0));
+        assertEquals(30f, editor.editableImage.getImageView().getTranslationX(), 0.01f);
+        assertEquals(20f, editor.editableImage.getImageView().getTranslationY(), 0.01f);
+        assertEquals(30f, editor.findViewById(R.id.cl_editable).getTranslationX(), 0.01f);
 
         File saved = previewAndSave(editor, gallery);
         assertTrue(saved.getName().startsWith("背景替换_"));
