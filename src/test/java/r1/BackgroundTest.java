@@ -35,10 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import app.velranor.ResultRouter;
 import q10.Installed;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
+import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.home.ImagePageAdapter;
 import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
@@ -197,5 +200,33 @@ public class BackgroundTest {
         Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(editor.editableImage.getWidth(), picture.getWidth());
         assertEquals(editor.editableImage.getHeight(), picture.getHeight());
+    }
+
+    @Test
+    public void aPhotoTheServiceCannotReadLeavesNoPersonToPreview() throws Exception {
+        File notes = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.png");
+        try (FileOutputStream out = new FileOutputStream(notes)) {
+            out.write("not a picture".getBytes());
+        }
+        FragmentActivity home = home();
+        ResultRouter router = new ResultRouter(home, 1);
+        router.setSyvaVikInfo(new SyvaVikBean("相框", null));
+        LocalMedia media = new LocalMedia();
+        media.setPath(notes.getAbsolutePath());
+        router.onResult(new ArrayList<>(java.util.Collections.singletonList(media)));
+        SyvaVikActivity editor = Robolectric.buildActivity(SyvaVikActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> "图片解码失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("图片解码失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isImageReady());
+        assertFalse(editor.loadingDialog.isShowing());
+
+        // the preview asks for a portrait first, before any VIP gate
+        while (shadowOf(editor).getNextStartedActivity() != null) {
+            // the VIP page the gate opened on arrival
+        }
+        editor.findViewById(R.id.rl_preview).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先添加人像", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(editor).getNextStartedActivity());
     }
 }

@@ -68,17 +68,21 @@ public class HistoryTest {
 
     @Test
     public void listsTodaysIdPhotosPreviewsOneAndDeletesThemWithTheirFiles() throws Exception {
-        String first = saved("first.png");
-        String second = saved("second.png");
-        // as the preview screen records a saved ID photo
-        PictureHistoryCache.getInstance().addRecord(1, "证件照", first, first);
-        PictureHistoryCache.getInstance().addRecord(1, "证件照", second, second);
-
         Fragment page = IdPhotoTest.tab("native_set_id_photo_history");
         FragmentActivity home = BackgroundTest.home();
         BackgroundTest.show(home, page);
         RecyclerView dates = page.requireView().findViewById(R.id.recyclerView);
         View empty = page.requireView().findViewById(R.id.ll_default);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+
+        // two ID photos saved meanwhile (as the preview screen records them); the tab is shown again
+        String first = saved("first.png");
+        String second = saved("second.png");
+        PictureHistoryCache.getInstance().addRecord(1, "证件照", first, first);
+        PictureHistoryCache.getInstance().addRecord(1, "证件照", second, second);
+        home.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        home.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(View.GONE, empty.getVisibility());
         assertEquals(1, dates.getAdapter().getItemCount());
         View today = dates.findViewHolderForAdapterPosition(0).itemView;
