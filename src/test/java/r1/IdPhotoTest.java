@@ -1,7 +1,6 @@
 package r1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static r1.BackgroundTest.choose;
 import static r1.BackgroundTest.home;
 import static r1.BackgroundTest.offline;
