@@ -1,0 +1,71 @@
+package r3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alipay.sdk.m.ad.WithdrawDialog;
+import com.alipay.sdk.m.g0.xltuh5;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import ad.webbridge.DefaultConfig;
+import app.payment.VipManager;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+
+/** J14: the coin-mode home entries, when the SDK's config turns reward mode on and the remote config turns coins on. */
+@RunWith(RobolectricTestRunner.class)
+public class CoinModeTest {
+    private JSONObject config;
+
+    @Before
+    public void start() throws Exception {
+        // the coin entries animate without end; frames run only as the test's clock moves
+        ShadowChoreographer.setPaused(true);
+        Home.startSdk().setTurn(1);
+        JSONObject[] fetched = {null};
+        DefaultConfig.getInstance().fetch(answer -> fetched[0] = answer);
+        Home.await(() -> fetched[0] != null);
+        config = fetched[0];
+        config.put("isCoinOn", true);
+    }
+
+    @After
+    public void stop() throws Exception {
+        config.put("isCoinOn", false);
+        VipManager.getInstance().setSplashShown(false);
+        Home.close();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void theHomeMenuShowsTheWithdrawAndRedPacketEntriesThatOpenTheirPages() throws Exception {
+        MainActivity home = Home.open();
+        assertTrue(VipManager.getInstance().isSplashShown());
+        View menu = home.qfqPager.getTabAt(0).getFragment().requireView();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.ll_withdraw).getVisibility());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.iv_hundred_redpacket).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.iv_pic_frame).getVisibility());
+
+        menu.findViewById(R.id.iv_hundred_redpacket).performClick();
+        Intent redPacket = Home.started(home, xltuh5.class.getName());
+        String url = redPacket.getStringExtra("ext_webView_from_url");
+        assertEquals(Home.server() + "bbyq/8", url);
+        assertTrue(Home.page(url).contains("DRQFQ.navToWithdrawV2("));
+
+        menu.findViewById(R.id.tv_withdraw).performClick();
+        Intent wallet = Home.started(home, WithdrawDialog.class.getName());
+        assertNotNull(wallet);
+        assertEquals("相机首页", wallet.getStringExtra("STATISTICS"));
+    }
+}

@@ -1,0 +1,104 @@
+package r3;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.core.view.animation.nmuevll0;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.core.AdSdkManager;
+import ads3.ModuleRegistry;
+import app.route.AdManager;
+import q10.Installed;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+
+/**
+ * The home screen as the splash leaves it: the server running, the privacy terms agreed, the SDK started (its
+ * config brings the tabs), then MainActivity. {@link #close()} leaves the SDK's singletons as it found them.
+ */
+final class Home {
+    private Home() {
+    }
+
+    /** The server's address, as the app's URL setting names it. */
+    static String server() {
+        return RuntimeEnvironment.getApplication().getString(R.string.qfq_server_url);
+    }
+
+    /** Starts the SDK as the splash does; the test may change its config model before the home screen opens. */
+    static nmuevll0.AdConfigModel startSdk() throws Exception {
+        Installed.start();
+        AdManager.initSdk(RuntimeEnvironment.getApplication(), null, new app.splash.Callback2() {
+            @Override
+            public void onProgress(int index, String filename) {
+            }
+
+            @Override
+            public void onFinished() {
+            }
+        });
+        await(() -> AdSdkManager.getInstance().getConfigModel() != null);
+        return AdSdkManager.getInstance().getConfigModel();
+    }
+
+    static MainActivity open() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    static void close() throws Exception {
+        AdSdkManager.getInstance().setConfigModel(null);
+        for (String name : new String[]{"config", "navigationList"}) {
+            java.lang.reflect.Field field = ModuleRegistry.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(ModuleRegistry.getInstance(), null);
+        }
+        Installed.stop();
+    }
+
+    /** Runs the main looper (the server's replies come back on it) until the condition holds or 10 s pass. */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The next screen the activity starts that is the given class (others, like the start's offers, pass by). */
+    static Intent started(Activity from, String className) throws InterruptedException {
+        Intent[] found = {null};
+        await(() -> {
+            for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null ? next.getComponent().getClassName().equals(className)
+                        : className.equals(next.getAction())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The page the server serves at the address. */
+    static String page(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return connection.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            connection.disconnect();
+        }
+    }
+}
