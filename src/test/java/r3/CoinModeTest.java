@@ -3,12 +3,15 @@ package r3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import com.alipay.sdk.ad.begvac1;
 import com.alipay.sdk.m.ad.WithdrawDialog;
 import com.alipay.sdk.m.g0.xltuh5;
+import com.alipay.sdk.res.AppEventRouter;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -56,6 +59,8 @@ public class CoinModeTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.ll_withdraw).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.iv_hundred_redpacket).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.iv_pic_frame).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_wallet).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_alipay_entrance).getVisibility());
 
         menu.findViewById(R.id.iv_hundred_redpacket).performClick();
         Intent redPacket = Home.started(home, xltuh5.class.getName());
@@ -67,5 +72,25 @@ public class CoinModeTest {
         Intent wallet = Home.started(home, WithdrawDialog.class.getName());
         assertNotNull(wallet);
         assertEquals("相机首页", wallet.getStringExtra("STATISTICS"));
+    }
+
+    /** J13 in reward mode: no report entry; once the user becomes a member the entry opens the served feedback page. */
+    @Test
+    public void theCustomerServiceEntryAppearsWhenVipOpensAndOpensFeedback() throws Exception {
+        MainActivity home = Home.open();
+        begvac1 entry = home.findViewById(R.id.iv_customer_service);
+        assertEquals(View.GONE, entry.getVisibility());
+        try {
+            VipManager.getInstance().setImageVip(home, true);
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
+            Home.await(() -> entry.getVisibility() == View.VISIBLE);
+            assertEquals(R.mipmap.ic_customer_service_float, shadowOf(entry.getImageView().getDrawable()).getCreatedFromResId());
+            entry.performClick();
+            Intent feedback = Home.started(home, Intent.ACTION_VIEW);
+            assertTrue(feedback.getDataString(), feedback.getDataString().startsWith(Home.server() + "page/help/feedback?"));
+            assertTrue(Home.page(feedback.getDataString()).startsWith("200 "));
+        } finally {
+            VipManager.getInstance().setImageVip(home, false);
+        }
     }
 }

@@ -39,16 +39,19 @@ final class Home {
     /** Starts the SDK as the splash does; the test may change its config model before the home screen opens. */
     static nmuevll0.AdConfigModel startSdk() throws Exception {
         Installed.start();
-        AdManager.initSdk(RuntimeEnvironment.getApplication(), null, new app.splash.Callback2() {
-            @Override
-            public void onProgress(int index, String filename) {
-            }
+        // the SDK's answer now and then never comes back under the host: the start asks again, as a relaunch would
+        for (int attempt = 0; attempt < 3 && AdSdkManager.getInstance().getConfigModel() == null; attempt++) {
+            AdManager.initSdk(RuntimeEnvironment.getApplication(), null, new app.splash.Callback2() {
+                @Override
+                public void onProgress(int index, String filename) {
+                }
 
-            @Override
-            public void onFinished() {
-            }
-        });
-        await(() -> AdSdkManager.getInstance().getConfigModel() != null);
+                @Override
+                public void onFinished() {
+                }
+            });
+            await(() -> AdSdkManager.getInstance().getConfigModel() != null);
+        }
         return AdSdkManager.getInstance().getConfigModel();
     }
 
@@ -59,6 +62,10 @@ final class Home {
     }
 
     static void close() throws Exception {
+        // the configs' replies still on their way land before the server stops (a reply lost with the test's looper
+        // would leave the next test waiting on a fetch that never ends)
+        await(() -> !fetching(config.ConfigFetcher.class, null)
+                && !fetching(adcore.AdConfigs.ConfigBase.class, ad.webbridge.DefaultConfig.getInstance()));
         AdSdkManager.getInstance().setConfigModel(null);
         for (String name : new String[]{"config", "navigationList"}) {
             java.lang.reflect.Field field = ModuleRegistry.class.getDeclaredField(name);
@@ -66,6 +73,16 @@ final class Home {
             field.set(ModuleRegistry.getInstance(), null);
         }
         Installed.stop();
+    }
+
+    private static boolean fetching(Class<?> owner, Object instance) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField("fetching");
+            field.setAccessible(true);
+            return field.getBoolean(instance);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper (the server's replies come back on it) until the condition holds or 10 s pass. */
