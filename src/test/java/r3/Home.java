@@ -39,7 +39,7 @@ final class Home {
     /** Starts the SDK as the splash does; the test may change its config model before the home screen opens. */
     static nmuevll0.AdConfigModel startSdk() throws Exception {
         Installed.start();
-        // the SDK's answer now and then never comes back under the host: the start asks again, as a relaunch would
+        // now and then the config's reply is slow to come back under the host: the start asks again, as a relaunch would
         for (int attempt = 0; attempt < 3 && AdSdkManager.getInstance().getConfigModel() == null; attempt++) {
             AdManager.initSdk(RuntimeEnvironment.getApplication(), null, new app.splash.Callback2() {
                 @Override

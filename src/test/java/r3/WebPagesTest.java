@@ -54,7 +54,7 @@ public class WebPagesTest {
         for (int i = 0; i < home.qfqPager.getPageSize(); i++) {
             if (name.equals(home.qfqPager.getTabAt(i).getConfig().getName())) return i;
         }
-        throw new AssertionError("no tab " + name + " in " + home.qfqPager.getPageSize() + " " + ad.core.AdSdkManager.getInstance().getConfigModel() + " " + ads3.ModuleRegistry.getInstance().getNavigationConfig());
+        throw new AssertionError("no tab " + name + " among " + home.qfqPager.getPageSize());
     }
 
     private static ImageWebFragment webTab(MainActivity home) {
