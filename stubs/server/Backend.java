@@ -175,7 +175,8 @@ final class Backend {
         // "coin" and "money" are both the coins this reward added, multiplied for the doubled rewards
         answer.put("coin", amount);
         answer.put("money", amount);
-        answer.put("multiple", multiple);
+        // the code that the doubling request (api/application/multilpe) sends back: this reward's day and count
+        answer.put("multiple", map("code", today() + name + "#" + rewardCounts.get(today() + name)));
         return answer;
     }
 

@@ -43,7 +43,7 @@ public abstract class OnServer {
     }
 
     /** Runs the main looper (the replies come back on it) until the condition holds or 15 s pass. */
-    static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
+    protected static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 750; i++) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) return true;
@@ -53,7 +53,7 @@ public abstract class OnServer {
     }
 
     /** The next screen the activity starts, once the replies have come back. */
-    static Intent nextStarted(Activity activity) throws InterruptedException {
+    protected static Intent nextStarted(Activity activity) throws InterruptedException {
         Intent[] next = new Intent[1];
         until(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
