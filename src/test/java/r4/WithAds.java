@@ -17,7 +17,7 @@ public abstract class WithAds extends q9.OnServer {
     @Before
     public void adsOn() {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
-        AdSdkManager.getInstance().setPrivacyAllowed(true);
+        AdSdkManager.getInstance().setPrivacyAllowed(false); // as the SDK start leaves it once the terms are agreed
         AdSdkManager.getInstance().setConfigModel(JsonUtils.fromJsonClass(AD_CONFIG, nmuevll0.AdConfigModel.class));
     }
 
@@ -29,6 +29,6 @@ public abstract class WithAds extends q9.OnServer {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
         AdSdkManager.getInstance().setConfigModel(null);
-        AdSdkManager.getInstance().setPrivacyAllowed(false);
+        AdSdkManager.getInstance().setPrivacyAllowed(true);
     }
 }
