@@ -17,7 +17,7 @@ public abstract class WithAds extends q9.OnServer {
     @Before
     public void adsOn() {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
-        AdSdkManager.getInstance().setPrivacyAllowed(false); // as the SDK start leaves it once the terms are agreed
+        AdSdkManager.getInstance().setPrivacyAllowed(false);
         AdSdkManager.getInstance().setConfigModel(JsonUtils.fromJsonClass(AD_CONFIG, nmuevll0.AdConfigModel.class));
     }
 
