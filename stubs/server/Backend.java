@@ -175,7 +175,8 @@ final class Backend {
         // "coin" and "money" are both the coins this reward added, multiplied for the doubled rewards
         answer.put("coin", amount);
         answer.put("money", amount);
-        answer.put("multiple", multiple);
+        // the code that the doubling request (api/application/multilpe) sends back: this reward's day and count
+        answer.put("multiple", map("code", today() + name + "#" + rewardCounts.get(today() + name)));
         return answer;
     }
 
@@ -432,6 +433,11 @@ final class Backend {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The number-auth SDK's scheme code and a fresh SDK token for it, which the app reads from the answer's top. */
+    Map<String, Object> numberAuthScheme() {
+        return map("schemeCode", rules("numberAuth").get("schemeCode"), "token", java.util.UUID.randomUUID().toString());
     }
 
     private Map<String, Object> appConfig() {
