@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.ui2.AppLifecycleOwner;
 import com.alipay.sdk.ui.BaseSdkInitializer;
 import com.alipay.sdk.m.host.hecm8;
 import com.alipay.sdk.m.ui.SplashConfig;
@@ -206,6 +207,7 @@ public abstract class ipdllj7 extends Application {
                 ConfigInitializer.initialize(this);
             }
             wmopg0(7973047825462027476L, 1656466442413876528L, 0.5728117419082354, false);
+            AppLifecycleOwner.init(this);
             SplashAdManager.㳅().䇳(this, this.getSplashConfig());
             ull8.init(new ImageLoaderImpl());
             wmopg0(332507910585537881L, -309812228888576840L, 0.756773462474389, true);
