@@ -78,12 +78,14 @@ final class Backend {
             case "api/hong-bao-withdraw/is-award":
                 return isAward();
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
-                return map("isShowMyWallet", remaining("api/hong-bao-withdraw/my-wallet-award") > 0,
-                        "isShowFloatHongBao", remaining("api/hong-bao-withdraw/award-float-hong-bao") > 0);
+                // the wallet's own questions carry the wallet: heguf3 reads the answer's ext under the same hidden
+                // key as its model, and puts what it finds into the wallet
+                return withWallet(map("isShowMyWallet", remaining("api/hong-bao-withdraw/my-wallet-award") > 0,
+                        "isShowFloatHongBao", remaining("api/hong-bao-withdraw/award-float-hong-bao") > 0));
             case "api/hong-bao-withdraw/alipay-entrance":
                 return rules("alipayEntrance");
             case "api/hong-bao-withdraw/withdraw-detail":
-                return map("list", withdrawals);
+                return withWallet(map("list", withdrawals));
             case "api/application/checkin":
                 return checkIn();
             case "api/application/checkin-list":
@@ -137,6 +139,11 @@ final class Backend {
 
     private Map<String, Object> wallet() {
         return map("coin", coin, "cash", cash(coin));
+    }
+
+    private Map<String, Object> withWallet(Map<String, Object> answer) {
+        answer.putAll(wallet());
+        return answer;
     }
 
     private BigDecimal cash(long coins) {
