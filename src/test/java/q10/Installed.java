@@ -1,6 +1,5 @@
 package q10;
 
-import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,11 +23,7 @@ public final class Installed {
                 Thread.sleep(500);
             }
         }
-        Application app = RuntimeEnvironment.getApplication();
-        java.lang.reflect.Field key = Class.forName("com.alipay.sdk.privacy.PrivacyActivity").getDeclaredField("KEY_PRIVACY_AGREED");
-        key.setAccessible(true);
-        com.alipay.sdk.interior.VipcPreferences.putBoolean(app, (String) key.get(null), true);
-        com.alipay.sdk.ui.BaseSdkInitializer.notifyPrivacyConfirm();
+        vch.qqf.image.LaunchApp.agree(RuntimeEnvironment.getApplication());
         // A fresh process holds no one-shot pass from a reward video (the singleton outlives earlier tests' hosts).
         VipManager.getInstance().setVipChecked(false);
         ShadowLooper.idleMainLooper();
@@ -39,9 +34,6 @@ public final class Installed {
      * Application sets Glide's view tag, which Glide refuses once a request has been made: that flag is cleared.
      */
     public static void stop() throws Exception {
-        ReplacementServer.stop();
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        vch.qqf.image.LaunchApp.finish();
     }
 }

@@ -147,7 +147,7 @@ public class LaunchApp {
     static final String PRIVACY = "com.alipay.sdk.privacy.PrivacyActivity";
 
     /** What PrivacyActivity's OK button does (finishWithResult(RESULT_OK)): stores the agreement, tells the SDK. */
-    static void agree(Application app) throws Exception {
+    public static void agree(Application app) throws Exception {
         java.lang.reflect.Field key = Class.forName(PRIVACY).getDeclaredField("KEY_PRIVACY_AGREED");
         key.setAccessible(true);
         com.alipay.sdk.interior.VipcPreferences.putBoolean(app, (String) key.get(null), true);
