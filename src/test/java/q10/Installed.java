@@ -30,6 +30,17 @@ public final class Installed {
     }
 
     /**
+     * Runs the main looper and its clock in 100 ms steps (the server's answers and delayed steps come back on it)
+     * until the condition holds, for at most the given seconds of real time.
+     */
+    public static void await(int seconds, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < seconds * 20 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
      * Stops the server. The host makes a new Application for each test in the same class loader, and the
      * Application sets Glide's view tag, which Glide refuses once a request has been made: that flag is cleared.
      */

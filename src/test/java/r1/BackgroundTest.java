@@ -62,10 +62,7 @@ public class BackgroundTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        q10.Installed.await(10, done);
     }
 
     /** No network: the app leaves its VIP gate down (and keeps its history); the replacement server still answers. */

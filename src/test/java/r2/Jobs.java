@@ -99,10 +99,7 @@ final class Jobs {
 
     /** Waits up to 40 s, beyond the app client's 30 s request timeout, which an earlier call in the same JVM may hold. */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        q10.Installed.await(40, done);
     }
 
     /** The one row the gallery holds: its file name matches the pattern, in the folder the code names. */

@@ -49,21 +49,13 @@ public class SubscribeTest {
         }
     }
 
-    /** Runs the main looper until the condition holds (the server's answers come back on it), 15 s at most. */
-    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
     private static void payWithAlipay(SubscribeActivity page) throws InterruptedException {
         page.findViewById(R.id.rl_action).performClick();
         settle(1);
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.ll_alipay).performClick();
         choice.findViewById(R.id.tv_action).performClick();
-        until(() -> ShadowToast.getTextOfLatestToast() != null && !"请勾选同意协议".equals(ShadowToast.getTextOfLatestToast()));
+        Installed.await(15, () -> ShadowToast.getTextOfLatestToast() != null && !"请勾选同意协议".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -72,7 +64,7 @@ public class SubscribeTest {
         ImageIntentRouter.getInstance().openSubscribe(home, "首页按钮跳转");
         Intent intent = shadowOf(home).getNextStartedActivity();
         SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
-        until(() -> ((TextView) page.findViewById(R.id.tv_empty)).getText().toString().startsWith("VIP"));
+        Installed.await(15, () -> ((TextView) page.findViewById(R.id.tv_empty)).getText().toString().startsWith("VIP"));
         assertEquals("VIP会员仅需19.9元", ((TextView) page.findViewById(R.id.tv_empty)).getText().toString());
 
         page.findViewById(R.id.rl_action).performClick();
