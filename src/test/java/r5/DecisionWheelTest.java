@@ -55,6 +55,10 @@ public class DecisionWheelTest {
         TextView title = wheel.requireView().findViewById(R.id.tv_title);
         assertTrue(Until.holds(() -> "周末做什么？".contentEquals(title.getText())));
         View spinning = wheel.requireView().findViewById(R.id.v_slewing);
+        for (int id : new int[]{R.id.v_slewing, R.id.iv_start, R.id.tv_edit}) { // the screen shows the wheel and its buttons
+            assertTrue(wheel.requireView().findViewById(id).getHeight() > 0);
+        }
+        assertTrue(spinning.getHeight() > wheel.requireView().getHeight() / 2);
         wheel.requireView().findViewById(R.id.iv_start).performClick();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue("five turns and a random stop", spinning.getRotation() >= 1800 && spinning.getRotation() < 2160);
