@@ -20,6 +20,7 @@ import com.alipay.sdk.tid.RecommendSettingActivity;
 import com.alipay.sdk.ui.NotificationGuideActivity;
 import com.alipay.sdk.ui3.PermissionListActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ import vch.qqf.image.R;
 public class SettingsScreensTest {
 
     @Test
-    public void aboutPermissionsAndSettingsOpenAndClose() {
+    public void aboutPermissionsAndSettingsOpenAndClose() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment about = new huaodjj2().createFragment(); // as the "native_about_us" tab builds it
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, about).commitNow();
@@ -47,6 +48,9 @@ public class SettingsScreensTest {
         assertEquals(View.VISIBLE, permissions.findViewById(R.id.layout_blank).getVisibility());
         permissions.findViewById(R.id.iv_back).performClick();
         assertTrue(permissions.isFinishing());
+
+        String icon = new JSONObject(new flokfoyud7(host).getAppIconAndName()).getString("appIcon"); // DRQFQ.getAppIconAndName()
+        assertTrue(icon.startsWith("data:image/png;base64,") && icon.length() > 30);
 
         new flokfoyud7(host).gotoSetting(); // the web pages' DRQFQ.gotoSetting()
         ShadowLooper.idleMainLooper();
