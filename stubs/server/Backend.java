@@ -50,6 +50,7 @@ final class Backend {
     private final Map<String, Integer> chips = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private final Map<String, Integer> steps = new HashMap<>();
+    private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
 
     Backend(ReplacementServer.DataFiles data) {
         this.data = data;
@@ -59,6 +60,8 @@ final class Backend {
         switch (path) {
             case "":
                 return appConfig();
+            case "User/Login":
+                return signIn(text(params.get("code")));
             case "Home/SetMemberFlag":
                 memberFlags.put(text(params.get("type")), params.containsKey("value") ? params.get("value") : params);
                 return map();
@@ -133,6 +136,25 @@ final class Backend {
             default:
                 return NOT_FOUND;
         }
+    }
+
+    // ---- sign-in -------------------------------------------------------------------------------------------
+
+    /**
+     * Signs in the user of the posted code (a device without one posts none): the first sign-in makes the user,
+     * with a new id and nothing bound yet; later ones find it. The answer is the account as the sign-in SDK hands
+     * it to the app, the user under "model".
+     */
+    private Map<String, Object> signIn(String code) {
+        Map<String, Object> user = users.get(code);
+        if (user == null) {
+            user = map("id", String.valueOf(100000 + users.size() + 1), "isNewMember", true, "wechat", 0, "alipay", 0);
+            users.put(code, user);
+        } else {
+            user.put("isNewMember", false);
+        }
+        System.out.println("replacement server: signed in user " + user.get("id") + (code.isEmpty() ? "" : " of code " + code));
+        return map("model", user);
     }
 
     // ---- wallet and rewards -------------------------------------------------------------------------------

@@ -29,14 +29,15 @@ final class WeChat {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 
-    /** WeChat's answer to the app: the intent it starts at the app's .wxapi.WXEntryActivity. */
-    static Intent answer(BaseResp resp) {
+    /** WeChat's answer to the app: the intent it starts at the app's entry (.wxapi.WXEntryActivity, or the pay one). */
+    static Intent answer(BaseResp resp, String entry) {
         Context app = RuntimeEnvironment.getApplication();
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + entry;
         args.bundle = bundle;
         MMessageActV2.send(app, args);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -11,7 +11,9 @@ import android.content.Intent;
 import androidx.core.view.animation.nmuevll0;
 
 import com.alipay.sdk.m.ads2.WxEntryActivity;
+import com.alipay.sdk.m.x.rhuxn8;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.core.AdSdkManager;
 import ads.wrapper.JsonUtils;
@@ -26,8 +30,13 @@ import ads3.ModuleRegistry;
 import app.coin.WalletManager;
 import app.splash.UserProfile;
 import q9.OnServer;
+import report.ReportLogger;
+import vch.qqf.image.LaunchApp;
 
-/** WeChat's answers to the app: back from the mini program, the user's profile is fetched for the wallet. */
+/**
+ * WeChat's answers to the app: back from the mini program, the user's profile is fetched for the wallet; a pay
+ * result closes its page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCallbacksTest extends OnServer {
 
@@ -60,7 +69,7 @@ public class WeChatCallbacksTest extends OnServer {
 
     @Test
     public void backFromTheMiniProgramTheProfileReachesTheWalletAndTheAppComesBack() throws Exception {
-        Intent answer = WeChat.answer(new WXLaunchMiniProgram.Resp());
+        Intent answer = WeChat.answer(new WXLaunchMiniProgram.Resp(), ".wxapi.WXEntryActivity");
         assertEquals("vch.qqf.image.wxapi.WXEntryActivity", answer.getComponent().getClassName());
         WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class, answer).setup().get();
         assertTrue(entry.isFinishing());
@@ -71,5 +80,18 @@ public class WeChatCallbacksTest extends OnServer {
         UserProfile profile = WalletManager.getInstance().getAccountInfo();
         assertNotNull(profile);
         assertFalse(profile.isWechatBound());
+    }
+
+    /** WeChat's pay result reaches the app's pay result page, which hands it on and closes, once the SDK has started. */
+    @Test
+    public void thePayResultPageClosesOnceTheStartHasSignedIn() throws Exception {
+        // the app's WeChat link is one a process, made after the sign-in; an earlier test's start may have made it
+        ReflectionHelpers.setField(ReportLogger.getInstance(), "wxApi", null);
+        LaunchApp.start();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens the start opened on its way
+        }
+        Intent answer = WeChat.answer(new PayResp(), ".wxapi.WXPayEntryActivity");
+        assertTrue(Robolectric.buildActivity(rhuxn8.class, answer).setup().get().isFinishing());
     }
 }

@@ -67,9 +67,6 @@ public class AppServicesTest {
             // Android creates the manifest's providers as the process starts; the host leaves that to the test
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "vch.qqf.image.androidx-startup");
             client.set(ads3.AuthManager.getInstance(), null);
-            // the sign-in stand-in signs no one in; this is the SDK's step after a sign-in, which reports the start
-            SdkInitManager.triggerSdkInit(SdkInitManager.getInstance());
-            assertTrue(client.get(ads3.AuthManager.getInstance()) instanceof com.bytedance.android.openliveplugin.AppConfig);
 
             // the receiver is one a process; an earlier test's host may hold it
             registered.set(null, null);
@@ -91,6 +88,12 @@ public class AppServicesTest {
                 Thread.sleep(20);
             }
             assertTrue(receiver != null);
+            // the start signs the user in, and the SDK's step after the sign-in reports the start
+            for (int i = 0; i < 500 && client.get(ads3.AuthManager.getInstance()) == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertTrue(client.get(ads3.AuthManager.getInstance()) instanceof com.bytedance.android.openliveplugin.AppConfig);
             int[] fetched = {0};
             ads.wrapper.AdSdkManager.setInitialized(false);
             ads.wrapper.AdSdkManager.attach(() -> fetched[0]++);

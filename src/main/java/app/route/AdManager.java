@@ -24,19 +24,33 @@ import loader.SdkLoader;
 
 /**
  * The ad SDK's entry: it starts the SDK (settings, ad config, server time), answers the ad switches the
- * loaders check, and sends the framework's requests itself, over OkHttp. Its sign-in part signs no one in, and
- * it has no ads of its own: the slots are filled by the app's own loaders.
+ * loaders check, and sends the framework's requests itself, over OkHttp. Its sign-in part signs the user in on
+ * the app's server, and it has no ads of its own: the slots are filled by the app's own loaders.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
     private int coinCount;
     private double cashAmount;
 
-    /** The sign-in part: no account signs in here, and it names no mini program. */
+    /**
+     * The sign-in part: it posts the code and the extras to the app's server, which signs the user in, and hands
+     * on the account it answers; it names no mini program.
+     */
     private static final SdkLoader SDK_LOADER = new SdkLoader() {
         @Override
         public void loginWithParams(String code, JSONObject extra, LoginResult result) {
-            result.onFailure(null, "");
+            heguf3.newPost(AlternateLoaderB.getBaseUrl(), "User/Login").addParam("code", code).addParam("extra", extra)
+                    .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject account) {
+                            result.onSuccess(account.toString());
+                        }
+
+                        @Override
+                        public void onError(String message) {
+                            result.onFailure(null, message);
+                        }
+                    });
         }
 
         @Override
