@@ -174,8 +174,7 @@ final class ImageServices {
         canvas.dispose();
         String name = UUID.randomUUID() + ".mp4";
         STORED.put(name, video(png(frame)));
-        String host = request.headers.getOrDefault("Host", "127.0.0.1:" + ReplacementServer.DEFAULT_PORT);
-        return Backend.map("VideoURL", "http://" + host + "/images/" + name);
+        return Backend.map("VideoURL", request.url("/images/" + name));
     }
 
     /** Bytes of the container's header (ftyp, and moov with only a movie header) before the mdat box. */
@@ -260,8 +259,7 @@ final class ImageServices {
     private static String store(BufferedImage image, ReplacementServer.Request request) {
         String name = UUID.randomUUID() + ".png";
         STORED.put(name, png(image));
-        String host = request.headers.getOrDefault("Host", "127.0.0.1:" + ReplacementServer.DEFAULT_PORT);
-        return "http://" + host + "/images/" + name;
+        return request.url("/images/" + name);
     }
 
     private interface PixelOp {

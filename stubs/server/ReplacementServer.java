@@ -21,7 +21,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -120,7 +122,7 @@ public class ReplacementServer {
                 send(exchange, 404, "text/plain", "no such endpoint: " + request.path);
                 return;
             }
-            envelope.put(ENVELOPE_KEY, model);
+            envelope.put(ENVELOPE_KEY, onThisServer(model, request));
             if (request.path.isEmpty()) {
                 // the number-auth config's path is hidden too; its reader takes the scheme from the top of the answer
                 envelope.putAll(backend.numberAuthScheme());
@@ -130,6 +132,27 @@ public class ReplacementServer {
             envelope.put(ENVELOPE_KEY, e.code);
         }
         send(exchange, 200, "application/json; charset=utf-8", Json.write(envelope));
+    }
+
+    /**
+     * The data files name this server's own pictures, videos and pages by their path ("/img/..."); the answer names
+     * them by the address the request came to, so the app's URL setting is the one place that says where it is.
+     */
+    private static Object onThisServer(Object value, Request request) {
+        if (value instanceof String && ((String) value).startsWith("/")) {
+            return request.url((String) value);
+        }
+        if (value instanceof Map) {
+            Map<Object, Object> copy = new LinkedHashMap<>();
+            ((Map<?, ?>) value).forEach((key, item) -> copy.put(key, onThisServer(item, request)));
+            return copy;
+        }
+        if (value instanceof List) {
+            List<Object> copy = new ArrayList<>();
+            ((List<?>) value).forEach(item -> copy.add(onThisServer(item, request)));
+            return copy;
+        }
+        return value;
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
@@ -155,6 +178,11 @@ public class ReplacementServer {
 
         private Request(String path) {
             this.path = path;
+        }
+
+        /** The address of a path on this server, by the host the request was sent to. */
+        String url(String path) {
+            return "http://" + headers.getOrDefault("Host", "127.0.0.1:" + DEFAULT_PORT) + path;
         }
 
         static Request read(HttpExchange exchange) throws IOException {

@@ -125,6 +125,11 @@ public class BackgroundTest {
         return editor;
     }
 
+    /** A catalogue picture's address on the replacement server, where the app's URL setting places it. */
+    static String served(String path) {
+        return RuntimeEnvironment.getApplication().getString(R.string.qfq_server_url) + path;
+    }
+
     /** Taps the background at index i of the selected tab's row and returns the menu's selection. */
     static FaceBodyBean choose(SyvaVikActivity editor, int i) {
         RecyclerView rows = editor.findViewById(R.id.rv_image);
@@ -177,9 +182,9 @@ public class BackgroundTest {
         assertEquals(4, tabs.getTabCount());
         assertEquals("风景名胜", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
         MenuView menu = editor.findViewById(R.id.mv_image);
-        assertEquals("http://127.0.0.1:18080/img/e8f1f8.png", menu.getSelectedItem().basemap);
+        assertEquals(served("img/e8f1f8.png"), menu.getSelectedItem().basemap);
         assertEquals(View.GONE, editor.findViewById(R.id.rl_size).getVisibility());
-        assertEquals("http://127.0.0.1:18080/img/5ac8fa.png", choose(editor, 1).basemap);
+        assertEquals(served("img/5ac8fa.png"), choose(editor, 1).basemap);
 
         // a one-finger drag moves the person and its handles together
         int[] at = new int[2];

@@ -6,6 +6,7 @@ import static r1.BackgroundTest.home;
 import static r1.BackgroundTest.offline;
 import static r1.BackgroundTest.pickPhoto;
 import static r1.BackgroundTest.previewAndSave;
+import static r1.BackgroundTest.served;
 import static r1.BackgroundTest.show;
 
 import android.graphics.Bitmap;
@@ -80,7 +81,7 @@ public class IdPhotoTest {
         assertEquals("证件照", tabs.getTabAt(0).getText().toString());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.rl_size).getVisibility());
         assertEquals("二寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
-        assertEquals("http://127.0.0.1:18080/img/438edb.png", choose(editor, 1).basemap);
+        assertEquals(served("img/438edb.png"), choose(editor, 1).basemap);
 
         File saved = previewAndSave(editor, gallery);
         Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
