@@ -27,7 +27,7 @@ import vch.qqf.image.R;
  * The home screen as the splash leaves it: the server running, the privacy terms agreed, the SDK started (its
  * config brings the tabs), then MainActivity. {@link #close()} leaves the SDK's singletons as it found them.
  */
-final class Home {
+public final class Home {
     private Home() {
     }
 
@@ -37,7 +37,7 @@ final class Home {
     }
 
     /** Starts the SDK as the splash does; the test may change its config model before the home screen opens. */
-    static nmuevll0.AdConfigModel startSdk() throws Exception {
+    public static nmuevll0.AdConfigModel startSdk() throws Exception {
         Installed.start();
         // now and then the config's reply is slow to come back under the host: the start asks again, as a relaunch would
         for (int attempt = 0; attempt < 3 && AdSdkManager.getInstance().getConfigModel() == null; attempt++) {
@@ -55,13 +55,13 @@ final class Home {
         return AdSdkManager.getInstance().getConfigModel();
     }
 
-    static MainActivity open() {
+    public static MainActivity open() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return home;
     }
 
-    static void close() throws Exception {
+    public static void close() throws Exception {
         // the configs' replies still on their way land before the server stops (a reply lost with the test's looper
         // would leave the next test waiting on a fetch that never ends)
         await(() -> !fetching(config.ConfigFetcher.class, null)
@@ -94,7 +94,7 @@ final class Home {
     }
 
     /** The next screen the activity starts that is the given class (others, like the start's offers, pass by). */
-    static Intent started(Activity from, String className) throws InterruptedException {
+    public static Intent started(Activity from, String className) throws InterruptedException {
         Intent[] found = {null};
         await(() -> {
             for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.core.view.animation.nmuevll0;
-
 import com.alipay.sdk.m.ads2.WxEntryActivity;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
@@ -20,42 +18,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.core.AdSdkManager;
-import ads.wrapper.JsonUtils;
-import ads3.ModuleRegistry;
 import app.coin.WalletManager;
 import app.splash.UserProfile;
-import q9.OnServer;
+import r3.Home;
 
 /** WeChat's answers to the app: back from the mini program, the user's profile is fetched for the wallet. */
 @RunWith(RobolectricTestRunner.class)
-public class WeChatCallbacksTest extends OnServer {
+public class WeChatCallbacksTest {
 
     private UserProfile before;
-    private Object navigation;
-    private final java.lang.reflect.Field cached;
-
-    public WeChatCallbacksTest() throws Exception {
-        cached = ModuleRegistry.class.getDeclaredField("config");
-        cached.setAccessible(true);
-    }
 
     @Before
     public void wechatAndTheAppsWechatId() throws Exception {
         WeChat.install();
-        navigation = cached.get(ModuleRegistry.getInstance());
-        cached.set(ModuleRegistry.getInstance(), null);
-        // the app's WeChat app id, which the operator's navigation config carries (empty on the replacement server)
-        AdSdkManager.getInstance().setConfigModel(JsonUtils.fromJsonClass("{\"template\":{\"weChatAppID\":\"wx-app-id\"}}",
-                nmuevll0.AdConfigModel.class));
+        // the app's WeChat app id comes with the server's navigation config, which the SDK's start fetches
+        Home.startSdk();
         before = WalletManager.getInstance().getAccountInfo();
     }
 
     @After
     public void asBefore() throws Exception {
-        AdSdkManager.getInstance().setConfigModel(null);
-        cached.set(ModuleRegistry.getInstance(), navigation);
         WalletManager.getInstance().setAccountInfo(before);
+        Home.close();
     }
 
     @Test
