@@ -95,6 +95,20 @@ public class WebPagesTest {
         }
     }
 
+    /** The "我的" page's 去首页 button: its bridge call switches the home screen to the image tab. */
+    @Test
+    public void thePersonalPagesHomeButtonSwitchesToTheImageTab() throws Exception {
+        MainActivity home = Home.open();
+        WebView web = webTab(home).getWebView();
+        Matcher call = Pattern.compile("DRQFQ\\.switchTabByUrl\\('([^']*)', '([^']*)'\\)\">去首页")
+                .matcher(Home.page(shadowOf(web).getLastLoadedUrl()));
+        assertTrue(call.find());
+        ((flokfoyud7) shadowOf(web).getJavascriptInterface("DRQFQ")).switchTabByUrl(call.group(1), call.group(2));
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.qfqPager.getTabAt(tab(home, "qfq_native_image")).isShowing());
+        assertFalse(home.qfqPager.getTabAt(tab(home, "qfq_web_image")).isShowing());
+    }
+
     /** J13: outside reward mode the floating entry is the report icon, and it opens the served report page. */
     @Test
     public void theReportEntryOpensTheServedReportPage() throws Exception {
