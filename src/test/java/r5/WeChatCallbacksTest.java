@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.core.view.animation.nmuevll0;
-
 import com.alipay.sdk.m.ads2.WxEntryActivity;
 import com.alipay.sdk.m.x.rhuxn8;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -24,12 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import ad.core.AdSdkManager;
-import ads.wrapper.JsonUtils;
-import ads3.ModuleRegistry;
 import app.coin.WalletManager;
 import app.splash.UserProfile;
-import q9.OnServer;
+import r3.Home;
 import report.ReportLogger;
 import vch.qqf.image.LaunchApp;
 
@@ -38,33 +33,22 @@ import vch.qqf.image.LaunchApp;
  * result closes its page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WeChatCallbacksTest extends OnServer {
+public class WeChatCallbacksTest {
 
     private UserProfile before;
-    private Object navigation;
-    private final java.lang.reflect.Field cached;
-
-    public WeChatCallbacksTest() throws Exception {
-        cached = ModuleRegistry.class.getDeclaredField("config");
-        cached.setAccessible(true);
-    }
 
     @Before
     public void wechatAndTheAppsWechatId() throws Exception {
         WeChat.install();
-        navigation = cached.get(ModuleRegistry.getInstance());
-        cached.set(ModuleRegistry.getInstance(), null);
-        // the app's WeChat app id, which the operator's navigation config carries (empty on the replacement server)
-        AdSdkManager.getInstance().setConfigModel(JsonUtils.fromJsonClass("{\"template\":{\"weChatAppID\":\"wx-app-id\"}}",
-                nmuevll0.AdConfigModel.class));
+        // the app's WeChat app id comes with the server's navigation config, which the SDK's start fetches
+        Home.startSdk();
         before = WalletManager.getInstance().getAccountInfo();
     }
 
     @After
     public void asBefore() throws Exception {
-        AdSdkManager.getInstance().setConfigModel(null);
-        cached.set(ModuleRegistry.getInstance(), navigation);
         WalletManager.getInstance().setAccountInfo(before);
+        Home.close();
     }
 
     @Test
