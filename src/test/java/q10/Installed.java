@@ -1,13 +1,20 @@
 package q10;
 
 
+import android.app.Application;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.core.AdSdkManager;
 import app.payment.VipManager;
+import app.route.AdManager;
 import stubs.server.ReplacementServer;
 
-/** The app as a user has it when a job starts: the replacement server up, the privacy terms agreed (see LaunchApp). */
+/**
+ * The app as a user has it when a job starts: the replacement server up, the privacy terms agreed (see LaunchApp), and
+ * the ad SDK started as the splash starts it, with the remote ad config it fetched from the server.
+ */
 public final class Installed {
     private Installed() {
     }
@@ -23,9 +30,26 @@ public final class Installed {
                 Thread.sleep(500);
             }
         }
-        vch.qqf.image.LaunchApp.agree(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        vch.qqf.image.LaunchApp.agree(app);
         // A fresh process holds no one-shot pass from a reward video (the singleton outlives earlier tests' hosts).
         VipManager.getInstance().setVipChecked(false);
+        // now and then the config's reply is slow to come back under the host: the start asks again, as a relaunch would
+        for (int attempt = 0; attempt < 3 && AdSdkManager.getInstance().getConfigModel() == null; attempt++) {
+            AdManager.initSdk(app, null, new app.splash.Callback2() {
+                @Override
+                public void onProgress(int index, String filename) {
+                }
+
+                @Override
+                public void onFinished() {
+                }
+            });
+            for (int i = 0; i < 500 && AdSdkManager.getInstance().getConfigModel() == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        }
         ShadowLooper.idleMainLooper();
     }
 
@@ -41,10 +65,17 @@ public final class Installed {
     }
 
     /**
-     * Stops the server. The host makes a new Application for each test in the same class loader, and the
-     * Application sets Glide's view tag, which Glide refuses once a request has been made: that flag is cleared.
+     * Stops the server and leaves the SDK as a new process finds it: no ad config, the privacy hold on, and no ad in
+     * AdCache, whose slots live for the whole process. The host makes a new Application for each test in the same
+     * class loader, and the Application sets Glide's view tag, which Glide refuses once a request has been made: that
+     * flag is cleared.
      */
     public static void stop() throws Exception {
+        AdSdkManager.getInstance().setConfigModel(null);
+        AdSdkManager.getInstance().setPrivacyAllowed(true);
+        java.lang.reflect.Field cache = ads.cache.AdCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         vch.qqf.image.LaunchApp.finish();
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -13,9 +12,6 @@ public abstract class OnServer {
     @Before
     public void startApp() throws Exception {
         q10.Installed.start();
-        // the SDK start (AdManager.initSdk) can't tell the main process here (the service name it asks for is
-        // hidden), so the SDK is given the app as initSdk gives it
-        ad.core.AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
     }
 
     @After

@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
 import ads3.ModuleRegistry;
-import app.route.AdManager;
 import q10.Installed;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -39,19 +38,6 @@ final class Home {
     /** Starts the SDK as the splash does; the test may change its config model before the home screen opens. */
     static nmuevll0.AdConfigModel startSdk() throws Exception {
         Installed.start();
-        // now and then the config's reply is slow to come back under the host: the start asks again, as a relaunch would
-        for (int attempt = 0; attempt < 3 && AdSdkManager.getInstance().getConfigModel() == null; attempt++) {
-            AdManager.initSdk(RuntimeEnvironment.getApplication(), null, new app.splash.Callback2() {
-                @Override
-                public void onProgress(int index, String filename) {
-                }
-
-                @Override
-                public void onFinished() {
-                }
-            });
-            await(() -> AdSdkManager.getInstance().getConfigModel() != null);
-        }
         return AdSdkManager.getInstance().getConfigModel();
     }
 
@@ -66,7 +52,6 @@ final class Home {
         // would leave the next test waiting on a fetch that never ends)
         await(() -> !fetching(config.ConfigFetcher.class, null)
                 && !fetching(adcore.AdConfigs.ConfigBase.class, ad.webbridge.DefaultConfig.getInstance()));
-        AdSdkManager.getInstance().setConfigModel(null);
         for (String name : new String[]{"config", "navigationList"}) {
             java.lang.reflect.Field field = ModuleRegistry.class.getDeclaredField(name);
             field.setAccessible(true);

@@ -17,7 +17,7 @@ import vch.qqf.image.R;
 
 /** The idiom game's doubled answer reward: page call, double page, reward video, the two awards, the result back to the page. */
 @RunWith(RobolectricTestRunner.class)
-public class AnswerRewardTest extends WithAds {
+public class AnswerRewardTest extends q9.OnServer {
     @Test
     public void theDoubledRewardComesBackToThePageAsItsRewardDialog() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();

@@ -16,7 +16,7 @@ import vch.qqf.image.R;
 
 /** The wallet red packet a page opens: the packet, its reward video, the award into the wallet. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletPacketTest extends WithAds {
+public class WalletPacketTest extends q9.OnServer {
     @Test
     public void openingThePacketPutsTheAwardInTheWallet() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();

@@ -8,7 +8,6 @@ import android.app.Activity;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alipay.sdk.interior.xxwqu7;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +30,6 @@ import q9.OnServer;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest extends OnServer {
 
-    @After
-    public void asBefore() {
-        AdSdkManager.getInstance().setPrivacyAllowed(true);
-    }
-
     private static List<Boolean> login() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
@@ -46,7 +40,6 @@ public class PhoneLoginTest extends OnServer {
 
     @Test
     public void theSceneOpensWithTheBackendsTokenAndWaitsForTheUser() throws Exception {
-        AdSdkManager.getInstance().setPrivacyAllowed(false); // as AdManager.initSdk leaves it once the terms are agreed
         List<Boolean> results = login();
         assertTrue("no login before the user acts", results.isEmpty());
         assertTrue(AlicomFusionBusiness.userConfirmsNumber());
@@ -56,6 +49,7 @@ public class PhoneLoginTest extends OnServer {
 
     @Test
     public void beforeTheTermsAreAgreedNoSceneOpens() {
+        AdSdkManager.getInstance().setPrivacyAllowed(true); // as a new process has it until AdManager.initSdk runs
         login();
         assertFalse(AlicomFusionBusiness.userConfirmsNumber());
     }

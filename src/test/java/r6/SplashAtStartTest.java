@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.core.view.animation.nmuevll0;
-
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.o0.sdloijyv2;
 import com.alipay.sdk.m.reward2.NativeKeys;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,11 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.core.AdSdkManager;
-import ads.cache.AdCache;
-import ads.wrapper.JsonUtils;
-import app.config.AppConfig;
 import app.helpers.AdCallback;
+import q10.Installed;
 
 /** The splash screen's ad at start: the remote ad config's splash slot shows in the splash screen, then it opens home. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,31 +45,16 @@ public class SplashAtStartTest {
         }
     };
 
-    /** AdCache's slots live for the whole process, all under one key (its format is a hidden string): empty it. */
-    static void emptyTheAdCache() throws Exception {
-        Field cache = AdCache.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
     @Before
     public void start() throws Exception {
-        emptyTheAdCache();
-        AdSdkManager manager = AdSdkManager.getInstance();
-        manager.init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
-        manager.setPrivacyAllowed(false);
-        manager.setConfigModel(JsonUtils.fromJsonClass("{\"aft\":\"1\",\"csj_unEnable\":{\"splashEnable\":1},"
-                + "\"platform\":[{\"channel\":\"\",\"splash\":\"s1\"}]}", nmuevll0.AdConfigModel.class));
+        Installed.start();
         SplashAdManager.getInstance().addListener(recorder);
     }
 
     @After
     public void stop() throws Exception {
         SplashAdManager.getInstance().removeListener(recorder);
-        emptyTheAdCache();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        AdSdkManager.getInstance().setConfigModel(null);
-        AdSdkManager.getInstance().setPrivacyAllowed(true);
+        Installed.stop();
     }
 
     @Test

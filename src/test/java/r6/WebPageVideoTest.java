@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.core.view.animation.nmuevll0;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,14 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.core.AdSdkManager;
 import ad.webbridge.WebAppBridge;
-import ads.wrapper.JsonUtils;
-import app.config.AppConfig;
 import callback.AdCallback;
+import q10.Installed;
 
 /** The reward video a web page asks for through the JS bridge: when it closes, the page's host hears of it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,20 +27,12 @@ public class WebPageVideoTest {
 
     @Before
     public void start() throws Exception {
-        SplashAtStartTest.emptyTheAdCache();
-        AdSdkManager manager = AdSdkManager.getInstance();
-        manager.init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
-        manager.setPrivacyAllowed(false);
-        manager.setConfigModel(JsonUtils.fromJsonClass("{\"aft\":\"1\",\"csj_unEnable\":{\"rewardEnable\":1},"
-                + "\"platform\":[{\"channel\":\"\",\"reward\":\"r1\"}]}", nmuevll0.AdConfigModel.class));
+        Installed.start();
     }
 
     @After
     public void stop() throws Exception {
-        SplashAtStartTest.emptyTheAdCache();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        AdSdkManager.getInstance().setConfigModel(null);
-        AdSdkManager.getInstance().setPrivacyAllowed(true);
+        Installed.stop();
     }
 
     @Test

@@ -30,7 +30,7 @@ import vch.qqf.image.R;
 
 /** Withdrawing from the wallet: an option chosen, its coins paid out and listed in the detail, or the videos pointed to. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawTest extends r4.WithAds {
+public class WithdrawTest extends q9.OnServer {
     private UserProfile before;
 
     @Before
