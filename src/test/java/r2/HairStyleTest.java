@@ -74,6 +74,9 @@ public class HairStyleTest {
 
         // Unpaid and not granted by a reward video, the preview (and so the save) stays behind the gate;
         // the pass a reward video grants lets the capture through to the preview, which saves it to the gallery.
+        // Here the free trial's video can't grant it: the screen's loading dialog has loaded a reward video ahead
+        // into AdCache's one slot (its key's format is a hidden string, see README), which the trial's full-screen
+        // video is then handed and can't cast. The test sets the pass the video grants.
         Jobs.tap(hair.findViewById(R.id.rl_preview));
         assertEquals(SubscribeActivity.class.getName(), shadowOf(hair).getNextStartedActivity().getComponent().getClassName());
         VipManager.getInstance().setVipChecked(true);

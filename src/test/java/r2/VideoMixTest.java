@@ -28,12 +28,12 @@ import com.alipay.sdk.m.adapter.ActionDialog;
 
 import app.payment.VipManager;
 import q10.Installed;
+import q10.subscribe.SubscribeTest;
 import vch.qqf.image.R;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.video.VideoMixActivity;
-import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** J9: a template from the video tab, a face from the gallery, the service's merged video saved to the gallery. */
+/** J9: a template from the video tab behind the VIP gate, which the free trial video passes; a face from the gallery, the service's merged video saved to the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixTest {
 
@@ -58,7 +58,7 @@ public class VideoMixTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoMixActivity.class.getName(), intent.getComponent().getClassName());
         VideoMixActivity mix = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
-        assertEquals(SubscribeActivity.class.getName(), shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
+        SubscribeTest.watchFreeTrial(shadowOf(mix).getNextStartedActivity());
 
         // A face from the gallery, merged by the image service; the merged video then plays and can be saved.
         RecyclerView faces = mix.findViewById(R.id.rv_image);
@@ -69,10 +69,7 @@ public class VideoMixTest {
         Jobs.await(() -> "立即保存".contentEquals(done.getText()));
         assertEquals("立即保存", done.getText().toString());
 
-        // Unpaid, the save asks for VIP first; the pass a reward video grants lets it through.
-        Jobs.tap(done);
-        assertEquals(SubscribeActivity.class.getName(), shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
-        VipManager.getInstance().setVipChecked(true);
+        // the pass the free trial video granted lets the save through
         Jobs.tap(done);
         Jobs.await(() -> ShadowDialog.getLatestDialog() instanceof ActionDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -24,15 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.velranor.ResultRouter;
 import q10.Installed;
+import q10.subscribe.SubscribeTest;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.FixActivity;
-import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
 
-/** J8: a picked old photo opens the repair screen behind the VIP gate; "修复" shows the image service's result. */
+/** J8: a picked old photo opens the repair screen behind the VIP gate, which the free trial video passes; "修复" shows the image service's result, which is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class FixTest {
 
@@ -74,7 +75,7 @@ public class FixTest {
     }
 
     @Test
-    public void repairsThePickedPhotoBehindTheVipGate() throws Exception {
+    public void repairsThePickedPhotoAfterTheFreeTrialVideoAndSavesIt() throws Exception {
         String path = photo("old.png");
         Intent intent = picked(1001, path);
         assertEquals(FixActivity.class.getName(), intent.getComponent().getClassName());
@@ -82,8 +83,8 @@ public class FixTest {
 
         FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
         Intent gate = shadowOf(fix).getNextStartedActivity();
-        assertEquals(SubscribeActivity.class.getName(), gate.getComponent().getClassName());
         assertEquals("功能使用跳转", gate.getStringExtra("source"));
+        SubscribeTest.watchFreeTrial(gate);
 
         PhotoView photoView = fix.findViewById(R.id.pv_full);
         fix.findViewById(R.id.tv_fix).performClick();
@@ -93,9 +94,14 @@ public class FixTest {
         assertEquals(40, result.getWidth());
         assertNotEquals(Color.rgb(120, 120, 120), result.getPixel(2, 2));
 
-        // Unpaid and not granted by a reward video, the preview stays behind the gate too.
+        // the pass the video granted opens the preview, which saves the repaired photo
         fix.findViewById(R.id.rl_preview).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(SubscribeActivity.class.getName(), shadowOf(fix).getNextStartedActivity().getComponent().getClassName());
+        Intent[] preview = new Intent[1];
+        await(() -> (preview[0] = shadowOf(fix).getNextStartedActivity()) != null);
+        assertEquals(PreviewActivity.class.getName(), preview[0].getComponent().getClassName());
+        PreviewActivity save = Robolectric.buildActivity(PreviewActivity.class, preview[0]).setup().get();
+        save.findViewById(R.id.tv_save).performClick();
+        await(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -29,13 +29,15 @@ import org.robolectric.Shadows;
 
 import app.velranor.ResultRouter;
 import q10.Installed;
+import q10.subscribe.SubscribeTest;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.adapter.SingleListAdapter;
+import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** J6 and J7: the list comes from the catalogue, a chosen age or cartoon style replaces the photo with the service's result. */
+/** J6 and J7: the list comes from the catalogue, a chosen age or cartoon style replaces the photo with the service's result; the free trial video passes the VIP gate. */
 @RunWith(RobolectricTestRunner.class)
 public class PortraitTest {
 
@@ -53,6 +55,7 @@ public class PortraitTest {
     public void aChosenAgeShowsTheAgedPhoto() throws Exception {
         Intent intent = picked(3, photo("face.png"));
         AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();
+        SubscribeTest.watchFreeTrial(Shadows.shadowOf(age).getNextStartedActivity());
         RecyclerView list = age.findViewById(R.id.rv_list);
         await(() -> list.getAdapter().getItemCount() == 5 && list.findViewHolderForAdapterPosition(3) != null);
         assertEquals(5, list.getAdapter().getItemCount());
@@ -66,6 +69,12 @@ public class PortraitTest {
         Bitmap aged = ((BitmapDrawable) photoView.getDrawable()).getBitmap();
         assertEquals(40, aged.getWidth());
         assertNotEquals(Color.rgb(120, 120, 120), aged.getPixel(2, 2));
+
+        // the pass the free trial video granted opens the preview
+        age.findViewById(R.id.rl_preview).performClick();
+        Intent[] preview = new Intent[1];
+        await(() -> (preview[0] = Shadows.shadowOf(age).getNextStartedActivity()) != null);
+        assertEquals(PreviewActivity.class.getName(), preview[0].getComponent().getClassName());
     }
 
     @Test

@@ -3,6 +3,7 @@ package q10.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,6 +48,21 @@ public class SubscribeTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /**
+     * 免费体验 on the VIP page a gate opened: the video plays and, watched through, grants the pass for one use
+     * and closes the page.
+     */
+    public static void watchFreeTrial(Intent gate) throws InterruptedException {
+        assertEquals(SubscribeActivity.class.getName(), gate.getComponent().getClassName());
+        SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, gate).setup().get();
+        // the video goes with the app config's ad switch, which the page waits for
+        Installed.await(15, () -> VipManager.getInstance().isAdsEnabled());
+        page.findViewById(R.id.tv_free).performClick();
+        Installed.await(15, page::isFinishing);
+        assertTrue(page.isFinishing());
+        assertTrue(VipManager.getInstance().isVipChecked());
     }
 
     private static void payWithAlipay(SubscribeActivity page) throws InterruptedException {
