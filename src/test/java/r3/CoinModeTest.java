@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import com.alipay.sdk.ad.begvac1;
 import com.alipay.sdk.m.ad.WithdrawDialog;
 import com.alipay.sdk.m.g0.xltuh5;
 import com.alipay.sdk.res.AppEventRouter;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.webbridge.DefaultConfig;
+import adcore.AdConfigs.ConfigBase;
 import app.payment.VipManager;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -36,11 +40,23 @@ public class CoinModeTest {
         // the coin entries animate without end; frames run only as the test's clock moves
         ShadowChoreographer.setPaused(true);
         Home.startSdk().setTurn(1);
-        JSONObject[] fetched = {null};
-        DefaultConfig.getInstance().fetch(answer -> fetched[0] = answer);
-        Home.await(() -> fetched[0] != null);
-        config = fetched[0];
-        config.put("isCoinOn", true);
+        // a first start: neither the remote config nor the member status is known yet when the home screen opens
+        forget(ConfigBase.class, DefaultConfig.getInstance(), "config");
+        forget(VipManager.class, VipManager.getInstance(), "vipDialogShown");
+        DefaultConfig.getInstance().fetch(answer -> {
+            config = answer;
+            try {
+                config.put("isCoinOn", true);
+            } catch (JSONException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private static void forget(Class<?> owner, Object instance, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(instance, null);
     }
 
     @After
@@ -54,8 +70,10 @@ public class CoinModeTest {
     @Test
     public void theHomeMenuShowsTheWithdrawAndRedPacketEntriesThatOpenTheirPages() throws Exception {
         MainActivity home = Home.open();
-        assertTrue(VipManager.getInstance().isSplashShown());
         View menu = home.qfqPager.getTabAt(0).getFragment().requireView();
+        // the menu shows before the config answers; the member check, which answers after it, brings the entries
+        q10.Installed.await(10, () -> menu.findViewById(R.id.ll_withdraw).getVisibility() == View.VISIBLE);
+        assertTrue(VipManager.getInstance().isSplashShown());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.ll_withdraw).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.iv_hundred_redpacket).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.iv_pic_frame).getVisibility());

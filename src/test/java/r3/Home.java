@@ -63,8 +63,9 @@ final class Home {
 
     static void close() throws Exception {
         // the configs' replies still on their way land before the server stops (a reply lost with the test's looper
-        // would leave the next test waiting on a fetch that never ends)
-        await(() -> !fetching(config.ConfigFetcher.class, null)
+        // would leave the next test waiting on a fetch that never ends); the clock moves, as a layout still pending
+        // holds the looper's messages until its frame
+        Installed.await(10, () -> !fetching(config.ConfigFetcher.class, null)
                 && !fetching(adcore.AdConfigs.ConfigBase.class, ad.webbridge.DefaultConfig.getInstance()));
         AdSdkManager.getInstance().setConfigModel(null);
         for (String name : new String[]{"config", "navigationList"}) {

@@ -408,6 +408,9 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
 
     @Override
     public void setLoading(boolean isLoading) {
+        // The member check answers after MainActivity's coin config (both wait on the remote config, which
+        // MainActivity asks for first), so the coin flag that initData's call could not see yet is known here.
+        refreshMenuState();
         int marginTop = DensityUtils.getStatusBarHeight(getContext());
         View vipView;
         if (isLoading) {
