@@ -78,7 +78,6 @@ public class CoinModeTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.iv_hundred_redpacket).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.iv_pic_frame).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.iv_wallet).getVisibility());
-        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_alipay_entrance).getVisibility());
 
         menu.findViewById(R.id.iv_hundred_redpacket).performClick();
         Intent redPacket = Home.started(home, xltuh5.class.getName());
@@ -90,6 +89,10 @@ public class CoinModeTest {
         Intent wallet = Home.started(home, WithdrawDialog.class.getName());
         assertNotNull(wallet);
         assertEquals("相机首页", wallet.getStringExtra("STATISTICS"));
+
+        // the floating wallet opens the same wallet
+        home.findViewById(R.id.iv_wallet).performClick();
+        assertNotNull(Home.started(home, WithdrawDialog.class.getName()));
     }
 
     /** J13 in reward mode: no report entry; once the user becomes a member the entry opens the served feedback page. */

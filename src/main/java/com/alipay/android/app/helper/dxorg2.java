@@ -9,8 +9,10 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad.PagerTabLayout;
+import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.tid.utwnhvlqgc6;
+import com.alipay.sdk.ui2.ClickHelper;
 
 import app.coin.WalletManager;
 import app.helpers.AdCallback;
@@ -112,13 +114,14 @@ public abstract class dxorg2 extends bbdoshx4 implements AdCallback {
         return autoRefreshSettings;
     }
 
-    /** Shows the floating entrances (Alipay, wallet) the layout has. */
+    /**
+     * Shows the floating wallet, which opens the wallet as the home menu's withdraw entry does. The Alipay entrance
+     * stays hidden: nothing in the code says what a tap on it does.
+     */
     public void setFloatEntranceView() {
-        if (mIvAlipayEntrance != null) {
-            mIvAlipayEntrance.setVisibility(View.VISIBLE);
-        }
         if (mDvWallet != null) {
             mDvWallet.setVisibility(View.VISIBLE);
+            ClickHelper.setClickEvent(mDvWallet, () -> hijmdffc4.openWalletDialog(this, "相机首页"));
         }
     }
 
