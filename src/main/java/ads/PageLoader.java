@@ -9,7 +9,7 @@ import androidx.appcompat.graphics.drawable.kgepmwoyf4;
 import androidx.customview.view.pejvyscq3;
 
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.ui2.glhilpsx7;
+import com.alipay.sdk.ui2.CharacterActivity;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.hkhiiegjg7;
@@ -173,11 +173,11 @@ public class PageLoader {
     }
 
     public void openPage(Context context, String url) {
-        Intent intent = new Intent(context, glhilpsx7.class);
+        Intent intent = new Intent(context, CharacterActivity.class);
         if (url.endsWith("/")) {
             url = url.substring(0, url.length() - 1);
         }
-        intent.putExtra(glhilpsx7.class.getSimpleName(), url);
+        intent.putExtra(CharacterActivity.class.getSimpleName(), url);
         context.startActivity(intent);
     }
 

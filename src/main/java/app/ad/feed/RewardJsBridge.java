@@ -15,7 +15,7 @@ import com.alipay.sdk.m.lifecycle.sdym1;
 import com.alipay.sdk.m.host.yggcrdobe2;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.ui.RewardDialogActivity;
-import com.alipay.sdk.ui2.glhilpsx7;
+import com.alipay.sdk.ui2.CharacterActivity;
 import com.alipay.sdk.m.ad3.flokfoyud7;
 import com.alipay.sdk.m.p.namolcnm4;
 import com.alipay.sdk.ad.RewardDoubleActivity;
@@ -219,8 +219,8 @@ public class RewardJsBridge extends flokfoyud7 {
                 });
             }
             noopString(0.6277968197430867);
-        } else if (activity instanceof glhilpsx7) {
-            final glhilpsx7 window = (glhilpsx7) activity;
+        } else if (activity instanceof CharacterActivity) {
+            final CharacterActivity window = (CharacterActivity) activity;
             hijmdffc4.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (val) -> onLotteryAwardFetched(val));
             WalletManager.getInstance().setHomeActivity(NewcomerRewardActivity.class);
             shouldSkipSplash();
@@ -234,8 +234,8 @@ public class RewardJsBridge extends flokfoyud7 {
             ((dxorg2) activity).switchTabByUrl(url, callback);
         } else {
             setWebLoading(false, false);
-            if (activity instanceof glhilpsx7) {
-                ((glhilpsx7) activity).switchTabByUrl(url, callback);
+            if (activity instanceof CharacterActivity) {
+                ((CharacterActivity) activity).switchTabByUrl(url, callback);
             }
         }
     }
@@ -271,8 +271,8 @@ public class RewardJsBridge extends flokfoyud7 {
             setWebLoading(true, true);
             if (activity instanceof dxorg2) {
                 ((dxorg2) activity).switchTabByUrl("game/idiom3/withdraw", null);
-            } else if (activity instanceof glhilpsx7) {
-                glhilpsx7 win = (glhilpsx7) activity;
+            } else if (activity instanceof CharacterActivity) {
+                CharacterActivity win = (CharacterActivity) activity;
                 noopString(0.4267119998734735);
                 win.switchTabByUrl("game/idiom3/withdraw", null);
             }

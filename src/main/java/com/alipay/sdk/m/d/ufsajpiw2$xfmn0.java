@@ -10,5 +10,6 @@ public class ufsajpiw2$xfmn0 {
 
     public void loadInto(Map<String, Class<? extends hkhiiegjg7>> map) {
         ufsajpiw2$mmdbkbexbb4.register(map, "com.alipay.sdk.habit.WebFragmentFactory", "qfq_web_walk");
+        ufsajpiw2$mmdbkbexbb4.register(map, "com.alipay.sdk.m.ui2.CharacterWebTab", "qfq_web_idiom");
     }
 }
