@@ -4,7 +4,7 @@
  * chips, payment orders) and answers from that; amounts, catalogues and configuration come from the data files.
  * Each answer holds only the fields its callers read. Requests whose path the code hides arrive at the root path
  * and get the app configuration (navigation tabs, also under "template", and remote config) with the check-in
- * status and the wallet.
+ * status, the wallet and the signed-in user's profile.
  */
 package stubs.server;
 
@@ -51,6 +51,12 @@ final class Backend {
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private final Map<String, Integer> steps = new HashMap<>();
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+    /**
+     * The user of the last sign-in. After the sign-in the app's requests name no user: the keys of the parameters
+     * its HTTP builder adds (token, device id) are hidden strings, and the token it hands the bind page is the SDK's,
+     * which the sign-in doesn't set; so the profile and the bind are this user's.
+     */
+    private Map<String, Object> signedIn;
 
     Backend(ReplacementServer.DataFiles data) {
         this.data = data;
@@ -111,9 +117,11 @@ final class Backend {
             case "Withdraw/Withdraw2":
                 return withdraw(number(params.get("coin")), text(params.get("additional")));
             case "Withdraw/IsBindWechat":
-                return map("wechat", 0);
+                return map("wechat", signedIn == null ? 0 : signedIn.get("wechat"));
             case "Share/GetBindWechatConfig":
                 return rules("bindWechat");
+            case "Share/BindWechat":
+                return bindWechat(text(params.get("code")));
             case "api/lucky-draw/big-gift":
                 return bigGift();
             case "api/lucky-draw/draw-product-chip":
@@ -153,8 +161,22 @@ final class Backend {
         } else {
             user.put("isNewMember", false);
         }
+        signedIn = user;
         System.out.println("replacement server: signed in user " + user.get("id") + (code.isEmpty() ? "" : " of code " + code));
         return map("model", user);
+    }
+
+    /**
+     * The bind page that the bind mini program opens in WeChat (rules.json's bindWechat): with the code WeChat gives
+     * it for the user's WeChat account, it binds that account to the signed-in user and answers the profile.
+     */
+    private Map<String, Object> bindWechat(String code) {
+        if (signedIn == null || code.isEmpty()) {
+            throw new ApiError(1011, "绑定失败");
+        }
+        signedIn.put("wechat", 1);
+        signedIn.put("wechatCode", code);
+        return signedIn;
     }
 
     // ---- wallet and rewards -------------------------------------------------------------------------------
@@ -476,6 +498,11 @@ final class Backend {
         answer.put("template", data.object("navigation.json"));
         answer.putAll(checkInStatus());
         answer.putAll(wallet());
+        // the signed-in user's profile, which the app asks for on a hidden path after the sign-in (refreshUserInfo)
+        // and back from the bind mini program
+        if (signedIn != null) {
+            answer.putAll(signedIn);
+        }
         return answer;
     }
 

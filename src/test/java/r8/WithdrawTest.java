@@ -1,6 +1,7 @@
 package r8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,51 +10,54 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.coin.WalletManager;
-import app.splash.UserProfile;
 import com.alipay.sdk.app.WithdrawVideoActivity;
 import com.alipay.sdk.m.ad.WithdrawDialog;
+import com.alipay.sdk.m.adapter3.WithdrawManager;
+import com.alipay.sdk.m.ads2.WxEntryActivity;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.channel.WithdrawDetailActivity;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward2.ServerUrls;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import r5.WeChat;
+import vch.qqf.image.LaunchApp;
 import vch.qqf.image.R;
 
-/** Withdrawing from the wallet: an option chosen, its coins paid out and listed in the detail, or the videos pointed to. */
+/**
+ * Withdrawing from the wallet: the signed-in user binds WeChat when first choosing an option, then the option's coins
+ * are paid out and listed in the detail; or, without the coins, the videos are pointed to.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends q9.OnServer {
-    private UserProfile before;
-
-    @Before
-    public void aBoundAccount() {
-        before = WalletManager.getInstance().getAccountInfo();
-        // the profile the login stores for a user who bound WeChat and Alipay earlier
-        UserProfile bound = new UserProfile();
-        bound.wechat = 1;
-        bound.alipay = 1;
-        WalletManager.getInstance().setAccountInfo(bound);
-    }
-
-    @After
-    public void asBefore() {
-        WalletManager.getInstance().setAccountInfo(before);
-    }
 
     @Test
-    public void anOptionWithdrawnTakesItsCoinsAndShowsInTheDetail() throws Exception {
+    public void theSignedInUserBindsWechatThenAnOptionWithdrawnTakesItsCoinsAndShowsInTheDetail() throws Exception {
+        WeChat.install();
+        List<Activity> reached = LaunchApp.start(); // the start signs in a new user, with no WeChat bound
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens the start opened on its way
+        }
         // the newcomer award, as hijmdffc4 claims it: 3000 coins
         heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").send(new heguf3.JsonCallback<Object>(Object.class) { });
         assertTrue(until(() -> WalletManager.getInstance().getCoin() == 3000));
-        WithdrawDialog wallet = chooseTheFirstOption(); // 3000 coins to WeChat
+        WithdrawDialog wallet = openTheWallet(reached.get(reached.size() - 1));
+        chooseTheFirstOption(wallet); // 3000 coins to WeChat: first the app opens WeChat's bind mini program
+        assertTrue(until(() -> WeChat.miniProgramPage != null));
+        assertFalse(WithdrawManager.getInstance().isBindWechat());
+        WxEntryActivity back = Robolectric.buildActivity(WxEntryActivity.class, WeChat.bindInMiniProgram("wechat-user-1")).setup().get();
+        Shadows.shadowOf(back).getNextStartedActivity(); // the app's task comes to the front again, at the wallet
+        assertTrue(until(() -> WithdrawManager.getInstance().isBindWechat()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // back in the app, the user taps the option again
+        chooseTheFirstOption(wallet);
 
         Intent video = nextStarted(wallet);
         assertEquals(WithdrawVideoActivity.class.getName(), video.getComponent().getClassName());
@@ -78,14 +82,14 @@ public class WithdrawTest extends q9.OnServer {
 
     @Test
     public void withoutTheCoinsAnOptionPointsToTheVideosInstead() throws Exception {
-        WithdrawDialog wallet = chooseTheFirstOption();
+        WithdrawDialog wallet = openTheWallet(Robolectric.buildActivity(Activity.class).setup().get());
+        chooseTheFirstOption(wallet);
         ShadowLooper.idleMainLooper();
         assertNull(Shadows.shadowOf(wallet).getNextStartedActivity());
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
     }
 
-    private WithdrawDialog chooseTheFirstOption() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+    private WithdrawDialog openTheWallet(Activity home) throws Exception {
         hijmdffc4.openWalletDialog(home);
         WithdrawDialog wallet = Robolectric.buildActivity(WithdrawDialog.class, nextStarted(home)).setup().get();
         RecyclerView options = wallet.findViewById(R.id.rv_list);
@@ -93,7 +97,11 @@ public class WithdrawTest extends q9.OnServer {
         // laid out as on a screen tall enough for the four options
         options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         options.layout(0, 0, 1080, 1920);
-        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
         return wallet;
+    }
+
+    private static void chooseTheFirstOption(WithdrawDialog wallet) {
+        RecyclerView options = wallet.findViewById(R.id.rv_list);
+        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_withdraw).performClick();
     }
 }
