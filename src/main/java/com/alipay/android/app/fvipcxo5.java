@@ -23,9 +23,9 @@ public class fvipcxo5 {
      */
     public static void open(Activity activity, int count) {
         new AlertDialog.Builder(activity)
-                .setMessage(activity.getString(R.string.q1_energy_award, count))
+                .setMessage(activity.getString(R.string.energy_award, count))
                 .setCancelable(false)
-                .setPositiveButton(R.string.q1_energy_take, (dialog, which) -> {
+                .setPositiveButton(R.string.energy_take, (dialog, which) -> {
                     OnAwardEnergyListener listener = jsskxbl1.getEnergyListener();
                     if (listener != null) {
                         listener.onAwardEnergy(count);

@@ -17,10 +17,10 @@ public class vcytmssef4 {
 
     public static void open(Activity activity, int type, String promotionLink) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setMessage(R.string.q1_reward_common)
-                .setNegativeButton(R.string.q1_reward_close, null);
+                .setMessage(R.string.reward_common)
+                .setNegativeButton(R.string.reward_close, null);
         if (!TextUtils.isEmpty(promotionLink)) {
-            builder.setPositiveButton(R.string.q1_reward_go, (dialog, which) -> {
+            builder.setPositiveButton(R.string.reward_go, (dialog, which) -> {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(promotionLink));
                 intent.putExtra("ext_webView_from_url", promotionLink);
                 activity.startActivity(intent);
