@@ -46,7 +46,10 @@ public class SignInTest {
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
             InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
         }
-        ShadowLooper.idleMainLooper(AppLifecycleOwner.STOP_DELAY_MS + 30_001, TimeUnit.MILLISECONDS);
+        // the app goes to the background when its lifecycle's delayed stop runs, which the host's clock may reach late
+        // (a frame moves it, or a pending layout holds the stop until the clock's next step); the 30 s count from there
+        ShadowLooper.idleMainLooper(AppLifecycleOwner.STOP_DELAY_MS, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(30_001, TimeUnit.MILLISECONDS);
         Application app = RuntimeEnvironment.getApplication();
         while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
             // the screens the start opened on its way
