@@ -19,10 +19,14 @@ public abstract class OnServer {
         q10.Installed.stop();
     }
 
-    /** Runs the main looper (the replies come back on it) until the condition holds or 15 s pass. */
+    /**
+     * Runs the main looper (the replies come back on it) and its clock, as fast as real time, until the condition
+     * holds or 15 s pass. Once the start (LaunchApp) has paused the frames, a frame runs only as the clock moves, and
+     * a pending layout holds the messages behind it until then.
+     */
     protected static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 750; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (done.getAsBoolean()) return true;
             Thread.sleep(20);
         }

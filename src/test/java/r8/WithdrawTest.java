@@ -62,8 +62,7 @@ public class WithdrawTest extends q9.OnServer {
         Intent video = nextStarted(wallet);
         assertEquals(WithdrawVideoActivity.class.getName(), video.getComponent().getClassName());
         WithdrawVideoActivity progress = Robolectric.buildActivity(WithdrawVideoActivity.class, video).setup().get();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(progress.isFinishing());
+        assertTrue(until(progress::isFinishing)); // its progress bar runs frame by frame as the clock moves
         // the ad cache's key format is a hidden string, so here every slot shares one entry: the full-screen ad the
         // progress screen loaded ahead would be taken for the wallet's own
         java.lang.reflect.Field cache = ads.cache.AdCache.class.getDeclaredField("cache");

@@ -73,6 +73,10 @@ public class LaunchApp {
         } catch (java.io.IOException e) {
             System.out.println("replacement server: port " + stubs.server.ReplacementServer.DEFAULT_PORT + " in use (" + e + ")");
         }
+        // Endless animations (the coin mode's Lottie and the like) ask for the next frame from each frame. The host
+        // runs a frame at once, moving its clock, unless the Choreographer is paused; paused, frames run only as the
+        // start moves the clock in steps (await), so they can't hold the main looper for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         // AppUtils finds the app's process through a system service whose name the first commit hides (it ships
         // ""); the host answers that name with the ActivityManager the code casts it to, as the replacement
@@ -126,20 +130,21 @@ public class LaunchApp {
 
     /**
      * Waits as a user waits (up to WAIT_MS of real time, as the SDK and the server answer on threads of their own)
-     * for the next screen the app starts; runs the main looper meanwhile. Null when none comes.
+     * for the next screen the app starts, and at least SETTLE_MS for the replies the screen asked for; runs the main
+     * looper and its clock in 1 s steps meanwhile. Null when none comes.
      */
     static Intent await(Application app) throws InterruptedException {
-        long end = System.currentTimeMillis() + WAIT_MS;
-        Intent next;
+        long start = System.currentTimeMillis(), end = start + WAIT_MS;
+        Intent next = null;
         do {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            next = Shadows.shadowOf(app).getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        } while (next == null && System.currentTimeMillis() < end);
+            if (next == null) next = Shadows.shadowOf(app).getNextStartedActivity();
+            Thread.sleep(50);
+        } while ((next == null || System.currentTimeMillis() < start + SETTLE_MS) && System.currentTimeMillis() < end);
         return next;
     }
 
-    static final long WAIT_MS = 3000;
+    static final long WAIT_MS = 3000, SETTLE_MS = 1000;
 
     /** Whether the app asked for the privacy terms on the way (start() then agreed to them). */
     static boolean privacyAsked;
