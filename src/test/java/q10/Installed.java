@@ -34,6 +34,8 @@ public final class Installed {
         vch.qqf.image.LaunchApp.agree(app);
         // A fresh process holds no one-shot pass from a reward video (the singleton outlives earlier tests' hosts).
         VipManager.getInstance().setVipChecked(false);
+        // nor the coin switch, which the home screen sets from the remote config
+        VipManager.getInstance().setSplashShown(false);
         // now and then the config's reply is slow to come back under the host: the start asks again, as a relaunch would
         for (int attempt = 0; attempt < 3 && AdSdkManager.getInstance().getConfigModel() == null; attempt++) {
             AdManager.initSdk(app, null, new app.splash.Callback2() {

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
@@ -42,6 +43,8 @@ public final class Home {
     }
 
     public static MainActivity open() {
+        // in coin mode the home's entries animate without end: frames run only as the test's clock moves
+        ShadowChoreographer.setPaused(true);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return home;
@@ -71,11 +74,14 @@ public final class Home {
         }
     }
 
-    /** Runs the main looper (the server's replies come back on it) until the condition holds or 10 s pass. */
+    /**
+     * Runs the main looper (the server's replies come back on it) and its clock, as fast as real time, until the
+     * condition holds or 10 s pass: with the frames paused, a pending layout holds the messages until the clock moves.
+     */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 

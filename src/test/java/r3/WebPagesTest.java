@@ -104,7 +104,7 @@ public class WebPagesTest {
                 .matcher(Home.page(shadowOf(web).getLastLoadedUrl()));
         assertTrue(call.find());
         ((flokfoyud7) shadowOf(web).getJavascriptInterface("DRQFQ")).switchTabByUrl(call.group(1), call.group(2));
-        ShadowLooper.idleMainLooper();
+        Home.await(() -> home.qfqPager.getTabAt(tab(home, "qfq_native_image")).isShowing());
         assertTrue(home.qfqPager.getTabAt(tab(home, "qfq_native_image")).isShowing());
         assertFalse(home.qfqPager.getTabAt(tab(home, "qfq_web_image")).isShowing());
     }
