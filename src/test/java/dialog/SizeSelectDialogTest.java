@@ -39,6 +39,7 @@ public class SizeSelectDialogTest {
         SizeSelectDialog dialog = new SizeSelectDialog(activity);
         dialog.show(anchor, new IdPhotoSize("小一寸", 260, 378), chosen::add);
         assertTrue(dialog.isShowing());
+        ShadowLooper.idleMainLooper(); // the popup's window takes the list, as on screen, where a row can be tapped
 
         RecyclerView list = (RecyclerView) dialog.getContentView();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -53,7 +54,9 @@ public class SizeSelectDialogTest {
         }
 
         list.getChildAt(3).performClick();
-        ShadowLooper.idleMainLooper();
+        // the row's debouncer holds every tap of the process for 600 ms, then lets them go through the row's window:
+        // the clock passes them, or the next test in this JVM finds its taps dropped
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(1, chosen.size());
         IdPhotoSize size = (IdPhotoSize) chosen.get(0);
         assertEquals("二寸", size.name);
