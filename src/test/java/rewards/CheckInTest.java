@@ -1,0 +1,26 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.alipay.sdk.m.b0.abipmh0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.R;
+import support.OnServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest extends OnServer {
+    @Test
+    public void theSignInScreenShowsTheWeeksRewardsWithTodayStillOpen() throws Exception {
+        abipmh0 screen = Robolectric.buildActivity(abipmh0.class).setup().get();
+        RecyclerView days = screen.findViewById(R.id.rv_check_in);
+        assertTrue("the check-in list arrives", until(() -> days.getAdapter().getItemCount() > 0));
+        assertEquals(7, days.getAdapter().getItemCount());
+        CharSequence button = ((android.widget.TextView) screen.findViewById(R.id.tv_check_in)).getText();
+        assertTrue(!"明日再来领".contentEquals(button));
+    }
+}

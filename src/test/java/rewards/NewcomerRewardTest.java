@@ -1,0 +1,35 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.y.xauswfk7;
+import com.tencent.mmkv.MMKV;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.R;
+import support.OnServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardTest extends OnServer {
+    @Test
+    public void anUnclaimedAwardOpensTheNewcomerScreenWhoseButtonPaysItOut() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        hijmdffc4.start(home, false);
+        Intent newcomer = nextStarted(home);
+        assertNotNull("the newcomer screen opens", newcomer);
+        assertEquals(xauswfk7.class.getName(), newcomer.getComponent().getClassName());
+
+        xauswfk7 screen = Robolectric.buildActivity(xauswfk7.class, newcomer).setup().get();
+        screen.findViewById(R.id.layout_get_reward).performClick();
+        Intent result = nextStarted(screen);
+        assertNotNull("the coin result opens", result);
+        assertTrue(MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 0) > 0);
+    }
+}

@@ -1,0 +1,107 @@
+package skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.velranor.PictureHistoryCache;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+
+/** J3: the ID-photo history tab lists the saved ID photos under today's date; a tap previews one, delete removes it and its file. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+
+    private static String saved(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(26, 37, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    private static View picture(RecyclerView dates, int i) {
+        RecyclerView grid = dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
+        return grid.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    @Before
+    public void start() {
+        MMKV.defaultMMKV().removeValueForKey("id_photo_history");
+    }
+
+    @After
+    public void stop() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("id_photo_history");
+        // the pictures went through Glide: the next host's Application may set its view tag again
+        support.Installed.stop();
+    }
+
+    @Test
+    public void listsTodaysIdPhotosPreviewsOneAndDeletesThemWithTheirFiles() throws Exception {
+        Fragment page = IdPhotoTest.tab("native_set_id_photo_history");
+        FragmentActivity home = BackgroundTest.home();
+        BackgroundTest.show(home, page);
+        RecyclerView dates = page.requireView().findViewById(R.id.recyclerView);
+        View empty = page.requireView().findViewById(R.id.ll_default);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+
+        // two ID photos saved meanwhile (as the preview screen records them); the tab is shown again
+        String first = saved("first.png");
+        String second = saved("second.png");
+        PictureHistoryCache.getInstance().addRecord(1, "证件照", first, first);
+        PictureHistoryCache.getInstance().addRecord(1, "证件照", second, second);
+        home.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        home.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals(1, dates.getAdapter().getItemCount());
+        View today = dates.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), ((TextView) today.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals(2, ((RecyclerView) today.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        picture(dates, 0).findViewById(R.id.iv_delete).performClick();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(new File(second).exists());
+        assertTrue(new File(first).exists());
+        assertEquals(1, ((RecyclerView) dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        picture(dates, 0).findViewById(R.id.img).performClick();
+        Intent preview = shadowOf(home).getNextStartedActivity();
+        assertEquals(PreviewDetailActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(first, preview.getStringExtra("url"));
+
+        picture(dates, 0).findViewById(R.id.iv_delete).performClick();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(new File(first).exists());
+        assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+}

@@ -1,0 +1,94 @@
+package skill;
+
+import static org.junit.Assert.assertEquals;
+import static skill.BackgroundTest.choose;
+import static skill.BackgroundTest.home;
+import static skill.BackgroundTest.offline;
+import static skill.BackgroundTest.pickPhoto;
+import static skill.BackgroundTest.previewAndSave;
+import static skill.BackgroundTest.served;
+import static skill.BackgroundTest.show;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.customview.view.pejvyscq3;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.q0.blndb4;
+import com.google.android.material.tabs.TabLayout;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.tab.IdPhotoTab;
+import app.velranor.PictureHistoryCache;
+import support.Installed;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.PictureHistoryBean;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
+import vch.qqf.image.skill.SyvaVikActivity;
+import support.Gallery;
+
+/** J2: an ID photo of the size chosen on the ID-photo tab, on the chosen colour, saved and kept in the ID-photo history. */
+@RunWith(RobolectricTestRunner.class)
+public class IdPhotoTest {
+
+    @Before
+    public void start() throws Exception {
+        Installed.start();
+        MMKV.defaultMMKV().removeValueForKey("id_photo_history");
+    }
+
+    @After
+    public void stop() throws Exception {
+        // the cache switch and the store are process-wide: the next tests find them as a fresh install has them
+        PictureHistoryCache.getInstance().setEnabled(false);
+        MMKV.defaultMMKV().removeValueForKey("id_photo_history");
+        Installed.stop();
+    }
+
+    /** The page of the home tab with this name, as the navigation builds it. */
+    static Fragment tab(String name) {
+        pejvyscq3 config = new pejvyscq3();
+        config.setName(name);
+        IdPhotoTab tab = new IdPhotoTab();
+        tab.init(RuntimeEnvironment.getApplication(), config);
+        return tab.getFragment();
+    }
+
+    @Test
+    public void aTwoInchPhotoOnBlueIsSavedAndKeptInTheHistory() throws Exception {
+        offline();
+        Gallery gallery = Gallery.install();
+        IdPhotoSettingFragment setting = (IdPhotoSettingFragment) tab("native_set_id_photo_setting");
+        FragmentActivity home = home();
+        show(home, setting);
+        setting.requireView().findViewById(R.id.ll_size_4).performClick();
+        SyvaVikActivity editor = pickPhoto(home);
+
+        TabLayout tabs = editor.findViewById(R.id.tab_title);
+        assertEquals(1, tabs.getTabCount());
+        assertEquals("证件照", tabs.getTabAt(0).getText().toString());
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.rl_size).getVisibility());
+        assertEquals("二寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(served("img/438edb.png"), choose(editor, 1).basemap);
+
+        File saved = previewAndSave(editor, gallery);
+        Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(413, picture.getWidth());
+        assertEquals(579, picture.getHeight());
+        PictureHistoryBean history = blndb4.fromJson(PictureHistoryCache.getInstance().loadHistory("id_photo_history"), PictureHistoryBean.class);
+        assertEquals(saved.getPath(), history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
+    }
+}

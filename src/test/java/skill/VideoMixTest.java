@@ -1,0 +1,87 @@
+package skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.alipay.sdk.m.adapter.ActionDialog;
+
+import app.payment.VipManager;
+import support.Installed;
+import subscribe.SubscribeTest;
+import vch.qqf.image.R;
+import vch.qqf.image.home.video.VideoMixFragment;
+import vch.qqf.image.skill.video.VideoMixActivity;
+import support.Jobs;
+
+/** J9: a template from the video tab behind the VIP gate, which the free trial video passes; a face from the gallery, the service's merged video saved to the gallery. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoMixTest {
+
+    @Before
+    public void start() throws Exception {
+        Installed.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        VipManager.getInstance().setVipChecked(false);
+        Installed.stop();
+    }
+
+    @Test
+    public void aFaceMergedIntoATemplateIsSaved() throws Exception {
+        // The video tab: its first template opens the mix screen, behind the VIP gate.
+        AppCompatActivity home = Jobs.home(new VideoMixFragment());
+        RecyclerView[] covers = new RecyclerView[1];
+        Jobs.await(() -> (covers[0] = home.findViewById(R.id.rv_bg_image)) != null && covers[0].findViewHolderForAdapterPosition(0) != null);
+        Jobs.tap(covers[0].findViewHolderForAdapterPosition(0).itemView);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(VideoMixActivity.class.getName(), intent.getComponent().getClassName());
+        VideoMixActivity mix = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
+        SubscribeTest.watchFreeTrial(shadowOf(mix).getNextStartedActivity());
+
+        // A face from the gallery, merged by the image service; the merged video then plays and can be saved.
+        RecyclerView faces = mix.findViewById(R.id.rv_image);
+        Jobs.await(() -> faces.findViewHolderForAdapterPosition(0) != null);
+        Jobs.pick(faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face), Jobs.photo("face.png"));
+        TextView done = mix.findViewById(R.id.tv_done);
+        Jobs.tap(done);
+        Jobs.await(() -> "立即保存".contentEquals(done.getText()));
+        assertEquals("立即保存", done.getText().toString());
+
+        // the pass the free trial video granted lets the save through
+        Jobs.tap(done);
+        Jobs.await(() -> ShadowDialog.getLatestDialog() instanceof ActionDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Jobs.assertSaved(mix, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "人脸融合_\\d+\\.mp4", "DCIM/Lumora/Video");
+        try (Cursor saved = mix.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media.DATA}, null, null, null)) {
+            saved.moveToFirst();
+            byte[] video = Files.readAllBytes(new File(saved.getString(0)).toPath());
+            // the service's MP4 with the merged picture in it, not the empty container of a template
+            assertEquals("ftyp", new String(video, 4, 4, StandardCharsets.US_ASCII));
+            assertTrue(video.length > 152);
+        }
+    }
+}

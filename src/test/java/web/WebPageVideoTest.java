@@ -1,0 +1,83 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.webbridge.WebAppBridge;
+import callback.AdCallback;
+import support.Installed;
+
+/** The reward video a web page asks for through the JS bridge: when it closes, the page's host hears of it. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageVideoTest {
+
+    private AdCallback host;
+
+    @Before
+    public void start() throws Exception {
+        Installed.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        Installed.stop();
+    }
+
+    @Test
+    public void theVideosCloseReachesThePagesHost() {
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        // the bridge holds its host weakly; the host is the web screen, which outlives it
+        host = new AdCallback() {
+            @Override
+            public Activity getWebViewModuleActivity() {
+                return activity;
+            }
+
+            @Override
+            public void onQfqReady() {
+            }
+
+            @Override
+            public void onVideoAdClose(String type, String adCode) {
+                events.add("close");
+            }
+
+            @Override
+            public void onVideoAdError() {
+                events.add("error");
+            }
+
+            @Override
+            public void rewardVideoCloseCallback() {
+            }
+
+            @Override
+            public void pullVideoWithDialog(int type, String msg) {
+            }
+
+            @Override
+            public void updatePageState(String msg) {
+            }
+
+            @Override
+            public void onCaptchaResult(boolean complete, String adCode) {
+            }
+        };
+        new WebAppBridge(host).showVideoAdWithType(4, "task_reward", "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("close"), events);
+    }
+}
