@@ -13,8 +13,6 @@ import android.graphics.drawable.BitmapDrawable;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -23,11 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.velranor.ResultRouter;
 import support.Installed;
+import support.Jobs;
 import subscribe.SubscribeTest;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.FixActivity;
@@ -47,18 +45,6 @@ public class FixTest {
         Installed.stop();
     }
 
-    /** A photo made for the purpose: a grey square with a darker figure in the middle. */
-    static String photo(String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(120, 120, 120));
-        for (int x = 12; x < 28; x++) for (int y = 8; y < 36; y++) bitmap.setPixel(x, y, Color.rgb(90, 60, 50));
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getAbsolutePath();
-    }
-
     /** The intent the picker's ResultRouter builds for the picked photo. */
     static Intent picked(int action, String path) {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -76,7 +62,7 @@ public class FixTest {
 
     @Test
     public void repairsThePickedPhotoAfterTheFreeTrialVideoAndSavesIt() throws Exception {
-        String path = photo("old.png");
+        String path = Jobs.photo("old.png");
         Intent intent = picked(1001, path);
         assertEquals(FixActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(path, intent.getStringExtra("img_path"));

@@ -3,7 +3,7 @@ package skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static skill.FixTest.await;
-import static skill.FixTest.photo;
+import static support.Jobs.photo;
 import static skill.FixTest.picked;
 
 import android.app.Activity;
