@@ -46,6 +46,7 @@ public class SettingsScreensTest {
         Intent toPermissions = shadowOf(host).getNextStartedActivity();
         PermissionListActivity permissions = Robolectric.buildActivity(PermissionListActivity.class, toPermissions).setup().get();
         assertEquals(View.VISIBLE, permissions.findViewById(R.id.layout_blank).getVisibility());
+        assertEquals("权限列表", ((TextView) permissions.findViewById(R.id.tv_title)).getText().toString());
         permissions.findViewById(R.id.iv_back).performClick();
         assertTrue(permissions.isFinishing());
 

@@ -53,6 +53,7 @@ public class UserCentreTest extends OnServer {
         assertEquals("联系客服", firstTitle.getText().toString());
         assertEquals("用户1234", ((TextView) root.findViewById(R.id.tv_user_name)).getText().toString());
 
+        assertEquals("退出登录", ((TextView) root.findViewById(R.id.tv_login_out)).getText().toString());
         root.findViewById(R.id.tv_login_out).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(LogoutActivity.class.getName(), opened.getComponent().getClassName());
