@@ -63,12 +63,13 @@ public class AdJobsTest {
         assertEquals("[response false]", events.toString());
     }
 
+    /** The start VIP page's video is type 4, which the served config leaves out: no video shows, the answer is no. */
     @Test
-    public void anInterstitialByCodeAnswersWhenItCloses() {
+    public void anInterstitialByCodeWithoutATypeFourSlotAnswersNo() {
         List<String> events = new ArrayList<>();
         utwnhvlqgc6.loadInterstitialByCode(activity, "camera_vip_quanping", recorder(events));
         ShadowLooper.idleMainLooper();
-        assertEquals("[show, response true]", events.toString());
+        assertEquals("[response false]", events.toString());
     }
 
     @Test

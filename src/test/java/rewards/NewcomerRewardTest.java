@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.alipay.sdk.interior.dskaefcxuu4;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.y.xauswfk7;
 import com.tencent.mmkv.MMKV;
@@ -31,5 +34,12 @@ public class NewcomerRewardTest extends OnServer {
         Intent result = nextStarted(screen);
         assertNotNull("the coin result opens", result);
         assertTrue(MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 0) > 0);
+
+        // the reward splash shows the award; its video is type 4, which the served config leaves out, so its ad space goes
+        assertEquals(dskaefcxuu4.class.getName(), result.getComponent().getClassName());
+        dskaefcxuu4 splash = Robolectric.buildActivity(dskaefcxuu4.class, result).setup().get();
+        TextView award = splash.findViewById(R.id.tv_reward);
+        assertTrue(until(() -> splash.findViewById(R.id.view_ad_bg).getVisibility() == View.GONE));
+        assertEquals("0.30", award.getText().toString()); // the 3000 coins, in yuan
     }
 }

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.velranor.ResultRouter;
+import subscribe.SubscribeTest;
 import support.Installed;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -167,7 +168,6 @@ public class BackgroundTest {
 
     @Test
     public void theCutOutPersonOnTheChosenSceneryIsSavedToTheGallery() throws Exception {
-        offline();
         Gallery gallery = Gallery.install();
         // the home menu's scenery page: the demo cell, then the catalogue's pictures
         FragmentActivity home = home();
@@ -177,6 +177,8 @@ public class BackgroundTest {
         await(() -> grid.getAdapter().getItemCount() == 4 && grid.findViewHolderForAdapterPosition(2) != null);
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         SyvaVikActivity editor = pickPhoto(home);
+        // the VIP gate the editor opened on arrival: its free trial video grants the pass the preview needs
+        SubscribeTest.watchFreeTrial(shadowOf(editor).getNextStartedActivity());
 
         // the catalogue's four tabs, the scenery one chosen with the tapped picture first and selected
         TabLayout tabs = editor.findViewById(R.id.tab_title);

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.payment.VipManager;
+import subscribe.SubscribeTest;
 import support.Installed;
 import vch.qqf.image.R;
 import vch.qqf.image.home.MenuFragment;
@@ -40,7 +40,6 @@ public class HairStyleTest {
 
     @After
     public void stop() throws Exception {
-        VipManager.getInstance().setVipChecked(false);
         Installed.stop();
     }
 
@@ -74,13 +73,9 @@ public class HairStyleTest {
         assertTrue(editable.getPvImage().getDrawable() instanceof BitmapDrawable);
 
         // Unpaid and not granted by a reward video, the preview (and so the save) stays behind the gate;
-        // the pass a reward video grants lets the capture through to the preview, which saves it to the gallery.
-        // Here the free trial's video can't grant it: the screen's loading dialog has loaded a reward video ahead
-        // into AdCache's one slot (its key's format is a hidden string, see README), which the trial's full-screen
-        // video is then handed and can't cast. The test sets the pass the video grants.
+        // the pass the gate's free trial video grants lets the capture through to the preview, which saves it to the gallery.
         Jobs.tap(hair.findViewById(R.id.rl_preview));
-        assertEquals(SubscribeActivity.class.getName(), shadowOf(hair).getNextStartedActivity().getComponent().getClassName());
-        VipManager.getInstance().setVipChecked(true);
+        SubscribeTest.watchFreeTrial(shadowOf(hair).getNextStartedActivity());
         Jobs.tap(hair.findViewById(R.id.rl_preview));
         Intent[] preview = new Intent[1];
         Jobs.await(() -> (preview[0] = shadowOf(hair).getNextStartedActivity()) != null);

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import ad.core.AdSdkManager;
+import ad.webbridge.DefaultConfig;
+import androidx.core.view.animation.nmuevll0;
 import androidx.recyclerview.widget.RecyclerView;
 import app.coin.WalletManager;
 import com.alipay.sdk.app.WithdrawVideoActivity;
@@ -20,6 +23,8 @@ import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +43,12 @@ import vch.qqf.image.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends support.OnServer {
+    private JSONObject config;
+
+    @After
+    public void coinModeOff() throws Exception {
+        if (config != null) config.put("isCoinOn", false);
+    }
 
     @Test
     public void theSignedInUserBindsWechatThenAnOptionWithdrawnTakesItsCoinsAndShowsInTheDetail() throws Exception {
@@ -46,6 +57,14 @@ public class WithdrawTest extends support.OnServer {
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the screens the start opened on its way
         }
+        // the served config leaves out type 4, and the withdraw is sent only after a type-4 video: coin mode and a reward slot go into the configs the start fetched
+        nmuevll0.AdConfigModel ads = AdSdkManager.getInstance().getConfigModel();
+        ads.setTurn(1);
+        ads.getCsj_unEnable().setRewardEnable(1);
+        ads.getPlatform().get(0).setReward("reward");
+        DefaultConfig.getInstance().fetch(answer -> config = answer);
+        assertTrue(until(() -> config != null));
+        config.put("isCoinOn", true);
         // the newcomer award, as hijmdffc4 claims it: 3000 coins
         heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").send(new heguf3.JsonCallback<Object>(Object.class) { });
         assertTrue(until(() -> WalletManager.getInstance().getCoin() == 3000));

@@ -19,7 +19,7 @@ import ad.webbridge.WebAppBridge;
 import callback.AdCallback;
 import support.Installed;
 
-/** The reward video a web page asks for through the JS bridge: when it closes, the page's host hears of it. */
+/** The reward video (type 4) a web page asks for through the JS bridge: the served config has no slot for it, so the page's host hears at once that none plays. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageVideoTest {
 
@@ -36,7 +36,7 @@ public class WebPageVideoTest {
     }
 
     @Test
-    public void theVideosCloseReachesThePagesHost() {
+    public void withoutATypeFourSlotThePagesHostHearsTheVideosError() {
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> events = new ArrayList<>();
         // the bridge holds its host weakly; the host is the web screen, which outlives it
@@ -78,6 +78,6 @@ public class WebPageVideoTest {
         };
         new WebAppBridge(host).showVideoAdWithType(4, "task_reward", "");
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("close"), events);
+        assertEquals(List.of("error"), events);
     }
 }

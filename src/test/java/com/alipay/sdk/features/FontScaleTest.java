@@ -36,9 +36,9 @@ import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.R;
 
-/** Font size: the chosen scale goes to the system settings once the app may write them. */
+/** Font size: the chosen scale goes to the system settings once the app may write them, from the served start. */
 @RunWith(RobolectricTestRunner.class)
-public class FontScaleTest {
+public class FontScaleTest extends support.OnServer {
 
     /** Whether the app may write the system settings: the user's switch on the settings page. */
     private static void writeSettings(Activity activity, int mode) {
@@ -69,7 +69,7 @@ public class FontScaleTest {
         assertEquals(gpehjtw0.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Confirms the latest font dialog and runs the looper until the scale it names is written. */
+    /** Confirms the latest font dialog (确定: its full-screen video plays) and runs the looper until the scale it names is written. */
     private static float confirm(Activity activity) {
         ((ActionDialog) ShadowDialog.getLatestDialog()).mBtnPositive.performClick();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
