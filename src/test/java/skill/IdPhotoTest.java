@@ -1,14 +1,15 @@
 package skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static skill.BackgroundTest.choose;
 import static skill.BackgroundTest.home;
-import static skill.BackgroundTest.offline;
 import static skill.BackgroundTest.pickPhoto;
 import static skill.BackgroundTest.previewAndSave;
 import static skill.BackgroundTest.served;
 import static skill.BackgroundTest.show;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
@@ -17,8 +18,8 @@ import android.widget.TextView;
 import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.q0.blndb4;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -35,12 +36,13 @@ import app.tab.IdPhotoTab;
 import app.velranor.PictureHistoryCache;
 import support.Installed;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+import subscribe.SubscribeTest;
 import support.Gallery;
 
-/** J2: an ID photo of the size chosen on the ID-photo tab, on the chosen colour, saved and kept in the ID-photo history. */
+/** J2: an ID photo of the size chosen on the ID-photo tab, on the chosen colour, saved after the gate's free trial video and listed in the ID-photo history tab. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoTest {
 
@@ -69,13 +71,14 @@ public class IdPhotoTest {
 
     @Test
     public void aTwoInchPhotoOnBlueIsSavedAndKeptInTheHistory() throws Exception {
-        offline();
         Gallery gallery = Gallery.install();
         IdPhotoSettingFragment setting = (IdPhotoSettingFragment) tab("native_set_id_photo_setting");
         FragmentActivity home = home();
         show(home, setting);
         setting.requireView().findViewById(R.id.ll_size_4).performClick();
         SyvaVikActivity editor = pickPhoto(home);
+        // the VIP page the editor opened on arrival: its free trial video lets the capture through
+        SubscribeTest.watchFreeTrial(shadowOf(editor).getNextStartedActivity());
 
         TabLayout tabs = editor.findViewById(R.id.tab_title);
         assertEquals(1, tabs.getTabCount());
@@ -88,7 +91,18 @@ public class IdPhotoTest {
         Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(413, picture.getWidth());
         assertEquals(579, picture.getHeight());
-        PictureHistoryBean history = blndb4.fromJson(PictureHistoryCache.getInstance().loadHistory("id_photo_history"), PictureHistoryBean.class);
-        assertEquals(saved.getPath(), history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
+
+        // the history tab lists it under today's date; a tap previews the saved file
+        Fragment history = tab("native_set_id_photo_history");
+        show(home, history);
+        assertEquals(View.GONE, history.requireView().findViewById(R.id.ll_default).getVisibility());
+        RecyclerView dates = history.requireView().findViewById(R.id.recyclerView);
+        assertEquals(1, dates.getAdapter().getItemCount());
+        RecyclerView grid = dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
+        Intent preview = shadowOf(home).getNextStartedActivity();
+        assertEquals(PreviewDetailActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(saved.getPath(), preview.getStringExtra("url"));
     }
 }

@@ -25,11 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
+import com.alipay.sdk.m.q0.blndb4;
+import com.tencent.mmkv.MMKV;
 
 import app.payment.VipManager;
+import app.velranor.PictureHistoryCache;
 import support.Installed;
 import subscribe.SubscribeTest;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import support.Jobs;
@@ -46,11 +50,15 @@ public class VideoMixTest {
     @After
     public void stop() throws Exception {
         VipManager.getInstance().setVipChecked(false);
+        PictureHistoryCache.getInstance().setEnabled(false);
+        MMKV.defaultMMKV().removeValueForKey("video_mix_history");
         Installed.stop();
     }
 
     @Test
     public void aFaceMergedIntoATemplateIsSaved() throws Exception {
+        // the picture history is kept once the home has built its ID-photo tab
+        IdPhotoTest.tab("native_set_id_photo_setting");
         // The video tab: its first template opens the mix screen, behind the VIP gate.
         AppCompatActivity home = Jobs.home(new VideoMixFragment());
         RecyclerView[] covers = new RecyclerView[1];
@@ -82,6 +90,8 @@ public class VideoMixTest {
             // the service's MP4 with the merged picture in it, not the empty container of a template
             assertEquals("ftyp", new String(video, 4, 4, StandardCharsets.US_ASCII));
             assertTrue(video.length > 152);
+            PictureHistoryBean history = blndb4.fromJson(PictureHistoryCache.getInstance().loadHistory("video_mix_history"), PictureHistoryBean.class);
+            assertEquals(saved.getString(0), history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
         }
     }
 }

@@ -64,10 +64,10 @@ public class PreviewActivity extends ubwu6 {
                 cancelImage.setVisibility(View.GONE);
                 recordStep("sxwchcvb", 1289174380, true, "xqoiuop");
                 saveText.setVisibility(View.GONE);
-                // History is recorded only while offline with the cache enabled. result.get(0)
+                // History is recorded only while online with the cache enabled. result.get(0)
                 // throws if the save reports an empty list. The same path is stored in both path
                 // slots.
-                if (!NetworkUtil.isNetworkAvailable() && PictureHistoryCache.getInstance().isEnabled()) {
+                if (NetworkUtil.isNetworkAvailable() && PictureHistoryCache.getInstance().isEnabled()) {
                     String savedPath = result.get(0);
                     PictureHistoryCache.getInstance().addRecord(action, syvaVikType, savedPath, savedPath);
                 }

@@ -187,8 +187,8 @@ public class VideoMixActivity extends ubwu6 {
                     dialog.setOnDialogClickListener((view) -> onDialogClick(view));
                     logStep("hiawnc", "ydybrs");
                     dialog.show();
-                    if (!NetworkUtil.isNetworkAvailable() && PictureHistoryCache.getInstance().isEnabled()) {
-                        // History is recorded only while offline with the cache enabled, under
+                    if (NetworkUtil.isNetworkAvailable() && PictureHistoryCache.getInstance().isEnabled()) {
+                        // History is recorded only while online with the cache enabled, under
                         // type 5. It stores the cover URL and the first downloaded path. An empty
                         // result list throws.
                         PictureHistoryCache.getInstance().addRecord(5, null, VideoMixActivity.this.videoBean.coverUrl, result.get(0));
