@@ -1,16 +1,23 @@
 package app.reward2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.databinding.adapters.AdConfig;
 
+import com.alipay.sdk.checkin.RewardVideoActivity;
+import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.ads.convert.utils.mwxjjvfxj2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,14 +25,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
 import ads.cache.AdLoader;
 import app.config.AppConfig;
 import app.helper.AdController;
+import support.Installed;
+import vch.qqf.image.R;
 
-/** A reward video asked for by its ad code plays through the SDK and its reward reaches the caller. */
+/**
+ * A reward video asked for by its ad code plays through the SDK and its reward reaches the caller; the reward dialog
+ * shows its screen until its delay ends.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
 
@@ -89,5 +102,32 @@ public class RewardVideoTest {
 
         assertTrue(events.toString(), events.contains("reward"));
         assertEquals("show", events.get(0));
+    }
+
+    @Test
+    public void theRewardDialogsScreenShowsItsLinesUntilItsDelayEnds() throws Exception {
+        Installed.start();
+        // the screen's ring turns without end: frames run only as the test's clock moves
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            // as AdServiceImpl.loadVideoWithDialog asks for it
+            utwnhvlqgc6.showRewardDialog(host, 4, "camera_function_jili", "恭喜获得", 100, "金币", null);
+            Intent opened = shadowOf(host).getNextStartedActivity();
+            assertEquals(RewardVideoActivity.class.getName(), opened.getComponent().getClassName());
+
+            RewardVideoActivity screen = Robolectric.buildActivity(RewardVideoActivity.class, opened).setup().get();
+            assertFalse(screen.isFinishing());
+            // the dialog's JSON keys are hidden (""), so it holds only its last part, the balance line, whose hidden
+            // format gives "": the reward reads 0, the account line the user's coins, and the ad type 0, for which
+            // the launcher's step after the delay asks for no ad
+            assertEquals("0", ((TextView) screen.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+            assertEquals("0", ((TextView) screen.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertTrue(screen.isFinishing());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            Installed.stop();
+        }
     }
 }

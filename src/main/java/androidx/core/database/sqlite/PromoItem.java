@@ -12,6 +12,8 @@ public class PromoItem implements Serializable {
     public String text2;
     public AdConfig adConfig;
     public Icon icon;
+    public TextInfo textInfo;
+    public AccountInfo accountInfo;
 
     public static class Icon implements Serializable {
         public String iconUrl;
@@ -38,6 +40,7 @@ public class PromoItem implements Serializable {
     }
 
     public static class TextInfo implements Serializable {
+        public String preDesc;
         public String unit;
         public int number;
 
@@ -58,6 +61,10 @@ public class PromoItem implements Serializable {
         public static float fixedFloat() {
             return 0.074977696F;
         }
+    }
+
+    public static class AccountInfo implements Serializable {
+        public String accountDesc;
     }
 
     public void jsonToObject(JSONObject object) {
@@ -94,6 +101,18 @@ public class PromoItem implements Serializable {
                 mixedToInt(0.04565209F, -271460819, 2103007335192815193L);
                 icon.iconUrl = icon_config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
+        }
+        JSONObject reward = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (reward != null) {
+            textInfo = new TextInfo();
+            textInfo.preDesc = reward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textInfo.number = reward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textInfo.unit = reward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        JSONObject balance = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (balance != null) {
+            accountInfo = new AccountInfo();
+            accountInfo.accountDesc = balance.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

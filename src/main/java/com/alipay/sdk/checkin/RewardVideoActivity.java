@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.VideoAdConfig;
+import androidx.core.database.sqlite.PromoItem;
 
 import vch.qqf.image.R;
 
@@ -28,7 +28,7 @@ import app.coin.DeviceUtils2;
 import ads.feed.StringDecoder;
 
 public class RewardVideoActivity extends AppCompatActivity {
-    private VideoAdConfig config;
+    private PromoItem config;
 
     private TextView totalCoinText;
 
@@ -52,7 +52,7 @@ public class RewardVideoActivity extends AppCompatActivity {
     private void initData() {
         try {
             Intent intent = getIntent();
-            config = (VideoAdConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = (PromoItem) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // config stays null and onCreate finishes the activity
         }
@@ -113,7 +113,7 @@ public class RewardVideoActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        VideoAdConfig.Icon icon = config.icon;
+        PromoItem.Icon icon = config.icon;
 
         if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
             try {
