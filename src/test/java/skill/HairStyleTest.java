@@ -70,8 +70,9 @@ public class HairStyleTest {
         Jobs.await(() -> editable.getImageView().getDrawable() instanceof BitmapDrawable);
         // the chosen style's picture lies over the photo (the catalogue's 长发 is one plain colour)
         Bitmap style = ((BitmapDrawable) editable.getImageView().getDrawable()).getBitmap();
-        assertEquals(0xFF000000 | ("hair_long".hashCode() & 0xFFFFFF), style.getPixel(style.getWidth() / 2, style.getHeight() / 2));
+        assertEquals(0xFF000000 | ("hair_long".hashCode() & 0xFFFFFF), style.getPixel(0, 0)); // the host's canvas draws Glide's fitted copy of the 64 px picture unscaled, from the top left
         assertTrue(editable.getPvImage().getDrawable() instanceof BitmapDrawable);
+        assertEquals(android.view.View.GONE, hair.findViewById(R.id.rl_size).getVisibility()); // no ID-photo size row
 
         // Unpaid and not granted by a reward video, the preview (and so the save) stays behind the gate;
         // the pass a reward video grants lets the capture through to the preview, which saves it to the gallery.
