@@ -46,7 +46,7 @@ public class StartTest {
         // the tabs come from the server's navigation config (stubs/server/data/navigation.json)
         List<String> titles = new ArrayList<>();
         collectTexts(home.qfqPager.getBottomTabView(), titles);
-        assertEquals(java.util.Arrays.asList("首页", "视频换脸", "拍照", "美颜", "我的"), titles);
+        assertEquals(java.util.Arrays.asList("首页", "视频换脸", "证件照", "拍照", "记录", "美颜", "我的"), titles);
         assertEquals(titles.size(), home.qfqPager.getPageSize());
         for (int i = 0; i < home.qfqPager.getPageSize(); i++) {
             home.qfqPager.setCurPage(i);
