@@ -3,7 +3,6 @@ package skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,9 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -28,13 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.velranor.PictureHistoryCache;
+import support.Home;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 
-/** J3: the ID-photo history tab lists the saved ID photos under today's date; a tap previews one, delete removes it and its file. */
+/** J3: the home's ID-photo history tab (记录) lists the saved ID photos under today's date; a tap previews one, delete removes it and its file. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 
@@ -53,25 +54,32 @@ public class HistoryTest {
         return grid.findViewHolderForAdapterPosition(i).itemView;
     }
 
+    /** The pictures listed under the first date, once its row is laid out. */
+    private static int pictures(RecyclerView dates) {
+        RecyclerView.ViewHolder today = dates.findViewHolderForAdapterPosition(0);
+        return today == null ? -1 : ((RecyclerView) today.itemView.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+    }
+
     @Before
-    public void start() {
+    public void start() throws Exception {
+        Home.startSdk();
         MMKV.defaultMMKV().removeValueForKey("id_photo_history");
     }
 
     @After
     public void stop() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("id_photo_history");
-        // the pictures went through Glide: the next host's Application may set its view tag again
-        support.Installed.stop();
+        Home.close();
     }
 
     @Test
     public void listsTodaysIdPhotosPreviewsOneAndDeletesThemWithTheirFiles() throws Exception {
-        Fragment page = IdPhotoTest.tab("native_set_id_photo_history");
-        FragmentActivity home = BackgroundTest.home();
-        BackgroundTest.show(home, page);
+        MainActivity home = Home.open();
+        BackgroundTest.freshTaps();
+        Fragment page = Home.tab(home, "native_set_id_photo_history");
         RecyclerView dates = page.requireView().findViewById(R.id.recyclerView);
         View empty = page.requireView().findViewById(R.id.ll_default);
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.refresh_layout);
         assertEquals(View.VISIBLE, empty.getVisibility());
 
         // two ID photos saved meanwhile (as the preview screen records them); the tab is shown again
@@ -79,9 +87,10 @@ public class HistoryTest {
         String second = saved("second.png");
         PictureHistoryCache.getInstance().addRecord(1, "证件照", first, first);
         PictureHistoryCache.getInstance().addRecord(1, "证件照", second, second);
-        home.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
-        home.getSupportFragmentManager().beginTransaction().show(page).commitNow();
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Home.tab(home, "native_set_id_photo_setting");
+        Home.tab(home, "native_set_id_photo_history");
+        // the list reloads as the tab shows; a delete reloads it once the last reload has settled
+        Home.await(() -> empty.getVisibility() == View.GONE && refresh.getState() == RefreshState.None);
         assertEquals(View.GONE, empty.getVisibility());
         assertEquals(1, dates.getAdapter().getItemCount());
         View today = dates.findViewHolderForAdapterPosition(0).itemView;
@@ -89,18 +98,18 @@ public class HistoryTest {
         assertEquals(2, ((RecyclerView) today.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         picture(dates, 0).findViewById(R.id.iv_delete).performClick();
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Home.await(() -> pictures(dates) == 1 && refresh.getState() == RefreshState.None);
         assertFalse(new File(second).exists());
         assertTrue(new File(first).exists());
-        assertEquals(1, ((RecyclerView) dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(1, pictures(dates));
 
         picture(dates, 0).findViewById(R.id.img).performClick();
-        Intent preview = shadowOf(home).getNextStartedActivity();
+        Intent preview = Home.started(home, PreviewDetailActivity.class.getName());
         assertEquals(PreviewDetailActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(first, preview.getStringExtra("url"));
 
         picture(dates, 0).findViewById(R.id.iv_delete).performClick();
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Home.await(() -> empty.getVisibility() == View.VISIBLE);
         assertFalse(new File(first).exists());
         assertEquals(View.VISIBLE, empty.getVisibility());
     }

@@ -3,11 +3,9 @@ package skill;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static skill.BackgroundTest.choose;
-import static skill.BackgroundTest.home;
 import static skill.BackgroundTest.pickPhoto;
 import static skill.BackgroundTest.previewAndSave;
 import static skill.BackgroundTest.served;
-import static skill.BackgroundTest.show;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,9 +13,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,11 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.tab.IdPhotoTab;
-import app.velranor.PictureHistoryCache;
-import support.Installed;
+import support.Home;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.skill.SyvaVikActivity;
@@ -42,40 +36,31 @@ import vch.qqf.image.skill.save.PreviewDetailActivity;
 import subscribe.SubscribeTest;
 import support.Gallery;
 
-/** J2: an ID photo of the size chosen on the ID-photo tab, on the chosen colour, saved after the gate's free trial video and listed in the ID-photo history tab. */
+/** J2: an ID photo of the size chosen on the home's 证件照 tab, on the chosen colour, saved after the gate's free trial video and listed in its 记录 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoTest {
 
     @Before
     public void start() throws Exception {
-        Installed.start();
+        Home.startSdk();
         MMKV.defaultMMKV().removeValueForKey("id_photo_history");
     }
 
     @After
     public void stop() throws Exception {
-        // the cache switch and the store are process-wide: the next tests find them as a fresh install has them
-        PictureHistoryCache.getInstance().setEnabled(false);
         MMKV.defaultMMKV().removeValueForKey("id_photo_history");
-        Installed.stop();
-    }
-
-    /** The page of the home tab with this name, as the navigation builds it. */
-    static Fragment tab(String name) {
-        pejvyscq3 config = new pejvyscq3();
-        config.setName(name);
-        IdPhotoTab tab = new IdPhotoTab();
-        tab.init(RuntimeEnvironment.getApplication(), config);
-        return tab.getFragment();
+        Home.close();
     }
 
     @Test
     public void aTwoInchPhotoOnBlueIsSavedAndKeptInTheHistory() throws Exception {
         Gallery gallery = Gallery.install();
-        IdPhotoSettingFragment setting = (IdPhotoSettingFragment) tab("native_set_id_photo_setting");
-        FragmentActivity home = home();
-        show(home, setting);
-        setting.requireView().findViewById(R.id.ll_size_4).performClick();
+        MainActivity home = Home.open();
+        BackgroundTest.freshTaps();
+        // the VIP page the start opened
+        shadowOf(home).clearNextStartedActivities();
+        IdPhotoSettingFragment setting = (IdPhotoSettingFragment) Home.tab(home, "native_set_id_photo_setting");
+        support.Jobs.tap(setting.requireView().findViewById(R.id.ll_size_4));
         SyvaVikActivity editor = pickPhoto(home);
         // the VIP page the editor opened on arrival: its free trial video lets the capture through
         SubscribeTest.watchFreeTrial(shadowOf(editor).getNextStartedActivity());
@@ -93,15 +78,14 @@ public class IdPhotoTest {
         assertEquals(579, picture.getHeight());
 
         // the history tab lists it under today's date; a tap previews the saved file
-        Fragment history = tab("native_set_id_photo_history");
-        show(home, history);
+        Fragment history = Home.tab(home, "native_set_id_photo_history");
         assertEquals(View.GONE, history.requireView().findViewById(R.id.ll_default).getVisibility());
         RecyclerView dates = history.requireView().findViewById(R.id.recyclerView);
         assertEquals(1, dates.getAdapter().getItemCount());
         RecyclerView grid = dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
         assertEquals(1, grid.getAdapter().getItemCount());
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
-        Intent preview = shadowOf(home).getNextStartedActivity();
+        Intent preview = Home.started(home, PreviewDetailActivity.class.getName());
         assertEquals(PreviewDetailActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(saved.getPath(), preview.getStringExtra("url"));
     }

@@ -9,7 +9,6 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -30,11 +29,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.payment.VipManager;
 import app.velranor.PictureHistoryCache;
-import support.Installed;
+import support.Home;
 import subscribe.SubscribeTest;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
-import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import support.Jobs;
 
@@ -44,27 +43,24 @@ public class VideoMixTest {
 
     @Before
     public void start() throws Exception {
-        Installed.start();
+        Home.startSdk();
     }
 
     @After
     public void stop() throws Exception {
         VipManager.getInstance().setVipChecked(false);
-        PictureHistoryCache.getInstance().setEnabled(false);
         MMKV.defaultMMKV().removeValueForKey("video_mix_history");
-        Installed.stop();
+        Home.close();
     }
 
     @Test
     public void aFaceMergedIntoATemplateIsSaved() throws Exception {
-        // the picture history is kept once the home has built its ID-photo tab
-        IdPhotoTest.tab("native_set_id_photo_setting");
-        // The video tab: its first template opens the mix screen, behind the VIP gate.
-        AppCompatActivity home = Jobs.home(new VideoMixFragment());
-        RecyclerView[] covers = new RecyclerView[1];
-        Jobs.await(() -> (covers[0] = home.findViewById(R.id.rv_bg_image)) != null && covers[0].findViewHolderForAdapterPosition(0) != null);
-        Jobs.tap(covers[0].findViewHolderForAdapterPosition(0).itemView);
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        // The home's video tab: its first template opens the mix screen, behind the VIP gate.
+        MainActivity home = Home.open();
+        RecyclerView covers = Home.tab(home, "qfq_native_video_mix").requireView().findViewById(R.id.rv_bg_image);
+        Jobs.await(() -> covers.findViewHolderForAdapterPosition(0) != null);
+        Jobs.tap(covers.findViewHolderForAdapterPosition(0).itemView);
+        Intent intent = Home.started(home, VideoMixActivity.class.getName());
         assertEquals(VideoMixActivity.class.getName(), intent.getComponent().getClassName());
         VideoMixActivity mix = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
         SubscribeTest.watchFreeTrial(shadowOf(mix).getNextStartedActivity());

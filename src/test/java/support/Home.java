@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.core.view.animation.nmuevll0;
+import androidx.fragment.app.Fragment;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -48,6 +49,16 @@ public final class Home {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return home;
+    }
+
+    /** A user's tap on the tab of this name in the home's bottom bar; the page it shows. */
+    public static Fragment tab(MainActivity home, String name) throws InterruptedException {
+        int index = home.qfqPager.getTabPosition(name);
+        home.qfqPager.getBottomTabView().getChildAt(index).findViewById(R.id.content).performClick();
+        Fragment page = home.qfqPager.getTabAt(index).getFragment();
+        // the page is laid out as the clock moves (frames are paused)
+        await(() -> page.getView() != null && page.getView().getWidth() > 0);
+        return page;
     }
 
     public static void close() throws Exception {

@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.core.AdSdkManager;
 import app.payment.VipManager;
 import app.route.AdManager;
+import app.velranor.PictureHistoryCache;
 import stubs.server.ReplacementServer;
 
 /**
@@ -37,6 +38,8 @@ public final class Installed {
         VipManager.getInstance().setVipChecked(false);
         // nor the coin switch, which the home screen sets from the remote config
         VipManager.getInstance().setSplashShown(false);
+        // nor the picture history's switch, which the home's ID-photo tab turns on
+        PictureHistoryCache.getInstance().setEnabled(false);
         // now and then the config's reply is slow to come back under the host: the start asks again, as a relaunch would
         for (int attempt = 0; attempt < 3 && AdSdkManager.getInstance().getConfigModel() == null; attempt++) {
             AdManager.initSdk(app, null, new app.splash.Callback2() {
