@@ -13,7 +13,6 @@ import java.lang.reflect.Field;
 import com.alipay.sdk.ad.begvac1;
 import com.alipay.sdk.m.ad.WithdrawDialog;
 import com.alipay.sdk.m.g0.xltuh5;
-import com.alipay.sdk.res.AppEventRouter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,8 +26,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import ad.webbridge.DefaultConfig;
 import adcore.AdConfigs.ConfigBase;
 import app.payment.VipManager;
+import pay.PayApps;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.subscribe.SubscribeActivity;
 import support.Home;
 
 /** J14: the coin-mode home entries, when the SDK's config turns reward mode on and the remote config turns coins on. */
@@ -103,8 +104,8 @@ public class CoinModeTest {
         begvac1 entry = home.findViewById(R.id.iv_customer_service);
         assertEquals(View.GONE, entry.getVisibility());
         try {
-            VipManager.getInstance().setImageVip(home, true);
-            AppEventRouter.getInstance().postVipOpenSuccessEvent();
+            home.qfqPager.getTabAt(0).getFragment().requireView().findViewById(R.id.iv_vip).performClick();
+            assertEquals("开通成功", Home.payForVip(Home.started(home, SubscribeActivity.class.getName())));
             Home.await(() -> entry.getVisibility() == View.VISIBLE);
             assertEquals(R.mipmap.ic_customer_service_float, shadowOf(entry.getImageView().getDrawable()).getCreatedFromResId());
             entry.performClick();
@@ -112,6 +113,7 @@ public class CoinModeTest {
             assertTrue(feedback.getDataString(), feedback.getDataString().startsWith(Home.server() + "page/help/feedback?"));
             assertTrue(Home.page(feedback.getDataString()).startsWith("200 "));
         } finally {
+            PayApps.setPaid(false);
             VipManager.getInstance().setImageVip(home, false);
         }
     }

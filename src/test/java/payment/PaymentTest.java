@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.widget.TextView;
 import org.junit.After;
 import org.junit.Before;
@@ -12,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import app.payment.VipManager;
 import pay.PayApps;
 import support.Installed;
@@ -40,17 +37,6 @@ public class PaymentTest {
         Home.close();
     }
 
-    private static String payWithWeChat(SubscribeActivity page) throws InterruptedException {
-        ShadowToast.reset();
-        page.findViewById(R.id.rl_action).performClick();
-        Installed.await(1, () -> false);
-        Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(R.id.ll_wechat).performClick();
-        choice.findViewById(R.id.tv_action).performClick();
-        Installed.await(15, () -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     @Test
     public void weChatPayRecordsTheOrderAndStaysUnpaidUntilTheTestSaysPaid() throws Exception {
         MainActivity home = Home.open();
@@ -60,12 +46,12 @@ public class PaymentTest {
         Installed.await(15, () -> ((TextView) page.findViewById(R.id.tv_empty)).getText().toString().startsWith("VIP"));
         page.findViewById(R.id.checkBox).performClick();
 
-        assertEquals("订单支付失败", payWithWeChat(page));
+        assertEquals("订单支付失败", Home.payWithWeChat(page));
         assertFalse(VipManager.getInstance().isVipDialogShown());
 
         PayApps.setPaid(true);
         try {
-            assertEquals("开通成功", payWithWeChat(page));
+            assertEquals("开通成功", Home.payWithWeChat(page));
             assertTrue(VipManager.getInstance().isVipDialogShown());
             assertTrue(page.isFinishing());
         } finally {

@@ -3,7 +3,9 @@ package support;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.core.view.animation.nmuevll0;
 import androidx.fragment.app.Fragment;
@@ -16,13 +18,17 @@ import java.nio.charset.StandardCharsets;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.core.AdSdkManager;
 import ads3.ModuleRegistry;
+import pay.PayApps;
 import support.Installed;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
  * The home screen as the splash leaves it: the server running, the privacy terms agreed, the SDK started (its
@@ -94,6 +100,27 @@ public final class Home {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** The VIP page's WeChat pay, tapped as a user taps it; answers the toast the page shows. */
+    public static String payWithWeChat(SubscribeActivity page) throws InterruptedException {
+        ShadowToast.reset();
+        page.findViewById(R.id.rl_action).performClick();
+        Installed.await(1, () -> false);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.ll_wechat).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        Installed.await(15, () -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The user becomes a member on the VIP page the offer opens; the test's own call sets the pay stand-in paid. */
+    public static String payForVip(Intent offer) throws InterruptedException {
+        PayApps.setPaid(true);
+        SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, offer).setup().get();
+        Installed.await(15, () -> ((TextView) page.findViewById(R.id.tv_empty)).getText().toString().startsWith("VIP"));
+        page.findViewById(R.id.checkBox).performClick();
+        return payWithWeChat(page);
     }
 
     /** The next screen the activity starts that is the given class (others, like the start's offers, pass by). */

@@ -16,7 +16,6 @@ import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.ad3.flokfoyud7;
 
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.payment.VipManager;
 import jsbridge.WebJsBridge;
+import pay.PayApps;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -86,12 +86,12 @@ public class WebPagesTest {
         Intent offer = Home.started(home, SubscribeActivity.class.getName());
         assertEquals("首页按钮跳转", offer.getStringExtra("source"));
         try {
-            VipManager.getInstance().setImageVip(home, true);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals("开通成功", Home.payForVip(offer));
             vip.performClick();
             Intent centre = Home.started(home, ImageWebActivity.class.getName());
             assertEquals(url, centre.getStringExtra("ext_webView_from_url"));
         } finally {
+            PayApps.setPaid(false);
             VipManager.getInstance().setImageVip(home, false);
         }
     }
