@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -65,12 +63,6 @@ public class BackgroundTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {
         support.Installed.await(10, done);
-    }
-
-    /** No network: the app leaves its VIP gate down (and keeps its history); the replacement server still answers. */
-    static void offline() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /**
