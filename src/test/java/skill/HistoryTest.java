@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,12 +62,10 @@ public class HistoryTest {
     @Before
     public void start() throws Exception {
         Home.startSdk();
-        MMKV.defaultMMKV().removeValueForKey("id_photo_history");
     }
 
     @After
     public void stop() throws Exception {
-        MMKV.defaultMMKV().removeValueForKey("id_photo_history");
         Home.close();
     }
 

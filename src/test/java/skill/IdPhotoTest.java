@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 
@@ -43,12 +42,10 @@ public class IdPhotoTest {
     @Before
     public void start() throws Exception {
         Home.startSdk();
-        MMKV.defaultMMKV().removeValueForKey("id_photo_history");
     }
 
     @After
     public void stop() throws Exception {
-        MMKV.defaultMMKV().removeValueForKey("id_photo_history");
         Home.close();
     }
 
