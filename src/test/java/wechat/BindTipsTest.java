@@ -23,7 +23,8 @@ import support.WeChat;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
-/** A web page's WeChat bind asks for the terms first: the tips screen links the two agreements by their names. */
+/** A web page's WeChat bind asks for the terms first: the tips screen links the two agreements by their names, and each
+ * link opens its served page. */
 @RunWith(RobolectricTestRunner.class)
 public class BindTipsTest {
 
@@ -39,7 +40,7 @@ public class BindTipsTest {
     }
 
     @Test
-    public void thePagesBindOpensTheTipsWithTheAgreementsLinkedByName() throws Exception {
+    public void thePagesBindOpensTheTipsWithTheAgreementsLinkedByNameToTheirServedPages() throws Exception {
         MainActivity home = Home.open();
         new flokfoyud7(home).showBindWechatTipsDialog(true, "afterBind");
         WechatBindTipsActivity tips = Robolectric.buildActivity(WechatBindTipsActivity.class,
@@ -53,7 +54,10 @@ public class BindTipsTest {
         for (int i = 0; i < 2; i++) {
             assertTrue(label.subSequence(label.getSpanStart(links[i]), label.getSpanEnd(links[i])).toString().contains(names[i]));
             links[i].onClick(terms);
-            assertTrue(shadowOf(tips).getNextStartedActivity().getDataString().contains(pages[i]));
+            String url = shadowOf(tips).getNextStartedActivity().getDataString();
+            assertTrue(url.contains(pages[i]));
+            String page = Home.page(url);
+            assertTrue(page, page.startsWith("200 ") && page.contains("<title>" + names[i] + "</title>"));
         }
     }
 }
