@@ -1,6 +1,7 @@
 package usercentre;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.image.R;
 
-/** The user centre (MineFragment) on the running backend: its menu rows, the logged-in header and the logout through the account screen. */
+/** The user centre (MineFragment) on the running backend: its menu rows, the header with login off and logged in, and the logout through the account screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest extends OnServer {
 
@@ -36,14 +37,18 @@ public class UserCentreTest extends OnServer {
 
     @Test
     public void menuShowsItsTitlesAndTheAccountScreenLogsTheUserOut() {
-        // the home screen turns login on from the server's switch; the user logged in with this number
-        xxwqu7.getInstance().setImageLoginOn(true);
-        MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
         MineFragment mine = MineFragment.newInstance();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        mine.onFragmentVisible(true);
         View root = mine.requireView();
+        // login off as served: the logo and app name show, the user's head and name do not
+        assertTrue(root.findViewById(R.id.iv_logo).isShown() && root.findViewById(R.id.tv_app_name).isShown());
+        assertFalse(root.findViewById(R.id.iv_user_head).isShown() || root.findViewById(R.id.tv_user_name).isShown());
+
+        // the home screen turns login on from the server's switch; the user logged in with this number
+        xxwqu7.getInstance().setImageLoginOn(true);
+        MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
+        mine.onFragmentVisible(true);
 
         RecyclerView menu = root.findViewById(R.id.recyclerView);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
