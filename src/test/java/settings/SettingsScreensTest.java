@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.ad3.flokfoyud7;
@@ -47,6 +49,7 @@ public class SettingsScreensTest {
         PermissionListActivity permissions = Robolectric.buildActivity(PermissionListActivity.class, toPermissions).setup().get();
         assertEquals(View.VISIBLE, permissions.findViewById(R.id.layout_blank).getVisibility());
         assertEquals("权限列表", ((TextView) permissions.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((RecyclerView) permissions.findViewById(R.id.rv_list)).getLayoutManager() instanceof LinearLayoutManager);
         permissions.findViewById(R.id.iv_back).performClick();
         assertTrue(permissions.isFinishing());
 
