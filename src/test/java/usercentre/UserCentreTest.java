@@ -41,9 +41,10 @@ public class UserCentreTest extends OnServer {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         View root = mine.requireView();
-        // login off as served: the logo and app name show, the user's head and name do not
+        // login off as served: the logo and app name show, the user's head, name and logout do not
         assertTrue(root.findViewById(R.id.iv_logo).isShown() && root.findViewById(R.id.tv_app_name).isShown());
-        assertFalse(root.findViewById(R.id.iv_user_head).isShown() || root.findViewById(R.id.tv_user_name).isShown());
+        assertFalse(root.findViewById(R.id.iv_user_head).isShown() || root.findViewById(R.id.tv_user_name).isShown()
+                || root.findViewById(R.id.tv_login_out).isShown());
 
         // the home screen turns login on from the server's switch; the user logged in with this number
         xxwqu7.getInstance().setImageLoginOn(true);
