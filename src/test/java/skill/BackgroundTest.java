@@ -25,8 +25,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.velranor.ResultRouter;
 import subscribe.SubscribeTest;
 import support.Installed;
+import support.OnServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -49,17 +48,7 @@ import support.Gallery;
 
 /** J1: from the home menu's scenery entry, the person cut out of the picked photo stands on the chosen scenery and is saved. */
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundTest {
-
-    @Before
-    public void start() throws Exception {
-        Installed.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Installed.stop();
-    }
+public class BackgroundTest extends OnServer {
 
     static void await(BooleanSupplier done) throws InterruptedException {
         support.Installed.await(10, done);

@@ -21,8 +21,6 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import support.Installed;
+import support.OnServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
@@ -45,17 +43,7 @@ import support.Jobs;
  * Opened without a tool, the studio finds the face, which places the effect tool's overlay.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BeautyStudioTest {
-
-    @Before
-    public void start() throws Exception {
-        Installed.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Installed.stop();
-    }
+public class BeautyStudioTest extends OnServer {
 
     @Test
     public void aToolsResultComesBackToTheStudioAndIsSaved() throws Exception {

@@ -15,8 +15,6 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.velranor.ResultRouter;
 import support.Installed;
+import support.OnServer;
 import support.Jobs;
 import subscribe.SubscribeTest;
 import vch.qqf.image.R;
@@ -33,17 +32,7 @@ import vch.qqf.image.skill.save.PreviewActivity;
 
 /** J8: a picked old photo opens the repair screen behind the VIP gate, which the free trial video passes; "修复" shows the image service's result, which is saved. */
 @RunWith(RobolectricTestRunner.class)
-public class FixTest {
-
-    @Before
-    public void start() throws Exception {
-        Installed.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Installed.stop();
-    }
+public class FixTest extends OnServer {
 
     /** The intent the picker's ResultRouter builds for the picked photo. */
     static Intent picked(int action, String path) {

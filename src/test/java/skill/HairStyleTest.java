@@ -11,8 +11,6 @@ import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import subscribe.SubscribeTest;
-import support.Installed;
+import support.OnServer;
 import vch.qqf.image.R;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.skill.HairStyleChangeActivity;
@@ -31,17 +29,7 @@ import support.Jobs;
 
 /** J5: a picked photo opens the hairstyle screen behind the VIP gate; a style from the catalogue lies over the photo; the result is saved. */
 @RunWith(RobolectricTestRunner.class)
-public class HairStyleTest {
-
-    @Before
-    public void start() throws Exception {
-        Installed.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Installed.stop();
-    }
+public class HairStyleTest extends OnServer {
 
     @Test
     public void aChosenStyleLiesOverThePhoto() throws Exception {

@@ -19,8 +19,6 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.velranor.ResultRouter;
-import support.Installed;
+import support.OnServer;
 import subscribe.SubscribeTest;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -39,17 +37,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** J6 and J7: the list comes from the catalogue, a chosen age or cartoon style replaces the photo with the service's result; the free trial video passes the VIP gate. */
 @RunWith(RobolectricTestRunner.class)
-public class PortraitTest {
-
-    @Before
-    public void start() throws Exception {
-        Installed.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Installed.stop();
-    }
+public class PortraitTest extends OnServer {
 
     @Test
     public void aChosenAgeShowsTheAgedPhoto() throws Exception {

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,22 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 import app.config.ImageIntentRouter;
 import app.payment.VipManager;
 import support.Installed;
+import support.OnServer;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** J11: the VIP page lists the server's options; paying needs the agreement, the payment stand-in answers unpaid, so no VIP. */
 @RunWith(RobolectricTestRunner.class)
-public class SubscribeTest {
-
-    @Before
-    public void start() throws Exception {
-        Installed.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Installed.stop();
-    }
+public class SubscribeTest extends OnServer {
 
     private static void settle(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {

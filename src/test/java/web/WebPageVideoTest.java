@@ -7,8 +7,6 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,23 +15,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.webbridge.WebAppBridge;
 import callback.AdCallback;
-import support.Installed;
+import support.OnServer;
 
 /** The reward video (type 4) a web page asks for through the JS bridge: the served config has no slot for it, so the page's host hears at once that none plays. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageVideoTest {
+public class WebPageVideoTest extends OnServer {
 
     private AdCallback host;
-
-    @Before
-    public void start() throws Exception {
-        Installed.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Installed.stop();
-    }
 
     @Test
     public void withoutATypeFourSlotThePagesHostHearsTheVideosError() {
