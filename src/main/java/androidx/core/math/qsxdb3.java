@@ -132,7 +132,7 @@ public class qsxdb3 implements Parcelable {
             return new qsxdb3[size];
         }
 
-        public static int bgondsdyj0(float floatValue) {
+        public int bgondsdyj0(float floatValue) {
             return 1926563898;
         }
     };
