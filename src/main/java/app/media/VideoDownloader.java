@@ -56,7 +56,7 @@ public class VideoDownloader {
 
     /**
      * Only the latest call can be cancelled, because each download overwrites call. After this, a
-     * download that reaches context throws a NullPointerException.
+     * download that reaches context skips the work that needs it.
      */
     public void release() {
         if (call != null && !call.isCanceled()) {
@@ -108,7 +108,10 @@ public class VideoDownloader {
             }
 
             private void handleFailure(OnResultCallbackListener<String> listener) {
-                ToastUtil.showToast(context, "网络异常，请重试");
+                Context toastContext = context;
+                if (toastContext != null) {
+                    ToastUtil.showToast(toastContext, "网络异常，请重试");
+                }
                 if (listener != null) {
                     listener.onCancel();
                 }
@@ -130,6 +133,10 @@ public class VideoDownloader {
      */
     private String saveBodyToMediaStore(ResponseBody body, String fileName, String tail) {
         String result = "";
+        final Context context = this.context;
+        if (context == null) {
+            return result;
+        }
         long now = System.currentTimeMillis();
         String stamp = blndb4.format("%s.%s", now, tail);
         // a given name is prefixed to the timestamped file name
