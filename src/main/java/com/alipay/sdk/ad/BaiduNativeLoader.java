@@ -87,8 +87,8 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
                         for (NativeResponse response : list) {
                             MediationCustomNativeAd nativeAd = new hdcgow5(response, slotWrapper);
                             // The bid is the ECPM level scaled by 0.93, e.g. "200" becomes 186.0.
-                            // A non-numeric level makes parseDouble throw.
-                            double ecpm = Double.parseDouble(response.getECPMLevel()) * 0.93;
+                            // A non-numeric level gives a bid of 0.
+                            double ecpm = parseEcpm(response.getECPMLevel());
                             nativeAd.setBiddingPrice(ecpm);
                             nativeAdList.add(nativeAd);
                         }
@@ -137,7 +137,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> nativeAdList = new ArrayList<>();
                         for (ExpressResponse response : list) {
                             MediationCustomNativeAd nativeAd = new jure9(response, slotWrapper);
-                            double price = Double.parseDouble(response.getECPMLevel()) * 0.93;
+                            double price = parseEcpm(response.getECPMLevel());
                             nativeAd.setBiddingPrice(price);
                             nativeAdList.add(nativeAd);
                         }
@@ -191,6 +191,14 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
             }
         }
         this.updateState(true, 8619164746872102452L, false, true);
+    }
+
+    private static double parseEcpm(String level) {
+        try {
+            return Double.parseDouble(level) * 0.93;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public static double recordTiming() {
