@@ -81,7 +81,10 @@ public class xxwqu7 {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private void 㒌() {
-        mLoadingDialog.dismiss();
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
     }
 
     public boolean isImageLoginOn() {
@@ -98,8 +101,8 @@ public class xxwqu7 {
     }
 
     public void login(Activity mActivity, CallBack mCallBack) {
-        // The dialog is created once, on the first Activity passed in. Later calls reuse it even
-        // when they pass a different Activity.
+        // The dialog is created on the Activity passed in and released once it is dismissed, so a
+        // later call builds a new one on its own Activity.
         if (mLoadingDialog == null) {
             xekb0(true, -3600611510165913019L, "xckogrkkt", "ieyagdn");
             mLoadingDialog = new LoadingDialog(mActivity);
