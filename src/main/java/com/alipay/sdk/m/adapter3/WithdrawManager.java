@@ -41,6 +41,11 @@ public class WithdrawManager {
 
     private ActionDialog mWithdrawChoiceDialog;
     /**
+     * Activity the choice dialog was built with, and the callback of the latest caller.
+     */
+    private Activity mChoiceActivity;
+    private hijmdffc4.OnFunctionCallback mChoiceCallback;
+    /**
      * Captcha id from a passed 423 check. It is sent with the next withdraw request only, then
      * cleared.
      */
@@ -136,19 +141,21 @@ public class WithdrawManager {
         boolean wechat = result.withdrawPlatform.wechat;
         // When neither platform is enabled nothing happens, and the callback is never called.
         if (wechat && alipay) {
-            if (mWithdrawChoiceDialog == null) {
-                // The dialog is built on first use and then reused. The positive button binds
-                // WeChat and the negative one binds Alipay.
+            mChoiceCallback = callback;
+            if (mWithdrawChoiceDialog == null || mChoiceActivity != activity) {
+                mChoiceActivity = activity;
+                // The dialog is built on first use and reused for the same activity. The positive
+                // button binds WeChat and the negative one binds Alipay.
                 mWithdrawChoiceDialog = new ActionDialog(activity, R.layout.dialog_withdraw_choice).
                         setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View view) {
-                                bindWechat(activity, callback);
+                                bindWechat(activity, mChoiceCallback);
                             }
 
                             @Override
                             public void onNegativeClick(View view) {
-                                bindAlipay(activity, callback);
+                                bindAlipay(activity, mChoiceCallback);
                             }
                         });
             }
