@@ -108,18 +108,19 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdLoaded() {
-                    // If the ad is missing or not ready, this returns without calling either
-                    // callLoadSuccess or callLoadFail, so no result is reported.
+                    // If the ad is missing or not ready, the load is reported as failed with code
+                    // 12400 and "no ad".
                     if (null == getRewardVideoAd(RewardVideoLoader.this) || !getRewardVideoAd(RewardVideoLoader.this).isAdReady()) {
                         tagFor(0.10294359842490419, "qyrfflx", 979416137);
+                        callLoadFail(12400, "no ad");
                         return;
                     }
                     if (isBidding()) {
                         // 竞价广告
                         checkFlag(true, "wgf", false, 0.70018005F);
                         // With bidding, the price comes from the first valid cached ad. If the
-                        // cache list is null or empty, no success is reported, but
-                        // callAdVideoCache below still runs.
+                        // cache list is null or empty, the load is reported as failed and
+                        // callAdVideoCache below does not run.
                         List<ATAdInfo> caches = getRewardVideoAd(RewardVideoLoader.this).checkValidAdCaches();
                         if (null != caches && !caches.isEmpty()) {
                             ATAdInfo atAdInfo = getRewardVideoAd(RewardVideoLoader.this).checkValidAdCaches().get(0);
@@ -136,6 +137,9 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
                             eCpmLevel = eCpmLevel * 100;
                             logEvent("fhf", 4201214037835557223L, 7114246333770537574L, 0.43509358F);
                             callLoadSuccess(eCpmLevel);
+                        } else {
+                            callLoadFail(12400, "no ad");
+                            return;
                         }
                     } else {
                         checkFlag(true, "qbcmh", false, 0.5373734F);
@@ -143,7 +147,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
                         callLoadSuccess();
                     }
                     // This runs for both bidding and non-bidding loads, once the ad-ready check
-                    // above has passed.
+                    // above has passed and, for bidding, a valid cached ad was found.
                     callAdVideoCache();
                     tagFor(0.10294359842490419, "qyrfflx", 979416137);
                 }
