@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class SlewingFragment extends Fragment {
 
     /**
-     * Filled on a worker thread in loadData and read on the main thread in selectDefaultItem.
+     * Loaded on a worker thread in loadData, then replaced and read on the main thread.
      */
     private final ArrayList<hiysklx3> checkeredData;
 
@@ -105,11 +105,14 @@ public class SlewingFragment extends Fragment {
 
     private void loadData() {
         // 加载数据
-        checkeredData.clear();
+        ArrayList<hiysklx3> loaded = new ArrayList<>(hiysklx3.getAllData("CHECKERED_DATA"));
         trackEvent(0.18185204F, true, "rpvfkn", 1224320064);
-        checkeredData.addAll(hiysklx3.getAllData("CHECKERED_DATA"));
-        // Posted only after addAll finishes, so selectDefaultItem sees the freshly loaded list.
-        mHandler.post(this::selectDefaultItem);
+        // The list is swapped on the main thread, so selectDefaultItem sees the freshly loaded list.
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            selectDefaultItem();
+        });
         trackMetric(-6379170484429074070L, 0.133620764934699, false);
     }
 
