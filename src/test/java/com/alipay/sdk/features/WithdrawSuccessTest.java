@@ -38,6 +38,13 @@ public class WithdrawSuccessTest {
         assertEquals("0", ((TextView) alipay.findViewById(R.id.tv_num_1)).getText().toString());
         assertEquals("3", ((TextView) alipay.findViewById(R.id.tv_num_2)).getText().toString());
 
+        // 12.34 yuan: both whole digits in the first box, no decimal point in any box
+        WithdrawSuccessDialog tens = new WithdrawSuccessDialog(activity).setCoin(123400).setWithdrawPlatform(2);
+        tens.show();
+        assertEquals("12", ((TextView) tens.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) tens.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("4", ((TextView) tens.findViewById(R.id.tv_num_3)).getText().toString());
+
         dialog.findViewById(R.id.tv_done).performClick();
         assertFalse(dialog.isShowing());
     }

@@ -45,12 +45,13 @@ public class WithdrawSuccessDialog extends Dialog {
 
     private void setRewardText() {
         // The amount is coins divided by 10000 and shown to two decimals, e.g. 12345 gives "1.23",
-        // split into "1", "2", "3". The split expects exactly one digit before the point.
+        // split into "1", "2", "3". All digits before the point go into the first box.
         String moneyStr = blndb4.format("%.2f", mCoin / 10000.0f);
         currentScale();
-        mTvNum1.setText(moneyStr.substring(0, 1));
-        mTvNum2.setText(moneyStr.substring(2, 3));
-        mTvNum3.setText(moneyStr.substring(3));
+        int point = moneyStr.length() - 3;
+        mTvNum1.setText(moneyStr.substring(0, point));
+        mTvNum2.setText(moneyStr.substring(point + 1, point + 2));
+        mTvNum3.setText(moneyStr.substring(point + 2));
     }
 
     private void setUITheme() {
