@@ -89,4 +89,41 @@ public class DecisionWheelTest {
         shadowOf(host).receiveResult(toEditor.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         assertTrue(Until.holds(() -> "午饭".contentEquals(title.getText())));
     }
+
+    @Test
+    public void aDecisionEditedAndThenAnotherAddedShowsOnTheWheel() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("CHECKERED_DATA");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment wheel = new NativeSlewingHost().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
+        TextView title = wheel.requireView().findViewById(R.id.tv_title);
+        assertTrue(Until.holds(() -> "周末做什么？".contentEquals(title.getText())));
+        wheel.requireView().findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult toEditor = shadowOf(host).getNextStartedActivityForResult();
+        CheckeredEditActivity editor = Robolectric.buildActivity(CheckeredEditActivity.class, toEditor.intent).setup().get();
+        RecyclerView decisions = editor.findViewById(R.id.rv_checkered_data);
+        assertTrue(Until.holds(() -> decisions.getAdapter().getItemCount() == 1));
+        layOut(decisions);
+
+        decisions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick(); // the shown decision, renamed
+        ShadowActivity.IntentForResult toEdit = shadowOf(editor).getNextStartedActivityForResult();
+        fulvwsxku2 edit = Robolectric.buildActivity(fulvwsxku2.class, toEdit.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.et_title)).setText("周末去哪？");
+        edit.findViewById(R.id.tv_save).performClick();
+        shadowOf(editor).receiveResult(toEdit.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+
+        editor.findViewById(R.id.tv_add_checkered).performClick(); // then another one added
+        ShadowActivity.IntentForResult toAdd = shadowOf(editor).getNextStartedActivityForResult();
+        fulvwsxku2 add = Robolectric.buildActivity(fulvwsxku2.class, toAdd.intent).setup().get();
+        ((EditText) add.findViewById(R.id.et_title)).setText("午饭");
+        RecyclerView options = add.findViewById(R.id.rv_checkered);
+        layOut(options);
+        ((CheckeredDataAdapter.CheckeredDataViewHolder) options.findViewHolderForAdapterPosition(0)).etTitle.setText("面条");
+        add.findViewById(R.id.tv_save).performClick();
+        shadowOf(editor).receiveResult(toAdd.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+
+        editor.findViewById(R.id.iv_back).performClick();
+        shadowOf(host).receiveResult(toEditor.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        assertTrue(Until.holds(() -> "周末去哪？".contentEquals(title.getText())));
+    }
 }

@@ -147,9 +147,9 @@ public class CheckeredEditActivity extends AppCompatActivity {
             measure(6430507980332303095L, 0.7088919F, 7821998522454840149L);
             decisionItem.setList(rules);
             this.mAdapter.addItem(decisionItem);
-            // The list is saved right here, so the flag only tracks edits; adding a new item sets
-            // it to false.
-            this.dataChange = !TextUtils.isEmpty(id);
+            // The list is saved right here, and the flag tells the caller to reload it after an
+            // edit or an added item.
+            this.dataChange = true;
             hiysklx3.saveData(this.mDataType, this.mAdapter.getData());
         }
 
