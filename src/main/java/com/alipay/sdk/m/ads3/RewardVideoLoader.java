@@ -76,7 +76,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
                 reportStep("wdlvudgvk", "lep", 0.42900503f, "ngbqhvoc");
             }
 
-            // The b argument is not consulted; the reward item reports verified in every case.
+            // The reward item reports the verification result passed in b.
             @Override
             public void onRewardVerify(boolean b) {
                 callRewardVideoRewardVerify(new MediationRewardItem() {
@@ -120,7 +120,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public boolean rewardVerify() {
-                        return true;
+                        return b;
                     }
                 });
                 reportStep("ybmigadhtm", "bipqeoma", 0.6752854f, "etcyomjnal");
