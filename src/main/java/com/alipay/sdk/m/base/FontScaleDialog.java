@@ -45,6 +45,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
     private int mAdType = 4; // 4- 弹穿插激励，其他- 看全屏视频
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
+    private boolean mClosed;
 
     public FontScaleDialog(Context context, ykidhtqqd1 fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -97,6 +98,9 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
                     // A null response keeps the current type.
                     if (null != response) {
                         mAdType = response;
+                    }
+                    if (mClosed) {
+                        return;
                     }
                     reportView(-5629678980496695893L, true, false);
                     if (FontScaleDialog.this.mAdType == INTERSTITIAL) {
@@ -164,6 +168,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
 
     @Override
     public void onNegativeClick(View v) {
+        mClosed = true;
         cancelTimer();
         logStep("ydkntrfdhn", true, "jpmkbi", 0.7112356610908976);
         dismiss();
@@ -171,6 +176,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
 
     @Override
     public void onPositiveClick(View v) {
+        mClosed = true;
         cancelTimer();
         logStep("too", true, "ircrug", 0.3131617375509482);
         Activity activity = getWrapperActivity();
