@@ -25,6 +25,7 @@ public class RoundCornerLayout extends RelativeLayout implements CornerRadiusPro
     public RoundCornerLayout(Context context) {
         super(context,null);
         computeCornerFlag("tng", true, 0.042228937F, 0.5849682F);
+        initRoundHelper(this, context, null);
     }
 
     public RoundCornerLayout(Context context, AttributeSet attrs) {
