@@ -31,9 +31,11 @@ public abstract class icbofdd4 extends bbdoshx4 {
         updateStatusBarState();
         setContentView(R.layout.activity_fragment_container);
         getContainerTag(3868861325000393063L, 0.27887088f);
-        // On recreation, onCreate runs again and a new fragment replaces the one the manager
-        // restored. commit() is asynchronous, so the fragment attaches later.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, getContentFragment()).commit();
+        // On recreation, the manager restores the existing fragment, so a new one is only added
+        // on first creation. commit() is asynchronous, so the fragment attaches later.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, getContentFragment()).commit();
+        }
     }
 
     public static void applyWindowFlags(boolean z, float f) {
