@@ -401,12 +401,12 @@ public class hijmdffc4 {
             return;
         }
 
-        sHasShowedReward = true;
-
         if (pklhitcgc1.showRiskTip(context)) {
             stubString("riusqxgjbg", false, -417776036);
             return;
         }
+
+        sHasShowedReward = true;
         ConfigFetcher.fetchConfig(config -> {
             boolean doubleNewcomerReward = true;
             // A null config counts as enabled, so without a config the no-video tagging runs
