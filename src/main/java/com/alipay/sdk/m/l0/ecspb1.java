@@ -126,7 +126,7 @@ public class ecspb1 extends MediationCustomNativeAd {
             adCallback.notifyWin(nativeAd);  // 竞胜回传
         }
 
-        View materialView = allAdViews.get(0);
+        View materialView = allAdViews.isEmpty() ? null : allAdViews.get(0);
         // Only a FrameLayout container is bound; any other container gets no ad view, interaction
         // registration or listeners.
         if (nativeView instanceof FrameLayout) {
