@@ -104,7 +104,7 @@ public class ahxhmhm7 extends Dialog {
             mDurationAnim = null;
         }
         // The icon is visible only in spinner mode, where a rotation may be running.
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }
