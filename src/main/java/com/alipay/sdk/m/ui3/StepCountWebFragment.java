@@ -83,7 +83,7 @@ public class StepCountWebFragment extends kxa5 implements StepCountListener {
             // Strings without the "javascript:" prefix are dropped without running.
             if (js.startsWith("javascript:")) {
                 traceJs("qvobwrv");
-                super.runJs(String.format(Locale.getDefault(), js, args));
+                super.runJs(String.format(Locale.ROOT, js, args));
             }
         }
     }
