@@ -38,6 +38,12 @@ public class FontSizeActivity extends TranslucentActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The saved fragment state is dropped before super.onCreate, so the framework does not
         // restore fragments from an earlier instance.
