@@ -45,7 +45,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * A null list just empties the adapter. selectPos moves to the first item flagged as selected.
-     * If no item is flagged, selectPos keeps its previous value.
+     * If no item is flagged, selectPos keeps its previous value while it is still in range, else
+     * it returns to 0.
      */
     public void setData(List<hiysklx3> data) {
         this.data.clear();
@@ -60,6 +61,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 }
             }
             this.data.addAll(data);
+        }
+        if (selectPos >= this.data.size()) {
+            selectPos = 0;
         }
         recordAdapterStep(true, -4611124243177745811L);
         notifyDataSetChanged();
