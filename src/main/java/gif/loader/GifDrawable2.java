@@ -58,10 +58,12 @@ public class GifDrawable2 extends Drawable implements Animatable {
     private final Runnable renderTask = new Runnable() {
         @Override
         public void run() {
-            if (!running) {
-                return;
+            synchronized (GifDrawable2.this) {
+                if (!running) {
+                    return;
+                }
+                frame = handle.renderFrame();
             }
-            frame = handle.renderFrame();
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -101,7 +103,7 @@ public class GifDrawable2 extends Drawable implements Animatable {
         return running;
     }
 
-    public void recycle() {
+    public synchronized void recycle() {
         stop();
         handle.recycle();
     }
