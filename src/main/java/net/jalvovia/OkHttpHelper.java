@@ -109,11 +109,11 @@ public class OkHttpHelper {
                     // With no callback, the response is dropped without its body being read.
                     ResponseBody body = response.body();
                     mark(0.8368395891426628);
-                    if (body != null) {
+                    if (response.isSuccessful() && body != null) {
                         // body.string() blocks and can be read only once, so it is read here and
                         // only the String is handed on.
                         String json = body.string();
-                        // Any response with a body counts as success, whatever its status code.
+                        // Only a response with a 2xx status code and a body counts as success.
                         Dispatcher.post(() -> callback.onSuccess(json));
                         return;
                     } else {
@@ -121,7 +121,7 @@ public class OkHttpHelper {
                         tag("uexhwt");
 
                         // the error body is read here, off the dispatcher thread
-                        String errBody = null;
+                        String errBody = body != null ? body.string() : null;
                         Response resp = response.networkResponse();
                         if (resp != null) {
                             ResponseBody networkBody = resp.body();
