@@ -61,6 +61,15 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int error, String msg, String connectError) {
                         super.onError(error, msg, connectError);
                         ToastUtil.showToast(getContext(), msg);
+                        if (page == 1) {
+                            Fragment parent = getParentFragment();
+                            if (parent instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parent).finishRefreshing();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            page--;
+                        }
                     }
 
                     @Override
@@ -78,6 +87,7 @@ public class CoverFragment extends BaseFragment {
                             if (imageMixFragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) imageMixFragment).finishRefreshing();
                             }
+                            refreshLayout.setNoMoreData(false);
                             adapter.fillDatas(res.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
