@@ -44,12 +44,16 @@ public class SingleSkillFragment extends BaseFragment {
     private TextView skillText;
     private TextView descText;
     private String skillType;
+    private int vipBaseTopMargin = -1;
 
     private void openSkill() {
         FragmentActivity ac = getActivity();
         // Each click gets a fresh params object, so no type carries over between clicks.
         ResultRouter editParams = new ResultRouter(ac, 1);
         // These keys must match the ones in initData. An unmatched key opens nothing.
+        if (skillType == null) {
+            return;
+        }
         switch (skillType) {
             case "native_single_comic":
                 editParams.resetWithAction(4);
@@ -180,7 +184,10 @@ public class SingleSkillFragment extends BaseFragment {
             } else {
                 vipImage.setVisibility(View.VISIBLE);
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vipImage.getLayoutParams();
-                marginLayoutParams.topMargin += DensityUtils.getStatusBarHeight(getContext());
+                if (vipBaseTopMargin < 0) {
+                    vipBaseTopMargin = marginLayoutParams.topMargin;
+                }
+                marginLayoutParams.topMargin = vipBaseTopMargin + DensityUtils.getStatusBarHeight(getContext());
                 vipImage.setLayoutParams(marginLayoutParams);
             }
         });
