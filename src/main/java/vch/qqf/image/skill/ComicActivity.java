@@ -109,8 +109,8 @@ public class ComicActivity extends AgeChangeActivity {
                 // throws.
                 String algoType = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
                 if (TextUtils.equals(selectedAlgoType, algoType)) {
-                    // The index counts response elements, plus one for the original entry.
-                    selectedPos = i + 1;
+                    // The index is this item's position in the list, after the original entry.
+                    selectedPos = beanList.size();
                 }
                 beanList.add(new FaceBodyBean(algoType, algoType, path));
             }
