@@ -141,10 +141,10 @@ public abstract class BeautifyBaseActivity extends ubwu6 {
         }
         RectF displayRect = afterView.getDisplayRect(); //获取美颜图片的矩形坐标
         // When the zoomed image starts above the view, the mask starts at 0 and loses the hidden
-        // part. Example: top -40, bottom 1000 gives height 960, width right minus left.
+        // part. Example: top -40, bottom 1000 gives height 1000, width right minus left.
         if (displayRect.top < 0) {
             RectF displayRect1 = new RectF(0, 0, displayRect.right - displayRect.left,
-                    displayRect.bottom + displayRect.top);
+                    displayRect.bottom);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) displayRect1.width(),
                     (int) displayRect1.height());
             layoutParams.topMargin = (int) displayRect1.top;
