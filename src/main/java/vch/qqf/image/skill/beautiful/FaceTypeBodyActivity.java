@@ -175,12 +175,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return;
         }
 
-        String url = resultPath;
         // A feature that already had a nonzero strength is part of resultPath and cannot be
         // applied again on top. The image is therefore rebuilt from the nearest cached
-        // combination. A feature raised from zero is applied directly to the current image
-        // instead.
-        if (isChanged) {
+        // combination. A feature raised from zero is applied directly to the cached image of the
+        // other features instead, when that image exists.
+        int[] base = Arrays.copyOf(strengths, strengths.length);
+        base[position] = 0;
+        String baseUrl = getCachedUrl(base);
+        if (isChanged || TextUtils.isEmpty(baseUrl)) {
             loadingDialog.show("图片美化中");
             pendingBean = null;
             traverseStrengths(null, strengths);
@@ -188,7 +190,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
             generateImage(pendingBean.url, pendingBean);
         } else {
-            requestMakeup(TextUtils.isEmpty(url) ? imagePath : url, bodyBeans.get(position).getType(), bodyBeans.get(position).getStrength());
+            requestMakeup(baseUrl, bodyBeans.get(position).getType(), bodyBeans.get(position).getStrength());
         }
     }
 
