@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,5 +74,12 @@ public class HairStyleTest extends OnServer {
         Jobs.tap(result.findViewById(R.id.tv_save));
         Jobs.await(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         Jobs.assertSaved(result, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "换发型_\\d+\\.png", "DCIM/Vipc/Image");
+
+        // With the handles hidden for a capture, a touch where the cancel handle lies leaves the style in place.
+        editable.hideEditLayout();
+        int[] at = new int[2];
+        editable.findViewById(R.id.iv_cancel).getLocationOnScreen(at);
+        editable.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
+        assertTrue(editable.getImageView().getDrawable() instanceof BitmapDrawable);
     }
 }

@@ -289,14 +289,14 @@ public class NewEditableImageView extends FrameLayout {
         int action = event.getActionMasked();
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                if (isTouchInside(event, ivCancel)) {
+                if (ivCancel.isShown() && isTouchInside(event, ivCancel)) {
                     ivCancel.callOnClick();
                     // Returning false on down means this view receives nothing more from this
                     // gesture.
                     return false;
                 }
 
-                if (isTouchInside(event, overturnView)) {
+                if (overturnView.isShown() && isTouchInside(event, overturnView)) {
                     overturnView.callOnClick();
                     return false;
                 }
