@@ -98,9 +98,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             lockImageView(false);
 
             // If the image starts above the container, keep only the visible part. For example,
-            // top -40 and bottom 960 become top 0 and bottom 920.
+            // top -40 and bottom 960 become top 0 and bottom 960.
             if (rect.top < 0) {
-                rect.bottom += rect.top;
                 rect.top = 0;
             }
 
