@@ -130,9 +130,8 @@ public class StickerActivity extends BeautifyBaseActivity {
 
                             // Keep only the visible part of the image when its top is above the
                             // container. For example, top -40 and bottom 960 become top 0 and
-                            // bottom 920.
+                            // bottom 960.
                             if (rect.top < 0) {
-                                rect.bottom += rect.top;
                                 rect.top = 0;
                             }
 
