@@ -426,7 +426,11 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         }
         //按钮添加状态栏margin
         ViewGroup.MarginLayoutParams vipParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-        vipParams.topMargin += marginTop;
+        // The layout's margin is kept as the view's tag, so a repeated call adds the status bar once.
+        if (vipView.getTag() == null) {
+            vipView.setTag(vipParams.topMargin);
+        }
+        vipParams.topMargin = (int) vipView.getTag() + marginTop;
         vipView.setLayoutParams(vipParams);
     }
 
