@@ -61,7 +61,7 @@ public class SplashLoader extends MediationCustomSplashLoader {
                         recordStateValue(false, 265209529);
                         if (isBidding()) {
                             // With bidding, the first valid cached ad supplies the price. If the
-                            // cache is null or empty, no success is reported.
+                            // cache is null or empty, the load is reported as failed.
                             if (splashAd.checkValidAdCaches() != null && splashAd.checkValidAdCaches().size() > 0) {
                                 ATAdInfo atAdInfo = splashAd.checkValidAdCaches().get(0);
                                 recordStateValue(true, -1921167782);
@@ -73,6 +73,8 @@ public class SplashLoader extends MediationCustomSplashLoader {
                                 }
                                 recordStateValue(true, -1767553568);
                                 callLoadSuccess(eCpmLevel * 100);
+                            } else {
+                                callLoadFail(12100, "no ad");
                             }
                         } else {
                             recordStateValue(true, 197747829);
