@@ -56,16 +56,19 @@ public class CheckeredFragment extends Fragment {
     }
 
     /**
-     * Runs off the main thread. The list is cleared first so a reload replaces the old items
-     * instead of appending to them.
+     * Runs off the main thread. The loaded items replace the old ones on the main thread, so a
+     * reload never changes the list while selectFirstChecked reads it.
      */
     private void loadCheckeredData() {
-        this.checkeredData.clear();
+        ArrayList<hiysklx3> loaded = new ArrayList<>(hiysklx3.getAllData("KEY_RABBIT_DATA"));
         traceStep("ooxrivvjna", true, 0.33455148109429667, -467450832);
-        this.checkeredData.addAll(hiysklx3.getAllData("KEY_RABBIT_DATA"));
         // The title and adapter are views, so they are updated on the main thread through the
         // handler.
-        this.mHandler.post(() -> selectFirstChecked());
+        this.mHandler.post(() -> {
+            this.checkeredData.clear();
+            this.checkeredData.addAll(loaded);
+            selectFirstChecked();
+        });
         traceStep("oybjrmgq", false, 0.5082575253805879, -1982010592);
     }
 
