@@ -48,12 +48,17 @@ public class tok8 extends MediationCustomFullVideoLoader {
                                 // A negative eCPM is reported as zero
                                 if (ecpm < 0) ecpm = 0;
                                 callLoadSuccess(100 * ecpm);
+                            } else {
+                                callLoadFail(12500, "no ad");
+                                return;
                             }
                         } else {
                             callLoadSuccess();
                         }
 
                         callAdVideoCache();
+                    } else {
+                        callLoadFail(12500, "no ad");
                     }
                 }
 
