@@ -25,6 +25,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusProvi
     public RoundLinearLayout(Context context) {
         super(context, null);
         weight(0.2034403582800538);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
