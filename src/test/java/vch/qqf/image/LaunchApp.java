@@ -67,7 +67,7 @@ public class LaunchApp {
 
     /** Boots the app and follows it from the launcher; returns the screens it reached, in order. */
     public static List<Activity> start() throws Exception {
-        // The app's base URLs point at the replacement server (stubs/server); it runs in-process for the start.
+        // The app's base URLs point at the replacement server (stubs/stubs/server); it runs in-process for the start.
         try {
             stubs.server.ReplacementServer.start(stubs.server.ReplacementServer.DEFAULT_PORT);
         } catch (java.io.IOException e) {

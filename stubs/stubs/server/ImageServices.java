@@ -1,5 +1,5 @@
 /*
- * Stand-in for the cloud image services the app calls (stubs/server): Tencent Cloud ft ChangeAgePic, tiia
+ * Stand-in for the cloud image services the app calls (stubs/stubs/server): Tencent Cloud ft ChangeAgePic, tiia
  * EnhanceImage, bda SegmentPortraitPic and fmu StyleImagePro (TencentImageService), the Volcengine visual actions
  * (VisualApiClient) and the image service behind ImageServiceFactory.create(2) (path VelraNor/<Action>). Each
  * answers in the shape its client parses, with an image computed from the request's own image: greyed and

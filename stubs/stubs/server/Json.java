@@ -1,5 +1,5 @@
 /*
- * Stand-in part of the replacement backend (stubs/server): a small JSON reader and writer on the plain JDK, so the
+ * Stand-in part of the replacement backend (stubs/stubs/server): a small JSON reader and writer on the plain JDK, so the
  * server runs with `java` alone (org.json is Android's). Objects are LinkedHashMap, arrays ArrayList, numbers
  * Long or Double.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend servers and the cloud image services it calls (stubs/server). The app's base
+ * Stand-in for the app's backend servers and the cloud image services it calls (stubs/stubs/server). The app's base
  * URLs (string resource qfq_server_url) all resolve to http://127.0.0.1:18080/, so this one server answers the
  * backend's endpoints (Backend), the cloud image services (ImageServices) and the web pages the app opens, on the
  * JDK's own com.sun.net.httpserver. Catalogues and configuration come from the data files in stubs/server/data.
@@ -217,7 +217,7 @@ public class ReplacementServer {
         }
     }
 
-    /** The data files beside the server: stubs/server/data on the file system, else the same path on the class path.
+    /** The server's data files: stubs/server/data on the file system, else the same path on the class path.
      * Read once each; the handler threads share the cache, so reading it is synchronized. */
     static final class DataFiles {
         private final Map<String, Object> cache = new LinkedHashMap<>();

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (stubs/server): the rules behind each endpoint that heguf3 and its callers reach
+ * Stand-in for the app's backend (stubs/stubs/server): the rules behind each endpoint that heguf3 and its callers reach
  * (the framework's and the image app's). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
  * chips, payment orders) and answers from that; amounts, catalogues and configuration come from the data files.
  * Each answer holds only the fields its callers read. Requests whose path the code hides arrive at the root path
