@@ -1,4 +1,4 @@
-package com.alipay.sdk.checkinq4;
+package com.alipay.sdk.features;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
