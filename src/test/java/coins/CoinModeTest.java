@@ -32,7 +32,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import support.Home;
 
-/** J14: the coin-mode home entries, when the SDK's config turns reward mode on and the remote config turns coins on. */
+/** The coin-mode home entries, when the SDK's config turns reward mode on and the remote config turns coins on. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinModeTest {
     private JSONObject config;
@@ -97,7 +97,7 @@ public class CoinModeTest {
         assertNotNull(Home.started(home, WithdrawDialog.class.getName()));
     }
 
-    /** J13 in reward mode: no report entry; once the user becomes a member the entry opens the served feedback page. */
+    /** In reward mode: no report entry; once the user becomes a member the entry opens the served feedback page. */
     @Test
     public void theCustomerServiceEntryAppearsWhenVipOpensAndOpensFeedback() throws Exception {
         MainActivity home = Home.open();

@@ -23,7 +23,7 @@ import java.util.List;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 
-/** J2's size dialog: the four ID-photo sizes in pixels, the current one marked, a tap hands the size back. */
+/** The ID photo's size dialog: the four ID-photo sizes in pixels, the current one marked, a tap hands the size back. */
 @RunWith(RobolectricTestRunner.class)
 public class SizeSelectDialogTest {
 

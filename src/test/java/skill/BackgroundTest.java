@@ -46,7 +46,7 @@ import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.view.menu.MenuView;
 import support.Gallery;
 
-/** J1: from the home menu's scenery entry, the person cut out of the picked photo stands on the chosen scenery and is saved. */
+/** From the home menu's scenery entry, the person cut out of the picked photo stands on the chosen scenery and is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest extends OnServer {
 

@@ -39,7 +39,7 @@ import vch.qqf.image.view.PointProgressBar;
 import support.Jobs;
 
 /**
- * J10: the studio opens the tool chosen on the home screen; the tool's result comes back to the studio, which saves it.
+ * The studio opens the tool chosen on the home screen; the tool's result comes back to the studio, which saves it.
  * Opened without a tool, the studio finds the face, which places the effect tool's overlay.
  */
 @RunWith(RobolectricTestRunner.class)

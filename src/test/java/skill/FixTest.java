@@ -30,7 +30,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
-/** J8: a picked old photo opens the repair screen behind the VIP gate, which the free trial video passes; "修复" shows the image service's result, which is saved. */
+/** A picked old photo opens the repair screen behind the VIP gate, which the free trial video passes; "修复" shows the image service's result, which is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class FixTest extends OnServer {
 

@@ -28,7 +28,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.view.NewEditableImageView;
 import support.Jobs;
 
-/** J5: a picked photo opens the hairstyle screen behind the VIP gate; a style from the catalogue lies over the photo; the result is saved. */
+/** A picked photo opens the hairstyle screen behind the VIP gate; a style from the catalogue lies over the photo; the result is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HairStyleTest extends OnServer {
 

@@ -34,7 +34,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 
-/** J3: the home's ID-photo history tab (记录) lists the saved ID photos under today's date; a tap previews one, delete removes it and its file. */
+/** The home's ID-photo history tab (记录) lists the saved ID photos under today's date; a tap previews one, delete removes it and its file. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

@@ -35,7 +35,7 @@ import vch.qqf.image.skill.save.PreviewDetailActivity;
 import subscribe.SubscribeTest;
 import support.Gallery;
 
-/** J2: an ID photo of the size chosen on the home's 证件照 tab, on the chosen colour, saved after the gate's free trial video and listed in its 记录 tab. */
+/** An ID photo of the size chosen on the home's 证件照 tab, on the chosen colour, saved after the gate's free trial video and listed in its 记录 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoTest {
 

@@ -35,7 +35,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** J6 and J7: the list comes from the catalogue, a chosen age or cartoon style replaces the photo with the service's result; the free trial video passes the VIP gate. */
+/** The list comes from the catalogue, a chosen age or cartoon style replaces the photo with the service's result; the free trial video passes the VIP gate. */
 @RunWith(RobolectricTestRunner.class)
 public class PortraitTest extends OnServer {
 

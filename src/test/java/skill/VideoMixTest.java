@@ -37,7 +37,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import support.Jobs;
 
-/** J9: a template from the video tab behind the VIP gate, which the free trial video passes; a face from the gallery, the service's merged video saved to the gallery. */
+/** A template from the video tab behind the VIP gate, which the free trial video passes; a face from the gallery, the service's merged video saved to the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 24, the app-wide services that the Application and the SDK start set going. */
+/** The app-wide services that the Application and the SDK start set going. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     private final Object[] counts = new Object[4];

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 25, the secure store: a value written under a section and key reads back, and is not kept as plain text. */
+/** The secure store: a value written under a section and key reads back, and is not kept as plain text. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
     @Test

@@ -28,7 +28,7 @@ import support.OnServer;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** J11: the VIP page lists the server's options; paying needs the agreement, the payment stand-in answers unpaid, so no VIP. */
+/** The VIP page lists the server's options; paying needs the agreement, the payment stand-in answers unpaid, so no VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest extends OnServer {
 

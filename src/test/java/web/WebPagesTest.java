@@ -65,7 +65,7 @@ public class WebPagesTest {
         return (ImageWebFragment) home.qfqPager.getTabAt(index).getFragment();
     }
 
-    /** J12: the "我的" tab loads the served personal page with the DRQFQ bridge; a member's VIP button opens it too. */
+    /** The "我的" tab loads the served personal page with the DRQFQ bridge; a member's VIP button opens it too. */
     @Test
     public void theWebTabShowsTheServedPageAndTheVipButtonOpensItForMembers() throws Exception {
         MainActivity home = Home.open();
@@ -110,7 +110,7 @@ public class WebPagesTest {
         assertFalse(home.qfqPager.getTabAt(tab(home, "qfq_web_image")).isShowing());
     }
 
-    /** J13: outside reward mode the floating entry is the report icon, and it opens the served report page. */
+    /** Outside reward mode the floating entry is the report icon, and it opens the served report page. */
     @Test
     public void theReportEntryOpensTheServedReportPage() throws Exception {
         MainActivity home = Home.open();
@@ -124,7 +124,7 @@ public class WebPagesTest {
         assertTrue(Home.page(report.getDataString()).startsWith("200 "));
     }
 
-    /** Framework job 6: a page's call to DRQFQ reaches the app, whose answer (the server's config) goes back to the page. */
+    /** A page's call to DRQFQ reaches the app, whose answer (the server's config) goes back to the page. */
     @Test
     public void aPagesBridgeCallIsAnsweredInThePage() throws Exception {
         MainActivity home = Home.open();

@@ -23,7 +23,7 @@ import java.util.Date;
 
 import vch.qqf.image.bean.PictureHistoryBean;
 
-/** The ID-photo history (J3): records grouped by day, newest first, pruned of missing files, deleted with their file. */
+/** The ID-photo history: records grouped by day, newest first, pruned of missing files, deleted with their file. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureHistoryCacheTest {
 

@@ -22,7 +22,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
-/** J4: a row of the ID-photo tips and a card of the scenic tips each open the detail screen with their own text. */
+/** A row of the ID-photo tips and a card of the scenic tips each open the detail screen with their own text. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
 
