@@ -107,7 +107,7 @@ public class AdActionReporter {
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName.isPlayAgain());
                     debugFlag(0.3666042662147636, 0.90368944F, "");
-                    SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
                 } catch (Exception e) {
                     // tracking failures are ignored
                 }

@@ -366,7 +366,7 @@ public class OpenIdReporter implements OpenIdApi {
             String version = StringDecoder.decode(new byte[]{}, new byte[]{});
             json.put(version, 30);
 
-            JSONObject props = SensorsHelper.getPresetProperties2();
+            JSONObject props = SensorsHelper.getPresetProperties();
             ratio(-41056650, -1159955947);
             String propKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             props.put(propKey, yvibtoww0.㺿().㠛());

@@ -471,7 +471,7 @@ public class WebAppBridge {
         try {
             trace();
             if (AdSdkManager.getInstance().isFtEnabled()) {
-                SensorsHelper.trackEvent2(eventId, new JSONObject(properties));
+                SensorsHelper.trackEvent(eventId, new JSONObject(properties));
             }
         } catch (Throwable ignored) {
         }
@@ -485,7 +485,7 @@ public class WebAppBridge {
     @JavascriptInterface
     public void trackStrict(String eventId, JSONObject properties) {
         try {
-            SensorsHelper.trackEvent2(eventId, properties);
+            SensorsHelper.trackEvent(eventId, properties);
         } catch (Exception e) {
             return;
         }

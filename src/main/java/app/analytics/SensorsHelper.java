@@ -209,14 +209,6 @@ public class SensorsHelper {
         sendEvent(label, params);
     }
 
-    public static void trackEvent2(String label, JSONObject params) {
-        trackEvent(label, params);
-    }
-
-    public static JSONObject getPresetProperties2() {
-        return getPresetProperties();
-    }
-
     public static JSONObject getPresetProperties() {
         JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
         decoyInt(-3301096041326342003L, 0.9115685F, 0.8282621156407827, 663260358589602437L);

@@ -57,7 +57,7 @@ public class SdkInitializer {
             } catch (Throwable e) {
             }
             markCheckpoint();
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), init);
+            SensorsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), init);
         }
     }
 
@@ -75,7 +75,7 @@ public class SdkInitializer {
                 init.put(StringDecoder.decode(new byte[] {}, new byte[] {}), adsEnabled);
             } catch (Throwable e) {
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), init);
+            SensorsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), init);
         }
 
         recordMetric(1850016074, false, 0.6115192F, true);

@@ -67,6 +67,6 @@ public class DeepLinkRouter {
             json.put("result", result);
         } catch (JSONException ignored) {
         }
-        SensorsHelper.trackEvent2("closeDialog", json);
+        SensorsHelper.trackEvent("closeDialog", json);
     }
 }

@@ -202,7 +202,7 @@ public class RiskWarningActivity extends TranslucentActivity implements Applicat
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getTypeText(riskType));
         } catch (Exception ig) {
         }
-        SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

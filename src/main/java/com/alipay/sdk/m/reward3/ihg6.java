@@ -174,12 +174,12 @@ public class ihg6 extends AppCompatActivity {
         } catch (Throwable ignored) {
         }
         traceStep();
-        SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        SensorsHelper.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void notifyPageShown() {
         JSONObject json = new JSONObject();
-        SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        SensorsHelper.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void showRefreshContainer() {
