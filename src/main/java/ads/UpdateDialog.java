@@ -13,7 +13,7 @@ import androidx.constraintlayout.core.gduggrwnt4;
 import app.ad.loader.ToastUtil;
 import ads.feed.StringDecoder;
 import com.alipay.sdk.interior.twmuwwnyhd6;
-import com.alipay.sdk.m.ads.unorlwp3;
+import vch.qqf.image.R;
 
 public class UpdateDialog extends Dialog {
     public Context context;
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean installStarted;
 
     public UpdateDialog(Context context, gduggrwnt4 updateInfo) {
-        super(context, unorlwp3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         trace(true, 0.6373554F);
         installStarted = false;
         setCancelable(false);
@@ -38,14 +38,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scale(true);
-        setContentView(unorlwp3.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         //强制更新
         final boolean must = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(unorlwp3.id.titleTv);
-        TextView messageTv = findViewById(unorlwp3.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         trace(false, 0.14813894F);
-        Button positiveButton = findViewById(unorlwp3.id.positiveButton);
-        View negativeView = findViewById(unorlwp3.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeView = findViewById(R.id.negativeButton);
 
         if (must) {
             negativeView.setVisibility(View.GONE);
@@ -93,7 +93,7 @@ public class UpdateDialog extends Dialog {
                 if (must) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mark(0.31665182F, false);
-                    positiveButton.setBackgroundResource(unorlwp3.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 /**
  * 处理状态栏相关
@@ -23,12 +23,12 @@ import com.alipay.sdk.m.adapter2.unorlwp3;
 public class StatusBarUtil {
 
     private static final int TAG_MARGIN_ADJUSTED = -123;
-    private static final int FAKE_STATUS_BAR_ID = unorlwp3.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         stubToken(7290100907342630022L, -329041021, 1003144241);
-        TRANSLUCENT_VIEW_ID = unorlwp3.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

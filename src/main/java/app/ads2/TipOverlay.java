@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 import helper.LmsSignature;
 import ad.reward.SafeHandler;
@@ -67,7 +67,7 @@ public class TipOverlay extends LmsSignature {
         super.attach(viewGroup);
         fixedRatio(0.2774381f);
         // Needs super.attach to have set view first.
-        TextView textView = (TextView) this.view.findViewById(unorlwp3.id.tip);
+        TextView textView = (TextView) this.view.findViewById(R.id.tip);
         this.tipText = textView;
         textView.setVisibility(0);
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ads.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
@@ -523,38 +523,38 @@ public class WalletManager {
         computeWeight(0.868043856793219);
         ChannelItem feedbackItem = new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                unorlwp3.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 NetworkUtil.isRewardMode()
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         items.add(feedbackItem);
         if (NetworkUtil.isRewardMode()) {
             items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    unorlwp3.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    unorlwp3.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         computeWeight(0.24955996783774315);
         items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                unorlwp3.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                unorlwp3.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                unorlwp3.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                unorlwp3.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         computeWeight(0.21924883375009674);
         items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                unorlwp3.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
         items.add(new ChannelItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                unorlwp3.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
         postItems(items);
     }

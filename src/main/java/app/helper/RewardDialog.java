@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.habit.unorlwp3;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RewardDialog extends Dialog {
     private RotateAnimation animation;
 
     public RewardDialog(@NonNull Activity context) {
-        super(context, unorlwp3.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         constantString2(-127235420, 983726178547946249L, 0.6528608F, true);
         activityRef = new WeakReference<>(context);
     }
@@ -68,11 +68,11 @@ public class RewardDialog extends Dialog {
         if (amount < 100) {
             moneyText = blndb4.format("", amount);
         } else {
-            moneyText = blndb4.format("", amount / 10000f, DecodeTextView.getDecodeText(getContext(), unorlwp3.string.common_yuan));
+            moneyText = blndb4.format("", amount / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         }
         constantLong3(1083618636622855562L);
         moneyView.setText(moneyText);
-        titleView.setImageResource(isCorrect ? unorlwp3.mipmap.ic_correct_reward_title : unorlwp3.mipmap.ic_common_reward_title);
+        titleView.setImageResource(isCorrect ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         setupPackets();
         constantLong3(-5892455943739856018L);
     }
@@ -81,10 +81,10 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantLong3(-3818968198459854199L);
-        setContentView(unorlwp3.layout.dialog_game_correct_reward_v2);
-        moneyView = findViewById(unorlwp3.id.tv_money);
-        titleView = findViewById(unorlwp3.id.iv_title);
-        lightView = findViewById(unorlwp3.id.iv_light);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
+        moneyView = findViewById(R.id.tv_money);
+        titleView = findViewById(R.id.iv_title);
+        lightView = findViewById(R.id.iv_light);
         constantLong3(-4691399306506889475L);
         setupWindow();
         setCanceledOnTouchOutside(false);
@@ -111,7 +111,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void setupPackets() {
-        RelativeLayout root = findViewById(unorlwp3.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         if (packetViews == null || packetViews.isEmpty()) {
             constantLong3(-5058854373143356124L);
             packetViews = new ArrayList<>();
@@ -121,7 +121,7 @@ public class RewardDialog extends Dialog {
             constantString2(1435534659, -21105638689029011L, 0.7605669F, false);
             for (int i = 0; i < 15; i++) {
                 ImageView packet = new ImageView(getContext());
-                packet.setImageResource(unorlwp3.mipmap.ic_correct_packet_v2);
+                packet.setImageResource(R.mipmap.ic_correct_packet_v2);
                 constantLong3(-8895659368430599287L);
                 root.addView(packet, params);
                 packetViews.add(packet);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.habit.unorlwp3;
+import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
@@ -38,7 +38,7 @@ public class RewardDialog extends Dialog {
   private final int defaultReward = 88000;
 
   public RewardDialog(@NonNull Context context) {
-    super(context, unorlwp3.style.QfqDialogTranslucentTheme);
+    super(context, R.style.QfqDialogTranslucentTheme);
     getTimeout(3878590420779571511L,0.58618F,"iakd");
     isInvalid();
     setCancelable(false);
@@ -99,7 +99,7 @@ public class RewardDialog extends Dialog {
   private void bindClickListeners() {
     ClickHelper.setClickEvent(receivedIcon, this::onReceiveClicked);
     checkFlag("",0.097514543529994D,7011443539304280427L);
-    ClickHelper.setClickEvent(findViewById(unorlwp3.id.iv_close), this::closeDialog);
+    ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
   }
 
   public static void setReward(RewardDialog dialog, int reward) {
@@ -109,19 +109,19 @@ public class RewardDialog extends Dialog {
   private void onReceiveClicked() {
     PageLoader.getInstance().openPage(getContext(), foxittknb0.getWebPageBaseUrl());
     getTimeout(-6257583996896504404L,0.95393074F,"");
-    trackReward("" +  DecodeTextView.getDecodeText(getContext(), unorlwp3.string.common_receive));
+    trackReward("" +  DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
     dismiss();
   }
 
   private void initViews() {
-    rewardText = findViewById(unorlwp3.id.tv_reward);
+    rewardText = findViewById(R.id.tv_reward);
     getTimeout(4463549956129205470L,0.036170006F,"");
-    receivedIcon = findViewById(unorlwp3.id.iv_received);
-    countdownText = findViewById(unorlwp3.id.tv_countdown);
-    TextView tipText = findViewById(unorlwp3.id.tv_tip);
+    receivedIcon = findViewById(R.id.iv_received);
+    countdownText = findViewById(R.id.tv_countdown);
+    TextView tipText = findViewById(R.id.tv_tip);
     checkFlag("",0.7928985474609156D,-3874389357191124993L);
     SpannableStringBuilder spannable = new SpannableStringBuilder("")
-            .append(DecodeTextView.getDecodeText(getContext(), unorlwp3.string.common_withdraw))
+            .append(DecodeTextView.getDecodeText(getContext(), R.string.common_withdraw))
             .append("");
     spannable.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), 18);
     tipText.setText(spannable);
@@ -138,7 +138,7 @@ public class RewardDialog extends Dialog {
     String rewardStr = blndb4.format(
             "",
             rewardAmount / 10000f,
-            DecodeTextView.getDecodeText(getContext(), unorlwp3.string.common_yuan));
+            DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
 
     SpannableString span = new SpannableString(rewardStr);
     int start = rewardStr.length() - 2;
@@ -168,7 +168,7 @@ public class RewardDialog extends Dialog {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     isInvalid();
-    setContentView(unorlwp3.layout.dialog_reward_guide);
+    setContentView(R.layout.dialog_reward_guide);
     initViews();
     bindClickListeners();
     checkFlag("",0.23632140696480053D,1976734834590379197L);

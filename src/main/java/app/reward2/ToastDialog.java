@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.habit.unorlwp3;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -22,7 +22,7 @@ public class ToastDialog extends Dialog {
     private Handler handler;
 
     public ToastDialog(@NonNull Activity activity) {
-        super(activity, unorlwp3.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         labelFor(1314753144);
         activityRef = new WeakReference<>(activity);
         setCanceledOnTouchOutside(false);
@@ -44,8 +44,8 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         defaultCode();
-        setContentView(unorlwp3.layout.dialog_game_toast);
-        messageView = findViewById(unorlwp3.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        messageView = findViewById(R.id.tv_content);
     }
 
     // 已在显示，或所属 Activity 已销毁/正在结束时返回 true

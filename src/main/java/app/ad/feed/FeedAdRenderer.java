@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.init.uxkr2;
@@ -64,8 +64,8 @@ public class FeedAdRenderer {
             // small image
             case 2: {
                 adContainerId = inflateTypeLayout(activity, container,
-                        unorlwp3.string.qfq_tag_gm_native_type_small,
-                        unorlwp3.layout.qfq_ad_small_pic);
+                        R.string.qfq_tag_gm_native_type_small,
+                        R.layout.qfq_ad_small_pic);
                 bindSingleImage(activity, dialogId, container, adContainerId, ad, registrar,
                         adCallback);
             }
@@ -74,8 +74,8 @@ public class FeedAdRenderer {
             // large image
             case 3: {
                 adContainerId = inflateTypeLayout(activity, container,
-                        unorlwp3.string.qfq_tag_gm_native_type_large,
-                        unorlwp3.layout.qfq_ad_large_pic);
+                        R.string.qfq_tag_gm_native_type_large,
+                        R.layout.qfq_ad_large_pic);
                 bindSingleImage(activity, dialogId, container, adContainerId, ad, registrar,
                         adCallback);
             }
@@ -84,8 +84,8 @@ public class FeedAdRenderer {
             // group of three images
             case 4: {
                 adContainerId = inflateTypeLayout(activity, container,
-                        unorlwp3.string.qfq_tag_gm_native_type_group,
-                        unorlwp3.layout.qfq_ad_group_pic);
+                        R.string.qfq_tag_gm_native_type_group,
+                        R.layout.qfq_ad_group_pic);
                 bindGroupImages(activity, dialogId, container, adContainerId, ad, registrar,
                         adCallback);
             }
@@ -94,8 +94,8 @@ public class FeedAdRenderer {
             // vertical image
             case 16: {
                 adContainerId = inflateTypeLayout(activity, container,
-                        unorlwp3.string.qfq_tag_gm_native_type_vertical,
-                        unorlwp3.layout.qfq_ad_vertical_pic);
+                        R.string.qfq_tag_gm_native_type_vertical,
+                        R.layout.qfq_ad_vertical_pic);
                 bindSingleImage(activity, dialogId, container, adContainerId, ad, registrar,
                         adCallback);
             }
@@ -105,8 +105,8 @@ public class FeedAdRenderer {
             case 5:
             case 15: {
                 adContainerId = inflateTypeLayout(activity, container,
-                        unorlwp3.string.qfq_tag_gm_native_type_video,
-                        unorlwp3.layout.qfq_ad_large_video);
+                        R.string.qfq_tag_gm_native_type_video,
+                        R.layout.qfq_ad_large_video);
                 bindVideo(activity, dialogId, container, adContainerId, ad, registrar, adCallback);
             }
             break;
@@ -131,9 +131,9 @@ public class FeedAdRenderer {
             int layoutTypeId, int layoutId) {
         int requestAdContainerId;
         View adView = container.findViewWithTag(ipdllj7.instance.getResources()
-                .getString(unorlwp3.string.qfq_tag_gm_native_type_all));
+                .getString(R.string.qfq_tag_gm_native_type_all));
         if (adView != null) {
-            requestAdContainerId = unorlwp3.string.qfq_tag_gm_native_type_all;
+            requestAdContainerId = R.string.qfq_tag_gm_native_type_all;
         } else {
             requestAdContainerId = layoutTypeId;
             adView = container.findViewWithTag(ipdllj7.instance.getResources()
@@ -156,38 +156,38 @@ public class FeedAdRenderer {
                 .getString(adRenderType));
         holder.titleView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_title));
+                        .getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_source));
+                        .getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_descriptionText));
+                        .getString(R.string.qfq_tag_gm_native_descriptionText));
         ((SingleImageViewHolder) holder).mainImage = (ImageView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_mainImage));
+                        .getString(R.string.qfq_tag_gm_native_mainImage));
         holder.iconImage = (ImageView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_iconImage));
+                        .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_callToAction));
+                        .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoContainer = (ViewGroup) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_logo));
+                        .getString(R.string.qfq_tag_gm_native_logo));
         holder.dislikeView = adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_dislike));
+                        .getString(R.string.qfq_tag_gm_native_dislike));
         View multiImageGroupLayout = adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_group_content));
+                        .getString(R.string.qfq_tag_gm_native_group_content));
         if (multiImageGroupLayout != null) {
 
             multiImageGroupLayout.setVisibility(View.GONE);
         }
 
         View videoLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
-                .getString(unorlwp3.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
 
             videoLayout.setVisibility(View.GONE);
@@ -237,58 +237,58 @@ public class FeedAdRenderer {
 
         View adView = container.findViewWithTag(ipdllj7.instance.getResources()
                 .getString(adRenderType));
-        if (unorlwp3.string.qfq_tag_gm_native_type_all == adRenderType) {
+        if (R.string.qfq_tag_gm_native_type_all == adRenderType) {
 
             View multiImageGroupLayout = adView.findViewWithTag(
                     ipdllj7.instance.getResources()
-                            .getString(unorlwp3.string.qfq_tag_gm_native_group_content));
+                            .getString(R.string.qfq_tag_gm_native_group_content));
 
             multiImageGroupLayout.setVisibility(View.VISIBLE);
         }
         View mImageLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
-                .getString(unorlwp3.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mImageLayout != null) {
 
             mImageLayout.setVisibility(View.GONE);
         }
 
         View videoLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
-                .getString(unorlwp3.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
 
         holder.titleView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_title));
+                        .getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_source));
+                        .getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_descriptionText));
+                        .getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = (ImageView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_iconImage));
+                        .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_callToAction));
+                        .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoContainer = (ViewGroup) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_logo));
+                        .getString(R.string.qfq_tag_gm_native_logo));
 
         ((GroupImageViewHolder) holder).groupImage1 = (ImageView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_group_image1));
+                        .getString(R.string.qfq_tag_gm_native_group_image1));
         ((GroupImageViewHolder) holder).groupImage2 = (ImageView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_group_image2));
+                        .getString(R.string.qfq_tag_gm_native_group_image2));
         ((GroupImageViewHolder) holder).groupImage3 = (ImageView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_group_image3));
+                        .getString(R.string.qfq_tag_gm_native_group_image3));
         holder.dislikeView = adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_dislike));
+                        .getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder adViewBinderBuilder =
                 new MediationViewBinder.Builder(dialogId);
@@ -358,31 +358,31 @@ public class FeedAdRenderer {
         View adView = container.findViewWithTag(ipdllj7.instance.getResources()
                 .getString(adRenderType));
         View mImageLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
-                .getString(unorlwp3.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mImageLayout != null) {
             mImageLayout.setVisibility(View.GONE);
         }
 
         View imageGroupLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
-                .getString(unorlwp3.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (imageGroupLayout != null) {
 
             imageGroupLayout.setVisibility(View.GONE);
         }
 
-        if (unorlwp3.string.qfq_tag_gm_native_type_all == adRenderType) {
+        if (R.string.qfq_tag_gm_native_type_all == adRenderType) {
             View videoLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
-                    .getString(unorlwp3.string.qfq_tag_gm_native_video));
+                    .getString(R.string.qfq_tag_gm_native_video));
             if (videoLayout == null) {
 
                 // The shared layout has no video slot yet, so add one to the main content.
                 FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(
                         ipdllj7.instance)
-                        .inflate(unorlwp3.layout.qfq_ad_tt_video,
+                        .inflate(R.layout.qfq_ad_tt_video,
                                 (ViewGroup) adView.findViewWithTag(
                                         ipdllj7.instance.getResources()
                                                 .getString(
-                                                        unorlwp3.string.qfq_tag_gm_native_main_content)),
+                                                        R.string.qfq_tag_gm_native_main_content)),
                                 false);
 
                 int height = (DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity,
@@ -394,34 +394,34 @@ public class FeedAdRenderer {
                     videoContainer.setLayoutParams(params);
                 }
                 ((ViewGroup) adView.findViewWithTag(ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_main_content)))
+                        .getString(R.string.qfq_tag_gm_native_main_content)))
                         .addView(videoContainer);
             }
         }
         holder.titleView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_title));
+                        .getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_source));
+                        .getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionView = (TextView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_descriptionText));
+                        .getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = (ImageView) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_iconImage));
+                        .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_callToAction));
+                        .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoContainer = (ViewGroup) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_logo));
+                        .getString(R.string.qfq_tag_gm_native_logo));
         holder.mediaView = (FrameLayout) adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_video));
+                        .getString(R.string.qfq_tag_gm_native_video));
         holder.dislikeView = adView.findViewWithTag(
                 ipdllj7.instance.getResources()
-                        .getString(unorlwp3.string.qfq_tag_gm_native_dislike));
+                        .getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder adViewBinderBuilder =
                 new MediationViewBinder.Builder(dialogId);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import ads.banner.FeedAdAdapter;
 
-import com.alipay.sdk.module.ads.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import ads.container.AdContainer;
@@ -65,22 +65,22 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         markString("rugkhqryt", -386045943450373815L);
         // Corner radius defaults to 6dp when qfq_radius is not set.
-        radius = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dp2px(context, 6.0F));
-        centerHorizontal = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dp2px(context, 6.0F));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
-        adCode = typedArray.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         mark(true, 0.94655925F, false, true);
 
         // Defaults to 5dp. An explicit padding of 0 or less goes to the else branch below, which
         // keeps the per-side padding.
-        int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
-        boolean autoVideo = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
+        boolean autoVideo = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         markString("frvjg", 4074280966038547063L);
         // All attribute reads have to come before recycle().
         typedArray.recycle();

@@ -47,6 +47,8 @@ import app.ad.loader.ToastUtil;
 
 import splash.Dispatcher;
 
+import vch.qqf.image.R;
+
 public class hijmdffc4 {
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
@@ -245,7 +247,7 @@ public class hijmdffc4 {
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
             stubInt(1040446809, 0.8518824577517589, "xbjmfabvw", 0.44814312F);
-            String checkInText = DecodeTextView.getDecodeText(context, unorlwp3.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<onfxcjekvw6>() {
                 @Override
                 public void onChanged(onfxcjekvw6 dataBean) {
@@ -451,43 +453,43 @@ public class hijmdffc4 {
         Dispatcher.dispatch(() -> ConfigFetcher.fetchConfig(config -> {
             String channel = SdkInitManager.ᙆ().㟫().䇳();
             stubInt(-1719304627, 0.06741796930558619, "pricvtotmy", 0.009373724F);
-            String checkInText = DecodeTextView.getDecodeText(context, unorlwp3.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             // Every branch must fill exactly seven entries, because the loop below reads texts[0]
             // through texts[6]. Each entry has one 【%s】 slot, which is filled with the app name.
             String[] texts;
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 texts = new String[7];
-                texts[0] = DecodeTextView.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
+                texts[0] = DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind);
                 stubInt(152595640, 0.5182117844143681, "kyrqu", 0.5711623F);
-                texts[1] = "提醒：【%s】" + "今天还有充电" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_receive) + "，别浪费哦";
-                texts[2] = "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, unorlwp3.string.get_100_yuan_hongbao) + "，别浪费哦";
-                texts[3] = "提醒：【%s】" + "昨天的充电" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_arrived) + "，打开可领";
-                texts[4] = "提醒：【%s】" + "今天还有充电" + DecodeTextView.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
+                texts[1] = "提醒：【%s】" + "今天还有充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦";
+                texts[2] = "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
+                texts[3] = "提醒：【%s】" + "昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领";
+                texts[4] = "提醒：【%s】" + "今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
                 stubInt(-1439136336, 0.8239650243824186, "wkmvewejmo", 0.09395844F);
-                texts[5] = "紧急：【%s】" + "你的今天充电" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_receive) + "，别浪费哦";
-                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(DecodeTextView.getDecodeText(context, unorlwp3.string.max_n_yuan_hongbao), 5);
+                texts[5] = "紧急：【%s】" + "你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦";
+                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5);
             } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                 stubString("aamubjckr", false, 2002462292);
                 texts = new String[7];
-                texts[0] = DecodeTextView.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
-                texts[1] = "提醒：【%s】" + "昨天的阅读" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_arrived) + "，打开可领";
-                texts[2] = "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, unorlwp3.string.get_100_yuan_hongbao) + "，别浪费哦";
+                texts[0] = DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind);
+                texts[1] = "提醒：【%s】" + "昨天的阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领";
+                texts[2] = "紧急：【%s】" + checkInText + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
                 stubLong(0.89319104F, "upv", 0.5244428335458053, -1355670577);
-                texts[3] = "提醒：【%s】" + "你的坚持阅读" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_arrived);
-                texts[4] = "提醒：【%s】" + "今天还有阅读" + DecodeTextView.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
-                texts[5] = "紧急：【%s】" + "你的今天阅读" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "啦";
-                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(DecodeTextView.getDecodeText(context, unorlwp3.string.max_n_yuan_hongbao), 10);
+                texts[3] = "提醒：【%s】" + "你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived);
+                texts[4] = "提醒：【%s】" + "今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                texts[5] = "紧急：【%s】" + "你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦";
+                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10);
             } else {
                 texts = new String[7];
                 stubLong(0.85282177F, "hihphcvu", 0.7693323734611595, 1612233023);
-                texts[0] = DecodeTextView.getDecodeText(context, unorlwp3.string.get_one_yuan_remind);
-                texts[1] = "提醒：【%s】" + "今天还有步数" + DecodeTextView.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
-                texts[2] = "紧急：【%s】" + "你的今天步数" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "，别浪费哦";
-                texts[3] = "提醒：【%s】" + "今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, unorlwp3.string.cash_hongbao);
+                texts[0] = DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind);
+                texts[1] = "提醒：【%s】" + "今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                texts[2] = "紧急：【%s】" + "你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦";
+                texts[3] = "提醒：【%s】" + "今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao);
                 stubLong(0.604668F, "wjovpgt", 0.7193083215273087, 1218732268);
-                texts[4] = "提醒：【%s】" + "今天还有步数" + DecodeTextView.getDecodeText(context, unorlwp3.string.hongbao_can_receive) + "，别浪费哦";
-                texts[5] = "紧急：【%s】" + "你的今天步数" + DecodeTextView.getDecodeText(context, unorlwp3.string.reward_can_withdraw) + "，别浪费哦";
-                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, unorlwp3.string.cash_hongbao);
+                texts[4] = "提醒：【%s】" + "今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                texts[5] = "紧急：【%s】" + "你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦";
+                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao);
             }
 
             stubInt(386376452, 0.3557750313783057, "nlltw", 0.12383473F);
@@ -499,7 +501,7 @@ public class hijmdffc4 {
             calendar.set(Calendar.MILLISECOND, 0);
             stubInt(55455977, 0.9656387182617822, "kxcb", 0.13345087F);
             Random random = new Random();
-            String noticeTitle = context.getResources().getString(unorlwp3.string.app_name);
+            String noticeTitle = context.getResources().getString(R.string.app_name);
             String content = noticeTitle;
             // An empty deeplink adds no link line to the event description.
             String decodeShareUrl = blndb4.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
@@ -550,7 +552,7 @@ public class hijmdffc4 {
                         // An empty server message is replaced by a generic configuration-error
                         // text, so a toast is always shown.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = DecodeTextView.getDecodeText(ipdllj7.instance, unorlwp3.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodeText(ipdllj7.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastUtil.showToast(ipdllj7.instance, msg);
                         listMark();

@@ -42,7 +42,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.pfaj0;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.ui4.dvmmab1;
 import com.alipay.sdk.m.adapter.WebViewBridge;
@@ -201,9 +201,9 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(unorlwp3.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(unorlwp3.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -224,7 +224,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(unorlwp3.anim.qfq_right_anim_enter, unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
@@ -247,30 +247,30 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(unorlwp3.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
-        webView = findViewById(unorlwp3.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchToBridges(data, callback);
         });
 
-        swipeRefreshLayout = findViewById(unorlwp3.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 
         /**
          * 包含 swipeRefreshLayout有了 swipeRefreshLayout才可以控制 webview是否可以下拉刷新
          * */
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(unorlwp3.id.back_iv);
-        closeIv = findViewById(unorlwp3.id.close_iv);
-        titleTv = findViewById(unorlwp3.id.title_tv);
-        refreshIv = findViewById(unorlwp3.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        loadingIv = findViewById(unorlwp3.id.loadingIv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorPage = findViewById(unorlwp3.id.netErrorView);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -580,7 +580,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, unorlwp3.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -592,7 +592,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
             try {
                 if (model.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(unorlwp3.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }
@@ -767,7 +767,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
             loadingIv.setVisibility(flag);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (null == animationDrawable) {
-                    animationDrawable = new GifDrawable2(getResources(), unorlwp3.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable2(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

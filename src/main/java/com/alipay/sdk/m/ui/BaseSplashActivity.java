@@ -10,7 +10,7 @@ import androidx.databinding.adapters.AdConfig;
 import androidx.room.util.xgwotk7;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.adapter2.unorlwp3;
+import vch.qqf.image.R;
 
 import ads.container.AdContainer;
 
@@ -59,7 +59,7 @@ public abstract class BaseSplashActivity extends bbdoshx4 {
         alwaysTrue();
         AdPreferences.getInstance().unsubscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetId);
         finish();
-        overridePendingTransition(unorlwp3.anim.qfq_alpha_in, unorlwp3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
