@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.lms.Composer;
 import org.bouncycastle.pqc.crypto.lms.LMOtsParameters;
 import org.bouncycastle.util.Encodable;
 import org.bouncycastle.util.io.Streams;
@@ -85,6 +86,6 @@ public class LmsOtsParams
     @Override
     public byte[] getEncoded() throws IOException
     {
-        return LmsEncoder.create().writeInt(type.getType()).writeBytes(c).writeBytes(y).build();
+        return Composer.compose().u32str(type.getType()).bytes(c).bytes(y).build();
     }
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.lms.Composer;
 import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 
 import org.bouncycastle.util.Encodable;
@@ -119,7 +120,7 @@ public class LmsPublicKey
     @Override
     public byte[] getEncoded() throws IOException
     {
-        return LmsEncoder.create().writeInt(version).writeBytes(otsParams.getEncoded()).writeInt(sigParameters.getType()).writeByteArrays(keys).build();
+        return Composer.compose().u32str(version).bytes(otsParams.getEncoded()).u32str(sigParameters.getType()).bytes(keys).build();
     }
 
     @Override
