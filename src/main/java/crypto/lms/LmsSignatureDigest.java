@@ -5,14 +5,14 @@ import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 import org.bouncycastle.crypto.Digest;
 
 /**
- * Built either from a private-key callback with parameters, seed and auth path, or from a key
+ * Built either from an LM-OTS private key with parameters, seed and auth path, or from a key
  * source with its data. The fields of the other form stay null.
  */
 public class LmsSignatureDigest
     implements Digest
 {
     private final LMSigParameters parameters;
-    private final AdCallback private_key;
+    private final LmOtsPrivateKey private_key;
     private final LmsKeySource source;
     private final Object source_data;
     private volatile Digest digest;
@@ -20,7 +20,7 @@ public class LmsSignatureDigest
     private final byte[][] auth_path;
     private LmsSignature[] signatures;
 
-    public LmsSignatureDigest(AdCallback private_key, LMSigParameters parameters, Digest digest, byte[] seed, byte[][] auth_path)
+    public LmsSignatureDigest(LmOtsPrivateKey private_key, LMSigParameters parameters, Digest digest, byte[] seed, byte[][] auth_path)
     {
         this.private_key = private_key;
         this.parameters = parameters;
@@ -106,7 +106,7 @@ public class LmsSignatureDigest
         return source;
     }
 
-    public AdCallback getPrivateKey() {
+    public LmOtsPrivateKey getPrivateKey() {
         return private_key;
     }
 
