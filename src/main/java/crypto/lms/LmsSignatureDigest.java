@@ -5,15 +5,15 @@ import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 import org.bouncycastle.crypto.Digest;
 
 /**
- * Built either from an LM-OTS private key with parameters, seed and auth path, or from a key
- * source with its data. The fields of the other form stay null.
+ * Built either from an LM-OTS private key with parameters, seed and auth path, or from an LM-OTS
+ * public key with its data. The fields of the other form stay null.
  */
 public class LmsSignatureDigest
     implements Digest
 {
     private final LMSigParameters parameters;
     private final LmOtsPrivateKey private_key;
-    private final LmsKeySource source;
+    private final LmOtsPublicKey source;
     private final Object source_data;
     private volatile Digest digest;
     private final byte[] seed;
@@ -31,7 +31,7 @@ public class LmsSignatureDigest
         this.source_data = null;
     }
 
-    public LmsSignatureDigest(LmsKeySource source, Object source_data, Digest digest)
+    public LmsSignatureDigest(LmOtsPublicKey source, Object source_data, Digest digest)
     {
         this.source = source;
         this.source_data = source_data;
@@ -102,7 +102,7 @@ public class LmsSignatureDigest
         return this;
     }
 
-    public LmsKeySource getSource() {
+    public LmOtsPublicKey getSource() {
         return source;
     }
 
