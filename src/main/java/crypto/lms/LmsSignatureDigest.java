@@ -18,7 +18,7 @@ public class LmsSignatureDigest
     private volatile Digest digest;
     private final byte[] seed;
     private final byte[][] auth_path;
-    private LmsSignature[] signatures;
+    private LmsSignedPubKey[] signatures;
 
     public LmsSignatureDigest(LmOtsPrivateKey private_key, LMSigParameters parameters, Digest digest, byte[] seed, byte[][] auth_path)
     {
@@ -76,7 +76,7 @@ public class LmsSignatureDigest
         return digest.doFinal(out, outOff);
     }
 
-    public LmsSignature[] getSignatures() {
+    public LmsSignedPubKey[] getSignatures() {
         return signatures;
     }
 
@@ -97,7 +97,7 @@ public class LmsSignatureDigest
     /**
      * Returns this so the call can be chained after construction.
      */
-    public LmsSignatureDigest setSignatures(LmsSignature[] sig) {
+    public LmsSignatureDigest setSignatures(LmsSignedPubKey[] sig) {
         this.signatures = sig;
         return this;
     }
