@@ -19,6 +19,6 @@ public class GlideRequestsTest {
     public void glideHandsOutTheAppsRequestManager() {
         Context context = RuntimeEnvironment.getApplication();
         GlideRequests requests = GlideHelper.withContext(context);
-        assertTrue(requests.asDrawable() instanceof requests.RequestBuilder);
+        assertTrue(requests.asDrawable() instanceof app.helpers.GlideRequest);
     }
 }

@@ -19,8 +19,6 @@ import java.net.URL;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import requests.RequestBuilder;
-
 import app.account.AccountRequestOptions;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -30,7 +28,7 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.manager.Lifecycle;
 
 /**
- * Request manager whose methods return typed {@link RequestBuilder}s.
+ * Request manager whose methods return typed {@link GlideRequest}s.
  */
 @SuppressWarnings("unused")
 public class GlideRequests extends RequestManager {
@@ -40,14 +38,14 @@ public class GlideRequests extends RequestManager {
     { GlideRequests.computeRatio(305162718,0.76656264F); }}
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> asDrawable() {
-        return (RequestBuilder<Drawable>) super.asDrawable();
+public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load(@Nullable Uri bitmap) {
-        return (RequestBuilder<Drawable>) super.load(bitmap);
+public GlideRequest<Drawable> load(@Nullable Uri bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
 @Override
@@ -59,8 +57,8 @@ public GlideRequests addDefaultRequestListener(RequestListener<Object>
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Bitmap> asBitmap() {
-        return (RequestBuilder<Bitmap>) super.asBitmap();
+public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
 @Override
@@ -71,14 +69,14 @@ public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptio
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load(@Nullable Drawable drawable) {
-        return (RequestBuilder<Drawable>) super.load(drawable);
+public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
 @Override
 @CheckResult @NonNull
-public <ResourceType> RequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new RequestBuilder<>(glide, this, resourceClass, context);
+public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
 @SuppressWarnings("unchecked")
@@ -93,63 +91,63 @@ public <ResourceType> RequestBuilder<ResourceType> as(@NonNull Class<ResourceTyp
     { GlideRequests.computeRatio(1169649488,0.9005008F); }}
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load(@Nullable Bitmap o) {
-        return (RequestBuilder<Drawable>) super.load(o);
+public GlideRequest<Drawable> load(@Nullable Bitmap o) {
+        return (GlideRequest<Drawable>) super.load(o);
     }
 
 @Override
 @Deprecated
     @CheckResult
-    public RequestBuilder<Drawable> load(@Nullable URL url) {
-        return (RequestBuilder<Drawable>) super.load(url);
+    public GlideRequest<Drawable> load(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load(url);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load(@Nullable File file) {
-        return (RequestBuilder<Drawable>) super.load(file);
+public GlideRequest<Drawable> load(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load(file);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load(@Nullable Object o) {
-        return (RequestBuilder<Drawable>) super.load(o);
+public GlideRequest<Drawable> load(@Nullable Object o) {
+        return (GlideRequest<Drawable>) super.load(o);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load(@Nullable byte[] o) {
-        return (RequestBuilder<Drawable>) super.load(o);
+public GlideRequest<Drawable> load(@Nullable byte[] o) {
+        return (GlideRequest<Drawable>) super.load(o);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load(@DrawableRes @RawRes @Nullable Integer o) {
-        return (RequestBuilder<Drawable>) super.load(o);
+public GlideRequest<Drawable> load(@DrawableRes @RawRes @Nullable Integer o) {
+        return (GlideRequest<Drawable>) super.load(o);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<Drawable> load(@Nullable String o) {
-        return (RequestBuilder<Drawable>) super.load(o);
+public GlideRequest<Drawable> load(@Nullable String o) {
+        return (GlideRequest<Drawable>) super.load(o);
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<File> asFile() {
-        return (RequestBuilder<File>) super.asFile();
+public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<File> downloadOnly() {
-        return (RequestBuilder<File>) super.downloadOnly();
+public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<File> download(@Nullable Object o) {
-        return (RequestBuilder<File>) super.download(o);
+public GlideRequest<File> download(@Nullable Object o) {
+        return (GlideRequest<File>) super.download(o);
     }
 
 @Override
@@ -160,8 +158,8 @@ public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOpt
 
 @Override
 @CheckResult @NonNull
-public RequestBuilder<GifDrawable> asGif() {
-        return (RequestBuilder<GifDrawable>) super.asGif();
+public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 public static double computeAngle() { return 0.4215277107913864D; }
 

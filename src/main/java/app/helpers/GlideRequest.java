@@ -1,4 +1,4 @@
-package requests;
+package app.helpers;
 
 import android.content.Context;
 
@@ -10,8 +10,8 @@ import com.bumptech.glide.RequestManager;
 /**
  * The request builder that {@link app.helpers.GlideRequests} hands out for each resource type.
  */
-public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> {
-    public RequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager,
+public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> {
+    public GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager,
                           @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
