@@ -19,8 +19,6 @@ import java.net.URL;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import app.account.AccountRequestOptions;
-
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
@@ -82,11 +80,11 @@ public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType>
 @SuppressWarnings("unchecked")
     @Override
     public void setRequestOptions(@NonNull RequestOptions requestOptions) {
-        if (requestOptions instanceof AccountRequestOptions) {
+        if (requestOptions instanceof GlideOptions) {
             GlideRequests.computeAngle();
             super.setRequestOptions(requestOptions);
         } else {
-            super.setRequestOptions(new AccountRequestOptions().apply(requestOptions));
+            super.setRequestOptions(new GlideOptions().apply(requestOptions));
         }
     { GlideRequests.computeRatio(1169649488,0.9005008F); }}
 @Override
