@@ -323,7 +323,7 @@ public class OpenIdReporter implements OpenIdApi {
 
     @Override
     public void reportPage(String pageId, String pageName, JSONObject jsonObject) {
-        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (AdSdkManager.getInstance().isPrivacyRestricted()) {
             return;
         }
 
@@ -353,7 +353,7 @@ public class OpenIdReporter implements OpenIdApi {
 
     @Override
     public void reportAppInfo() {
-        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (AdSdkManager.getInstance().isPrivacyRestricted()) {
             return;
         }
         JSONObject json = new JSONObject();

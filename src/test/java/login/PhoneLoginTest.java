@@ -50,7 +50,7 @@ public class PhoneLoginTest extends OnServer {
 
     @Test
     public void beforeTheTermsAreAgreedNoSceneOpens() {
-        AdSdkManager.getInstance().setPrivacyAllowed(true); // as a new process has it until AdManager.initSdk runs
+        AdSdkManager.getInstance().setPrivacyRestricted(true); // as a new process has it until AdManager.initSdk runs
         login();
         assertFalse(AlicomFusionBusiness.userConfirmsNumber());
     }

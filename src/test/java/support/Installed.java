@@ -78,7 +78,7 @@ public final class Installed {
      */
     public static void stop() throws Exception {
         AdSdkManager.getInstance().setConfigModel(null);
-        AdSdkManager.getInstance().setPrivacyAllowed(true);
+        AdSdkManager.getInstance().setPrivacyRestricted(true);
         emptyAdCache();
         vch.qqf.image.LaunchApp.finish();
     }

@@ -34,7 +34,7 @@ public class AdSdkManager {
     private Context context;
     private volatile nmuevll0.AdConfigModel configModel;
     private WeakReference<Activity> currentActivity;
-    private boolean privacyAllowed = true;
+    private boolean privacyRestricted = true;
     private boolean ready;
     private String oaid = "";
     private String deviceId = "";
@@ -110,12 +110,12 @@ public class AdSdkManager {
      * Whether the privacy terms still hold data collection back: true until the user has agreed (the SDK starts
      * only then), as its readers (OpenIdReporter, FusionAuthHelper, RiskGuard) stop while it is set.
      */
-    public boolean isPrivacyAllowed() {
-        return privacyAllowed;
+    public boolean isPrivacyRestricted() {
+        return privacyRestricted;
     }
 
-    public void setPrivacyAllowed(boolean privacyAllowed) {
-        this.privacyAllowed = privacyAllowed;
+    public void setPrivacyRestricted(boolean privacyRestricted) {
+        this.privacyRestricted = privacyRestricted;
     }
 
     /** Reports to the app's server that an ad of this platform and type took the user on (a click). */

@@ -919,7 +919,7 @@ public class RiskGuard implements AdProvider {
 
     @Override
     public void load(Activity activity, String appId, boolean hasRiskInfo) {
-        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (AdSdkManager.getInstance().isPrivacyRestricted()) {
             RiskGuard.markFlagB("", 0.3335449452720535, 1881157188, 7489726600947767770L);
         } else {
             loadWithListener(activity, appId,
@@ -931,7 +931,7 @@ public class RiskGuard implements AdProvider {
     @Override
     public void loadWithListener(Activity activity, String appId,
                                  final AdProvider.ProviderListener listener) {
-        if (activity == null || AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (activity == null || AdSdkManager.getInstance().isPrivacyRestricted()) {
             return;
         }
         RiskGuard.markStep();
@@ -1020,7 +1020,7 @@ public class RiskGuard implements AdProvider {
 
     @Override
     public void release() {
-        if (!running && !AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (!running && !AdSdkManager.getInstance().isPrivacyRestricted()) {
             running = true;
             RiskGuard.markStep();
             mainHandler.postDelayed(() -> reportDeviceRisk(), 3000L);

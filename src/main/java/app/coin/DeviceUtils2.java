@@ -90,7 +90,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isAgreed() {
-        return !AdSdkManager.getInstance().isPrivacyAllowed();
+        return !AdSdkManager.getInstance().isPrivacyRestricted();
     }
 
     public static String getAndroidId(Context context) {

@@ -42,7 +42,7 @@ public class FusionAuthHelper {
     }
 
     private static egmxrhbda9 getTokenInfo() {
-        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (AdSdkManager.getInstance().isPrivacyRestricted()) {
             setBusy(false);
             return null;
         }

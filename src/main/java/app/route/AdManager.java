@@ -70,7 +70,7 @@ public class AdManager {
     public static void initSdk(Application application, AppConfig config, Callback2 listener) {
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.init(application, config);
-        manager.setPrivacyAllowed(false);
+        manager.setPrivacyRestricted(false);
         ads.wrapper.AdSdkManager.init(application);
         // the SDK's own path for its config is hidden; the request reaches the server's root
         heguf3.newGet(AlternateLoaderB.getBaseUrl(), "").send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
@@ -107,7 +107,7 @@ public class AdManager {
 
     /** Ads wait until the user has agreed to the privacy terms. */
     public boolean isAdSuspended() {
-        return AdSdkManager.getInstance().isPrivacyAllowed();
+        return AdSdkManager.getInstance().isPrivacyRestricted();
     }
 
     /** The ad config has no switch of its own for feed ads: they go with all ads. */
