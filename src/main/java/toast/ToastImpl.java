@@ -2,13 +2,13 @@ package toast;
 
 import android.view.ViewGroup;
 
-import helper.LmsSignature;
+import helper.TipView;
 
 /**
  * A toast laid over the page's content: attach it to the content view, then show(2) keeps it for
  * two seconds and show(3) for three and a half (as a short and a long toast).
  */
-public class ToastImpl extends LmsSignature {
+public class ToastImpl extends TipView {
 
     @Override
     public void show(int type) {

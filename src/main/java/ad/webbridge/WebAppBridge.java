@@ -30,7 +30,7 @@ import app.helper.AdController;
 import install.InstallCallback;
 import ads.callback.AdCallbacks;
 import ads.channel.ChannelLoaderF;
-import helper.LmsSignature;
+import helper.TipView;
 import app.ads2.TipOverlay;
 import app.ad.loader.ToastUtil;
 import params.ParamFormatter;
@@ -199,7 +199,7 @@ public class WebAppBridge {
                 if (rootView == null) {
                     return;
                 }
-                LmsSignature toastAd = new ToastImpl();
+                TipView toastAd = new ToastImpl();
                 toastAd.attach(rootView);
                 checkpoint();
                 toastAd.show(type);

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import vch.qqf.image.R;
 
-import helper.LmsSignature;
+import helper.TipView;
 import ad.reward.SafeHandler;
 
 /**
  * Singleton tip text laid over an activity's content. The view, parent, activity, handler and
- * pending task come from LmsSignature.
+ * pending task come from TipView.
  */
-public class TipOverlay extends LmsSignature {
+public class TipOverlay extends TipView {
     private static volatile TipOverlay instance = null;
     private TextView tipText;
 

@@ -18,7 +18,7 @@ import vch.qqf.image.R;
  * the parent's activity and keeps the parent, the activity and a main-thread handler; the subclass
  * adds the view in show and removes it in dismiss.
  */
-public abstract class LmsSignature {
+public abstract class TipView {
     public View view;
     public WeakReference<ViewGroup> parentRef;
     public WeakReference<Activity> activityRef;
