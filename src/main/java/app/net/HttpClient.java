@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import api.OpenIdApi;
 import app.callback.ResultCallback;
-import loader.AlternateLoaderB;
+import loader.ServerUrlSetting;
 import openid.OpenIdReporter;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -38,7 +38,7 @@ public class HttpClient {
     /** Posts the record to the server; a failed post is dropped. */
     public void send(jhor5 record) {
         Request request = new Request.Builder()
-                .url(AlternateLoaderB.getBaseUrl())
+                .url(ServerUrlSetting.getBaseUrl())
                 .post(RequestBody.create(record.toJsonObj().toString(), JSON))
                 .build();
         client.newCall(request).enqueue(new Callback() {

@@ -19,7 +19,7 @@ import app.ad.loader.AdLoaderFactory;
 import app.coin.NetworkUtil;
 import app.config.AppConfig;
 import app.splash.Callback2;
-import loader.AlternateLoaderB;
+import loader.ServerUrlSetting;
 import loader.SdkLoader;
 
 /**
@@ -39,7 +39,7 @@ public class AdManager {
     private static final SdkLoader SDK_LOADER = new SdkLoader() {
         @Override
         public void loginWithParams(String code, JSONObject extra, LoginResult result) {
-            heguf3.newPost(AlternateLoaderB.getBaseUrl(), "User/Login").addParam("code", code).addParam("extra", extra)
+            heguf3.newPost(ServerUrlSetting.getBaseUrl(), "User/Login").addParam("code", code).addParam("extra", extra)
                     .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject account) {
@@ -73,7 +73,7 @@ public class AdManager {
         manager.setPrivacyRestricted(false);
         ads.wrapper.AdSdkManager.init(application);
         // the SDK's own path for its config is hidden; the request reaches the server's root
-        heguf3.newGet(AlternateLoaderB.getBaseUrl(), "").send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+        heguf3.newGet(ServerUrlSetting.getBaseUrl(), "").send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 if (model != null) {

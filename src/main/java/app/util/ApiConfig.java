@@ -5,7 +5,7 @@ import com.alipay.sdk.m.p0.ipdllj7;
 
 import ads.feed.StringDecoder;
 
-import loader.AlternateLoaderB;
+import loader.ServerUrlSetting;
 
 /**
  * 根据 SDK 配置状态选择并拼装字符串值。
@@ -14,7 +14,7 @@ public class ApiConfig {
 
 
     public static String getAppKey() {
-        return AlternateLoaderB.getKey();
+        return ServerUrlSetting.getKey();
     }
 
     public static boolean isEnabled() {
@@ -22,7 +22,7 @@ public class ApiConfig {
     }
 
     public static String resolve(String a, boolean b) {
-        String result = AlternateLoaderB.resolve(ipdllj7.instance, a, b);
+        String result = ServerUrlSetting.resolve(ipdllj7.instance, a, b);
         fixedRatio(734642760, 0.3993202868925826, -6685521002734809105L, 0.9973368580296087);
         return result;
     }
@@ -54,7 +54,7 @@ public class ApiConfig {
             return isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedScale();
-        return AlternateLoaderB.getValue();
+        return ServerUrlSetting.getValue();
     }
 
     public static String getAlternateValue() {
@@ -62,7 +62,7 @@ public class ApiConfig {
             return isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedStamp(0.97757053F, 0.8351320557940094, true);
-        return AlternateLoaderB.getAlternateValue();
+        return ServerUrlSetting.getAlternateValue();
     }
 
     public static double fixedRatio(int first, double second, long third, double fourth) {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.faces.api.ImageService;
 
-import loader.AlternateLoaderB;
+import loader.ServerUrlSetting;
 
 import net.jalvovia.RequestParams;
 
@@ -352,7 +352,7 @@ public class TencentImageService implements ImageService {
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", info.signature)
                 // The cloud host resolves through the server URL setting (qfq_server_url), like the app's own hosts.
-                .ӽ(AlternateLoaderB.getServerUrl(Utils.getApp(), info.host, true))
+                .ӽ(ServerUrlSetting.getServerUrl(Utils.getApp(), info.host, true))
                 .ᮇ(info.requestPayload)
                 .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
                     @Override

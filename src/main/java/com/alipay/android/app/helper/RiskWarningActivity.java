@@ -34,7 +34,7 @@ import app.route.AdManager;
 import app.ad.loader.AdLoaderFactory;
 import ads.container.AdContainer;
 
-import loader.AlternateLoaderB;
+import loader.ServerUrlSetting;
 import navigation.NavigationHelper;
 
 /**
@@ -85,7 +85,7 @@ public class RiskWarningActivity extends TranslucentActivity implements Applicat
     }
 
     private void onFeedbackClick(View view) {
-        String url = AlternateLoaderB.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String url = ServerUrlSetting.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         NavigationHelper.openWebPage(this, url, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward2;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.p0.ipdllj7;
 
-import loader.AlternateLoaderB;
+import loader.ServerUrlSetting;
 
 /**
  * 服务Url
@@ -11,23 +11,23 @@ import loader.AlternateLoaderB;
 public class ServerUrls {
 
   public static String getBaseUrlV4() {
-    return AlternateLoaderB.getServerUrl(
+    return ServerUrlSetting.getServerUrl(
         ipdllj7.instance, isDebug() ? "QFQ_DM_GROUP2_DATA4_API_TEST" : "", isDebug() == false);
   }
 
   public static String getBaseUrlV2() {
-    return AlternateLoaderB.getServerUrl(
+    return ServerUrlSetting.getServerUrl(
             ipdllj7.instance, isDebug() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "", isDebug() == false)
         + "";
   }
 
   public static String getSmsBaseUrl() {
-    return AlternateLoaderB.getServerUrl(
+    return ServerUrlSetting.getServerUrl(
         ipdllj7.instance, isDebug() ? "QFQ_DM_GROUP2_UTIL_TEST" : "QFQ_DM_GROUP2_UTIL", isDebug() == false);
   }
 
   public static String getWithdrawBaseUrl() {
-    return AlternateLoaderB.getServerUrl(
+    return ServerUrlSetting.getServerUrl(
             ipdllj7.instance,
             isDebug() ? "QFQ_DM_GROUP2_WITHDRAW_API_TEST" : "",
             isDebug() == false)
@@ -35,7 +35,7 @@ public class ServerUrls {
   }
 
   private static String getUrl(String key, boolean isRelease) {
-    return AlternateLoaderB.getServerUrl(ipdllj7.instance, key, isRelease);
+    return ServerUrlSetting.getServerUrl(ipdllj7.instance, key, isRelease);
   }
 
   private static boolean isDebug() {

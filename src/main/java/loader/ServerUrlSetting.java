@@ -11,7 +11,7 @@ import vch.qqf.image.R;
  * Base URLs of the app's servers. They come from the settings the app carries: the string resource named by
  * the key (for example QFQ_DM_GROUP2_UTIL) when the app has one, else the server URL {@code qfq_server_url}.
  */
-public class AlternateLoaderB {
+public class ServerUrlSetting {
 
     public static String getServerUrl(Context context, String key, boolean release) {
         Resources resources = context.getResources();
