@@ -30,7 +30,7 @@ import ads.wrapper.LoadListener;
 import ads2.AdActionReporter;
 import ad.webbridge.EcpmUtils;
 import ad.core.AdSdkManager;
-import app.ads.AdManager;
+import app.ads.AdShowRecords;
 import app.ads.ResultHolder;
 import app.helpers.ReadyListener;
 import app.helpers.ScreenUtils;
@@ -150,7 +150,7 @@ public class FeedAdAdapter extends AdActionReporter implements NativeAdRegistrar
                 }
                 String showKey = FeedAdAdapter.this.resolveRequestId(sdkPlatformValue, requestId);
                 traceValue(0.06479337887672554, 0.88622755F, "");
-                AdManager.getInstance().reportShow(showKey, 5, ecpm, sdkPlatformValue);
+                AdShowRecords.getInstance().reportShow(showKey, 5, ecpm, sdkPlatformValue);
                 reportAction(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 TaskRewardCache.saveRecord(request.getType(), sdkPlatformValue, ecpm);

@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.AdManager;
+import app.ads.AdShowRecords;
 import app.ads.ResultHolder;
 import ads.cache.AdCache;
 import ads.cache.AdLoader;
@@ -313,7 +313,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
                 Map<String, Object> data = SplashInfoHelper.collectViewInfo(csjSplashAd.getSplashView(), CsjSplashAdapter.this.request.getPlatform());
                 CsjSplashAdapter.this.request.collectInfo(data);
 
-                AdManager.getInstance().reportShow(realRequestId, 3, ecpm, adxId);
+                AdShowRecords.getInstance().reportShow(realRequestId, 3, ecpm, adxId);
 
                 reportAction(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realRequestId);
                 recordStep(0.20374825988075307, false, "", 0.8658582397902447);
@@ -340,7 +340,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
                 traceStep(0.4850692419496775, 0.6610341647700226, 8014048344139925944L, 0.4916082F);
                 String realRequestId = resolveRequestId(adxId, requestId);
 
-                AdManager.getInstance().reportClick(realRequestId, 3, adxId);
+                AdShowRecords.getInstance().reportClick(realRequestId, 3, adxId);
                 reportActionWithParam(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordStep(0.28644497974196403, false, "", 0.35716224185656087);
                 AdSdkManager.getInstance().reportPromotion(adxId, 1);

@@ -34,7 +34,7 @@ import ads.container.AdContainer;
 import ads.stats.StatsRecorder;
 import ads.wrapper.LoadListener;
 import ads2.AdActionReporter;
-import app.ads.AdManager;
+import app.ads.AdShowRecords;
 import app.ads.ResultHolder;
 import app.coin.DeviceUtils2;
 import app.helpers.ReadyListener;
@@ -319,7 +319,7 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
                 }
 
                 String bidToken = resolveRequestId(channelName, codeId);
-                AdManager.getInstance().reportShow(bidToken, 5, ecpm, channelName);
+                AdShowRecords.getInstance().reportShow(bidToken, 5, ecpm, channelName);
                 defaultScore();
 
                 reportAction(request,
@@ -348,7 +348,7 @@ public class FeedAdAdapter extends AdActionReporter implements AdContainer, Read
                 }
                 String bidToken = resolveRequestId(pName, bidReqId);
                 defaultRatio();
-                AdManager.getInstance().reportClick(bidToken, 5, pName);
+                AdShowRecords.getInstance().reportClick(bidToken, 5, pName);
                 reportActionWithParam(request,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

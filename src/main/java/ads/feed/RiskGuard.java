@@ -46,7 +46,7 @@ import app.analytics.SensorsHelper;
 
 import ad.core.AdSdkManager;
 
-import app.ads.AdManager;
+import app.ads.AdShowRecords;
 
 import ads3.RequestSigner;
 
@@ -1015,7 +1015,7 @@ public class RiskGuard implements AdProvider {
         }
         RiskGuard.markFlagA(false, 0.7902612182238777);
         String[] range = getTodayRange();
-        return AdManager.getInstance().getFeedCount(range[0], range[1]) >= indicator.getFeedLimit();
+        return AdShowRecords.getInstance().getFeedCount(range[0], range[1]) >= indicator.getFeedLimit();
     }
 
     @Override
@@ -1057,7 +1057,7 @@ public class RiskGuard implements AdProvider {
         }
         RiskGuard.markStep();
         String[] range = getTodayRange();
-        return AdManager.getInstance().getSplashCount(range[0], range[1]) >= indicator.getSplashLimit();
+        return AdShowRecords.getInstance().getSplashCount(range[0], range[1]) >= indicator.getSplashLimit();
     }
 
     private void reportDeviceRisk() {

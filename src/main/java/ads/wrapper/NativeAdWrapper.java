@@ -28,7 +28,7 @@ import ads.container.AdContainer;
 
 import ads.feed.StringDecoder;
 import ads2.AdActionReporter;
-import app.ads.AdManager;
+import app.ads.AdShowRecords;
 import app.coin.DeviceUtils2;
 import app.helpers.ReadyListener;
 import app.helpers.ScreenUtils;
@@ -125,7 +125,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdContainer, Re
                 String channelKey = NativeAdWrapper.this.resolveRequestId(source_platform, adSource);
                 computeCode(0.9302113F, "", 744756859, 0.34958F);
 
-                AdManager.getInstance().reportImpression(channelKey, 5, revenue, source_platform);
+                AdShowRecords.getInstance().reportImpression(channelKey, 5, revenue, source_platform);
 
                 reportActionWithParam(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -180,7 +180,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdContainer, Re
                 computeCode(0.49998713f, "", -428036928, 0.83834094f);
                 String source = DeviceUtils2.mapIntToName(atAdInfo.getNetworkFirmId());
                 String channelKey = NativeAdWrapper.this.resolveRequestId(source, adSource);
-                AdManager.getInstance().reportClick(channelKey, 5, source);
+                AdShowRecords.getInstance().reportClick(channelKey, 5, source);
             }
         });
             

@@ -245,7 +245,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkLis
         }
         String pramRequestId = resolveRequestId(sdkName, slotId);
         checkpoint("", "", 0.07555175F);
-        AdManager.getInstance().reportShow(pramRequestId, getAdPlatformId(), ecpmInfo, sdkName);
+        AdShowRecords.getInstance().reportShow(pramRequestId, getAdPlatformId(), ecpmInfo, sdkName);
         StatsRecorder.forHolder(holder).reportShow(ecpmInfo);
         checkpoint("", "", 0.2555461F);
         if (callback != null) {
@@ -268,7 +268,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdSdkLis
             sdkName = DeviceUtils2.resolveLanguage(fullScreenShowEcpm.getSdkName(), fullScreenShowEcpm.getCustomSdkName());
         }
         String pramRequestId = resolveRequestId(sdkName, slotId);
-        AdManager.getInstance().reportClick(pramRequestId, getAdPlatformId(), sdkName);
+        AdShowRecords.getInstance().reportClick(pramRequestId, getAdPlatformId(), sdkName);
         checkpoint("", "", 0.21331555F);
         AdSdkManager.getInstance().reportPromotion(sdkName, getAdTypeId());
         if (callback != null) {

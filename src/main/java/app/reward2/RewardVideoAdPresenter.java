@@ -32,7 +32,7 @@ import ads.feed.StringDecoder;
 import ads.wrapper.LoadListener;
 import ads2.AdActionReporter;
 import ads2.FloatingViewManager;
-import app.ads.AdManager;
+import app.ads.AdShowRecords;
 import app.ads.ResultHolder;
 import app.coin.DeviceUtils2;
 import app.helper.AdController;
@@ -142,7 +142,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
 
                 blendRatio(0.67554206F, "", 0.04452709737367766);
                 requestId = resolveRequestId(ecpmVer, requestId);
-                AdManager.getInstance().reportShow(requestId, 0, adjustPrice, ecpmVer);
+                AdShowRecords.getInstance().reportShow(requestId, 0, adjustPrice, ecpmVer);
 
                 reportAction(request, StringDecoder.decode(
                         new byte[]{},
@@ -213,7 +213,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
                 }
                 adjustRatio(0.1735554555769233);
                 requestId = resolveRequestId(ecpmVer, requestId);
-                AdManager.getInstance().reportClick(requestId, 0, ecpmVer);
+                AdShowRecords.getInstance().reportClick(requestId, 0, ecpmVer);
                 AdSdkManager.getInstance().reportPromotion(ecpmVer, 4);
 
                 flagText(true);

@@ -33,7 +33,7 @@ import splash.SplashInfoHelper;
 
 import ads.wrapper.LoadListener;
 
-import app.ads.AdManager;
+import app.ads.AdShowRecords;
 
 import app.coin.DeviceUtils2;
 
@@ -240,7 +240,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdPresenter, Re
                 String placementId = entity.getShowId();
                 String adSource =DeviceUtils2.mapIntToName(entity.getNetworkFirmId());
                 String code = resolveRequestId(adSource,placementId);
-                AdManager.getInstance().recordClick(code,3,adSource);
+                AdShowRecords.getInstance().recordClick(code,3,adSource);
                 notifyState(false, false);
             }
 
@@ -253,7 +253,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdPresenter, Re
                 String adSource =DeviceUtils2.mapIntToName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                String code = resolveRequestId(adSource,placementId);
-                AdManager.getInstance().recordShow(code,3,ecpm,adSource);
+                AdShowRecords.getInstance().recordShow(code,3,ecpm,adSource);
                 seedOf(239844613, 0.5090897144982839, 0.78343534f, 7387815424543136187L);
                 Map<String ,Object> view = SplashInfoHelper.collectViewInfo(container,request.getPlatform());
                 request.collectInfo(view);

@@ -8,14 +8,14 @@ import java.util.List;
  * RiskGuard can count today's feed and splash shows against its limits. The adapters use two
  * names for each report: reportShow/reportImpression/recordShow and reportClick/recordClick.
  */
-public class AdManager {
+public class AdShowRecords {
 
-    private static final AdManager INSTANCE = new AdManager();
+    private static final AdShowRecords INSTANCE = new AdShowRecords();
 
     private final List<Record> shows = new ArrayList<>();
     private final List<Record> clicks = new ArrayList<>();
 
-    public static AdManager getInstance() {
+    public static AdShowRecords getInstance() {
         return INSTANCE;
     }
 
