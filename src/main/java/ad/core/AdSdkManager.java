@@ -155,10 +155,6 @@ public class AdSdkManager {
         return userId;
     }
 
-    public String getAdPageId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId == null ? "" : userId;
     }

@@ -136,7 +136,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
 
         AdConfig.Builder requestBuilder = new AdConfig.Builder().adCode(rawConfig);
         AdConfig.Builder sizedBuilder = requestBuilder.adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdPageId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(channel)
                 .taskId(pageId);
         final AdConfig request = sizedBuilder.build();
@@ -262,7 +262,7 @@ public class AdLauncher extends java.lang.Object implements AdShower
 
         AdConfig.Builder requestBuilder = new AdConfig.Builder().adCode(rawConfig)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdPageId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(channel);
         final AdConfig request = requestBuilder.taskId(pageId).build();
         // 请求广告
