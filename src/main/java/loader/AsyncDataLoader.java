@@ -1,6 +1,6 @@
 package loader;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 /**
  * Builds a screen's data off the main thread and hands the result to the main thread, where the
@@ -17,9 +17,9 @@ public class AsyncDataLoader {
     }
 
     public static <T> void load(Loader<T> loader, Receiver<T> receiver) {
-        ThreadUtils2.execute(() -> {
+        ThreadUtils.execute(() -> {
             T data = loader.load();
-            ThreadUtils2.MAIN_HANDLER.post(() -> receiver.onLoaded(data));
+            ThreadUtils.MAIN_HANDLER.post(() -> receiver.onLoaded(data));
         });
     }
 }

@@ -1,12 +1,12 @@
 package splash;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
-/** Runs work on the main thread (now or after a delay) or in the background, through ThreadUtils2. */
+/** Runs work on the main thread (now or after a delay) or in the background, through ThreadUtils. */
 public class Dispatcher {
 
     public static void post(Runnable runnable) {
-        ThreadUtils2.MAIN_HANDLER.post(runnable);
+        ThreadUtils.MAIN_HANDLER.post(runnable);
     }
 
     public static void dispatch(Runnable runnable) {
@@ -14,10 +14,10 @@ public class Dispatcher {
     }
 
     public static void postDelayed(long delayMillis, Runnable runnable) {
-        ThreadUtils2.MAIN_HANDLER.postDelayed(runnable, delayMillis);
+        ThreadUtils.MAIN_HANDLER.postDelayed(runnable, delayMillis);
     }
 
     public static void execute(Runnable runnable) {
-        ThreadUtils2.execute(runnable);
+        ThreadUtils.execute(runnable);
     }
 }

@@ -60,7 +60,7 @@ import app.message.MessageCenter;
 
 import app.callback.ResultCallback;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class RiskGuard implements AdProvider {
 
@@ -907,7 +907,7 @@ public class RiskGuard implements AdProvider {
         RiskGuard.markFlagA(false, 0.5529376746507243);
         this.callback = listener;
         AppConfig appConfig = AdSdkManager.getInstance().appConfig;
-        ThreadUtils2.execute(() -> uploadDeviceInfo(appConfig, context));
+        ThreadUtils.execute(() -> uploadDeviceInfo(appConfig, context));
         RiskGuard.markCheckpoint();
     }
 

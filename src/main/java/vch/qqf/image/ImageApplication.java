@@ -19,7 +19,7 @@ import report.ReportLogger;
 
 import app.ads3.AdRequest;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class ImageApplication extends rjkba5 {
 
@@ -74,8 +74,8 @@ public class ImageApplication extends rjkba5 {
         // These steps run only on the first init, not on later inits.
         if (isFirstInit) {
             ReportLogger.getInstance().init();
-            // The asset copy is handed to ThreadUtils2, so onSdkInit does not wait for it.
-            ThreadUtils2.execute(this::copyVideoAssets);
+            // The asset copy is handed to ThreadUtils, so onSdkInit does not wait for it.
+            ThreadUtils.execute(this::copyVideoAssets);
             isEnabled(0.7347542784164791,"senxcqfoe",
                     "sibep");
             reportMemberFlag();

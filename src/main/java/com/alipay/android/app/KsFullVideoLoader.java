@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads.banner.AdBidNotifier;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import adid.AdIdParser;
 
@@ -204,9 +204,9 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
         // load.
         slotHelper = new AdBidNotifier(adSlot);
         prepare();
-        // Loading is handed to ThreadUtils2, so load returns at once and the outcome arrives
+        // Loading is handed to ThreadUtils, so load returns at once and the outcome arrives
         // through the listener callbacks.
-        ThreadUtils2.execute(() -> loadFullScreenAd(adSlot, serviceConfig));
+        ThreadUtils.execute(() -> loadFullScreenAd(adSlot, serviceConfig));
         recordTiming(2120570582211713699L, -916633694, -1874541304);
     }
 
@@ -231,7 +231,7 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(final Activity activity) {
         // Showing is posted to the main thread, so showAd returns before playback begins.
-        ThreadUtils2.postToMain(() -> showFullScreenAd(activity));
+        ThreadUtils.postToMain(() -> showFullScreenAd(activity));
         recordTiming(554608749820840192L, 356773759, 1123747529);
     }
 
@@ -240,7 +240,7 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
         // The superclass is told first. The loss notice follows later on the main thread.
         super.receiveBidResult(isWin, winPrice, loseReason, extraData);
         getVersionCode();
-        ThreadUtils2.postToMain(() -> handleBidResult(isWin));
+        ThreadUtils.postToMain(() -> handleBidResult(isWin));
         recordTiming(645868984415324204L, 1313552838, 1291596402);
     }
 

@@ -14,7 +14,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import app.splash.NoahAdHelper;
 
@@ -154,7 +154,7 @@ public class NoahRewardVideoLoader extends MediationCustomRewardVideoLoader {
         rewardHelper = new NoahAdHelper(adSlot);
         getLabel(-1824592411, 0.74182934F, 0.64278966F);
         // Loading runs in the background, so load returns before any listener callback.
-        ThreadUtils2.execute(()->{
+        ThreadUtils.execute(()->{
             loadRewardAd(serviceConfig, context, adSlot);
         });
         getTag(-1863019265658780430L, 0.26957488F);
@@ -173,7 +173,7 @@ public class NoahRewardVideoLoader extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMain(() -> {
+        ThreadUtils.postToMain(() -> {
             showRewardAd();
         });
     }
@@ -190,7 +190,7 @@ public class NoahRewardVideoLoader extends MediationCustomRewardVideoLoader {
         // The superclass is told first. The SDK ad is destroyed afterwards in a task on the main
         // thread.
         super.onDestroy();
-        ThreadUtils2.postToMain(() -> {
+        ThreadUtils.postToMain(() -> {
             destroyAd();
         });
         getLabel(942898668, 0.7313458F, 0.5031049F);
@@ -200,7 +200,7 @@ public class NoahRewardVideoLoader extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean winFlag, double ecpm, int lossReason, Map<String, Object> extras) {
         super.receiveBidResult(winFlag, ecpm, lossReason, extras);
         getLabel(1011965417, 0.2587893F, 0.010902345F);
-        ThreadUtils2.postToMain(() -> handleBidResult(winFlag));
+        ThreadUtils.postToMain(() -> handleBidResult(winFlag));
     }
 
     private void handleBidResult(boolean winFlag) {

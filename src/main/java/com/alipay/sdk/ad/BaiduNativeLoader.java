@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import bidding.AdSlotWrapper;
 
@@ -36,7 +36,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Set before loading is deferred, so the listeners and bid handling below can use it.
         this.slotWrapper = new AdSlotWrapper(adSlot);
-        ThreadUtils2.execute(() -> loadBaiduAd(context, config, adSlot));
+        ThreadUtils.execute(() -> loadBaiduAd(context, config, adSlot));
     }
 
     // 加载百度广告
@@ -170,7 +170,7 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int reason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, reason, extra);
         // Bid handling, including releases, runs on the main thread.
-        ThreadUtils2.postToMain(() -> handleBidResult(win));
+        ThreadUtils.postToMain(() -> handleBidResult(win));
     }
 
     private void handleBidResult(boolean win) {

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import ads.banner.AdBidNotifier;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import adid.AdIdParser;
 
@@ -219,9 +219,9 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
         // build their wrappers.
         this.bidNotifier = new AdBidNotifier(adSlot);
         noOpFlag("sbrn");
-        // The load runs through ThreadUtils2.execute, and this method returns before any result.
+        // The load runs through ThreadUtils.execute, and this method returns before any result.
         // Outcomes arrive only through the SDK listeners.
-        ThreadUtils2.execute(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public final void run() {
                 KsNativeLoader.this.loadAd(serviceConfig, adSlot, context);
@@ -234,7 +234,7 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
     public void receiveBidResult(final boolean win, double winnerPrice, int lossReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, lossReason, extra);
         // The bid result is handled on the main thread.
-        ThreadUtils2.postToMain(new Runnable() {
+        ThreadUtils.postToMain(new Runnable() {
             @Override
             public final void run() {
                 KsNativeLoader.this.handleBidResult(win);

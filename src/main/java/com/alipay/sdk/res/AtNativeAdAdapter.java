@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import ads3.DisplayUtils;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 /**
  * At自渲染广告适配器
@@ -66,13 +66,13 @@ public class AtNativeAdAdapter extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         ratioFlag(false, 1435335943);
-        ThreadUtils2.postToMain(this::destroyExpressView);
+        ThreadUtils.postToMain(this::destroyExpressView);
         ratioFlag(true, 2009388911);
     }
 
     @Override
     public void render() {
-        ThreadUtils2.postToMain(this::renderExpressAd);
+        ThreadUtils.postToMain(this::renderExpressAd);
         ratioFlag(true, -2120487120);
     }
 

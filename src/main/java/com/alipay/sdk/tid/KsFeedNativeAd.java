@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsFeedAd;
 
 import ads.banner.AdBidNotifier;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 // 信息流广告
 public class KsFeedNativeAd extends MediationCustomNativeAd {
@@ -102,7 +102,7 @@ public class KsFeedNativeAd extends MediationCustomNativeAd {
         super.render();
         recordStep(0.790028298198874, -5803020560932616079L);
         // The view is created on the main thread. render returns before expressView is set.
-        ThreadUtils2.postToMain(() -> {
+        ThreadUtils.postToMain(() -> {
             loadFeedView();
         });
         recordStep(0.48955034775648676, -7326631226676945279L);

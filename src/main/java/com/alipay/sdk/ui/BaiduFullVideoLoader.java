@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import bidding.AdSlotWrapper;
 
@@ -32,7 +32,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         // The wrapper is created before the asynchronous load so that bid reporting can use it.
         // expressAd stays null until loadExpressAd runs on the worker.
         bidHelper = new AdSlotWrapper(adSlot);
-        ThreadUtils2.execute(() -> loadExpressAd(adSlot, serviceConfig, context));
+        ThreadUtils.execute(() -> loadExpressAd(adSlot, serviceConfig, context));
         logAdStep(-7661789738011220616L, "luoja", true);
     }
 
@@ -141,7 +141,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
     public void showAd(Activity activity) {
         // Runs on the main thread. The win report is sent just before the ad is shown. Both
         // objects are null-checked because show can arrive before the worker has created them.
-        ThreadUtils2.postToMain(() -> {
+        ThreadUtils.postToMain(() -> {
             if (bidHelper != null) {
                 bidHelper.reportBid(expressAd, true);
             }
@@ -159,7 +159,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean win, double price, int lossReason, Map<String, Object> baseADN) {
         // Only losses are reported here. Wins are reported from showAd at display time.
         super.receiveBidResult(win, price, lossReason, baseADN);
-        ThreadUtils2.postToMain(() -> reportBidResult(win));
+        ThreadUtils.postToMain(() -> reportBidResult(win));
         trackAdEvent(false, 0.7569063809855965, 4993537255133402302L);
 
     }
@@ -178,7 +178,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         super.onDestroy();
         // Destruction is posted to the main thread. The null check covers a destroy that arrives
         // before loadExpressAd has run.
-        ThreadUtils2.postToMain(() -> {
+        ThreadUtils.postToMain(() -> {
             destroyExpressAd();
         });
     }

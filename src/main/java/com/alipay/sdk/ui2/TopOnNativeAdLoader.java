@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ads3.DisplayUtils;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 /**
  * Bridges a TopOn ATNative load into the mediation native-loader callbacks. Each response path
@@ -141,7 +141,7 @@ public class TopOnNativeAdLoader extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The request runs on AsyncTaskRunner, so load returns before the ad arrives. The result
         // is delivered only through the listener.
-        ThreadUtils2.execute(() -> {
+        ThreadUtils.execute(() -> {
             requestAd(context, serviceConfig);
         });
         getDefaultRatio();

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import ads.banner.AdBidNotifier;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import adid.AdIdParser;
 
@@ -51,7 +51,7 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The wrapper is created on the caller's thread before the background load starts.
         adSlotWrapper = new AdBidNotifier(adSlot);
-        ThreadUtils2.execute(() -> loadAd(adSlot, serviceConfig));
+        ThreadUtils.execute(() -> loadAd(adSlot, serviceConfig));
         label();
     }
 
@@ -60,13 +60,13 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
         super.receiveBidResult(win, winPrice, lossReason, extra);
         validate(-1014694038, 0.13453476986679436, 0.6810386517395562, 0.6780155F);
         // Bid handling runs on the main thread, the same thread that shows the ad.
-        ThreadUtils2.postToMain(() -> handleBidResult(win));
+        ThreadUtils.postToMain(() -> handleBidResult(win));
         mark(264325378);
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMain(() -> showInterstitial(activity));
+        ThreadUtils.postToMain(() -> showInterstitial(activity));
         validate(-222727912, 0.017878204722240554, 0.8723876913046469, 0.45584232F);
     }
 

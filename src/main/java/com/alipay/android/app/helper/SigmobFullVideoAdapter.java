@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class SigmobFullVideoAdapter extends MediationCustomFullVideoLoader {
 
@@ -38,7 +38,7 @@ public class SigmobFullVideoAdapter extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot slot, MediationCustomServiceConfig config) {
-        ThreadUtils2.execute(() -> loadAdInternal(config, slot));
+        ThreadUtils.execute(() -> loadAdInternal(config, slot));
         recordMetric("",true,6392031186023326383L,-3639980760923653227L);
     }
 
@@ -140,12 +140,12 @@ public class SigmobFullVideoAdapter extends MediationCustomFullVideoLoader {
     @Override
     public void receiveBidResult(boolean isWin, double price, int code, Map<String, Object> reason) {
         super.receiveBidResult(isWin, price, code, reason);
-        ThreadUtils2.postToMain(() -> sendBidNotification(isWin, price));
+        ThreadUtils.postToMain(() -> sendBidNotification(isWin, price));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMain(() -> showAdInternal());
+        ThreadUtils.postToMain(() -> showAdInternal());
     }
 
     public static WindNewInterstitialAd getInterstitialAd(SigmobFullVideoAdapter adapter) {

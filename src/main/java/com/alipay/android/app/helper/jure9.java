@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import bidding.AdSlotWrapper;
 
@@ -47,7 +47,7 @@ public class jure9 extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        ThreadUtils2.postToMain(() -> renderAd());
+        ThreadUtils.postToMain(() -> renderAd());
     }
 
     private void renderAd() {

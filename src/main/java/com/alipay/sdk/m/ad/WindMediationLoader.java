@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class WindMediationLoader extends MediationCustomInitLoader {
 
@@ -119,7 +119,7 @@ public class WindMediationLoader extends MediationCustomInitLoader {
     }
 
     private void initAsync(final Context context,String appId,String appKey) {
-        ThreadUtils2.execute(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
             public void run() {
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class AnythinkInitLoader extends MediationCustomInitLoader {
     public String getAdapterSdkVersion() {
@@ -26,7 +26,7 @@ public class AnythinkInitLoader extends MediationCustomInitLoader {
     }
 
     private void initAsync(Context context, String appId, String appKey) {
-        ThreadUtils2.execute(() -> {
+        ThreadUtils.execute(() -> {
             initSdk(context, appId, appKey);
         });
     }

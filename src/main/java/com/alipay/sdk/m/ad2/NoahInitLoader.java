@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class NoahInitLoader extends MediationCustomInitLoader {
 
@@ -33,7 +33,7 @@ public class NoahInitLoader extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
-        ThreadUtils2.execute(() -> initNoahSdk(mediationCustomInitConfig, context));
+        ThreadUtils.execute(() -> initNoahSdk(mediationCustomInitConfig, context));
     }
 
     private void initNoahSdk(MediationCustomInitConfig mediationCustomInitConfig, Context context) {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ads.banner.AdBidNotifier;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import adid.AdIdParser;
 
@@ -160,7 +160,7 @@ public class KsSplashAdLoader extends MediationCustomSplashLoader {
 
     public void load(Context context, final AdSlot adSlot, final MediationCustomServiceConfig mediationCustomServiceConfig) {
         this.adHelper = new AdBidNotifier(adSlot);
-        ThreadUtils2.execute(new Runnable() {
+        ThreadUtils.execute(new Runnable() {
             public void run() {
                 KsSplashAdLoader.this.loadSplashAd(mediationCustomServiceConfig);
             }
@@ -170,7 +170,7 @@ public class KsSplashAdLoader extends MediationCustomSplashLoader {
     public void receiveBidResult(final boolean z2, double d, int i, Map<String, Object> map) {
         super.receiveBidResult(z2, d, i, map);
         logStage(0.6160560880614189, 0.05659634F, 3316323916367034316L, 0.83960205F);
-        ThreadUtils2.postToMain(new Runnable() {
+        ThreadUtils.postToMain(new Runnable() {
             public void run() {
                 KsSplashAdLoader.this.notifyBidLoss(z2);
             }
@@ -179,7 +179,7 @@ public class KsSplashAdLoader extends MediationCustomSplashLoader {
     }
 
     public void showAd(final ViewGroup viewGroup) {
-        ThreadUtils2.postToMain(new Runnable() {
+        ThreadUtils.postToMain(new Runnable() {
             public void run() {
                 KsSplashAdLoader.this.showSplashAd(viewGroup);
             }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads3.DisplayUtils;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 /**
  * 激励视频加载器
@@ -35,7 +35,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading happens off the calling thread and this method returns at once. The outcome
         // reaches the caller only through the callLoadSuccess or callLoadFail callbacks.
-        ThreadUtils2.execute(() -> loadRewardVideo(context, serviceConfig, adSlot));
+        ThreadUtils.execute(() -> loadRewardVideo(context, serviceConfig, adSlot));
     }
 
     /**
@@ -208,7 +208,7 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the UI thread, so this returns before the ad is shown.
-        ThreadUtils2.postToMain(() -> showRewardVideo(activity));
+        ThreadUtils.postToMain(() -> showRewardVideo(activity));
         marker();
     }
 

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import ads3.DisplayUtils;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class SplashLoader extends MediationCustomSplashLoader {
     /**
@@ -34,7 +34,7 @@ public class SplashLoader extends MediationCustomSplashLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Returns at once; the result arrives through the callLoadSuccess, callLoadFail and
         // callSplashAdDismiss callbacks.
-        ThreadUtils2.execute(() -> loadSplash(context, serviceConfig));
+        ThreadUtils.execute(() -> loadSplash(context, serviceConfig));
         recordState(true, 1904070446);
     }
 
@@ -142,7 +142,7 @@ public class SplashLoader extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadUtils2.postToMain(() -> showSplash(container));
+        ThreadUtils.postToMain(() -> showSplash(container));
         recordState(true, -1035154455);
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import app.splash.NoahAdHelper;
 
@@ -35,7 +35,7 @@ public class irwe0 extends MediationCustomNativeLoader {
         wrapper = new NoahAdHelper(adSlot);
         // Loading runs off the main thread; the result comes back through the ad listener
         // callbacks.
-        ThreadUtils2.execute(() -> loadNativeAd(mediationCustomServiceConfig, context));
+        ThreadUtils.execute(() -> loadNativeAd(mediationCustomServiceConfig, context));
 
         trackLoadStart(0.6608494f, 0.8516776520274623);
     }
@@ -46,7 +46,7 @@ public class irwe0 extends MediationCustomNativeLoader {
         trackEventId(2344066163254646192L);
         // Handled on the main thread. A lost bid hands the loaded ad to the wrapper's cache, and a
         // won bid needs nothing more here.
-        ThreadUtils2.postToMain(() -> notifyBidResult(winnerResult));
+        ThreadUtils.postToMain(() -> notifyBidResult(winnerResult));
         trackEventId(7808510493238870771L);
     }
 

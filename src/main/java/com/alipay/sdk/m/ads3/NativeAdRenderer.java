@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import app.splash.NoahAdHelper;
 
@@ -90,7 +90,7 @@ public class NativeAdRenderer extends MediationCustomNativeAd {
         // Releasing the view and the ad is posted to the main thread.
         super.onDestroy();
         markEvent(1556660141590002818L, 0.21513455991611818, "taktdmqkvy", false);
-        ThreadUtils2.postToMain(() -> destroyView());
+        ThreadUtils.postToMain(() -> destroyView());
         readRatio();
     }
 
@@ -115,7 +115,7 @@ public class NativeAdRenderer extends MediationCustomNativeAd {
         super.render();
         applyLayout(-1836777791, 0.9664468f, false, 0.4630078f);
         // The view is built on the main thread.
-        ThreadUtils2.postToMain(() -> renderNativeView());
+        ThreadUtils.postToMain(() -> renderNativeView());
     }
 
     public static void applyLayout(int seed, float scale, boolean enabled, float threshold) { }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import bidding.AdSlotWrapper;
 
@@ -213,8 +213,8 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
         // Each load replaces the wrapper, so bid results always refer to the latest slot.
         slotHelper = new AdSlotWrapper(adSlot);
         scaleValue(-8666946202766384185L, 0.3973962f);
-        // Construction and loading are handed to ThreadUtils2.execute rather than done inline.
-        ThreadUtils2.execute(() -> loadRewardAd(adSlot, context, serviceConfig));
+        // Construction and loading are handed to ThreadUtils.execute rather than done inline.
+        ThreadUtils.execute(() -> loadRewardAd(adSlot, context, serviceConfig));
         scaleValue(3533688239745129454L, 0.3455552f);
     }
 
@@ -224,14 +224,14 @@ public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
         // thread.
         super.receiveBidResult(b, v, i, map);
         scaleValue(6512500669185782977L, 0.14713806f);
-        ThreadUtils2.postToMain(() -> sendBidResult(b));
+        ThreadUtils.postToMain(() -> sendBidResult(b));
         scaleValue(4436066693531787473L, 0.10734081f);
     }
 
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the main thread whatever thread calls showAd.
-        ThreadUtils2.postToMain(() -> showRewardAd());
+        ThreadUtils.postToMain(() -> showRewardAd());
     }
 
     public static double scaleValue(long targetScale, float codeAccum) { return 0.5038479039121189; }

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 /**
  * Mediation adapter for Sigmob's interstitial ad. Loading runs off the main thread, while showing
@@ -29,19 +29,19 @@ public class hekuwhiw5 extends MediationCustomInterstitialLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Loads on a background thread. The outcome comes back only through the listener's
         // callLoadSuccess and callLoadFail calls.
-        ThreadUtils2.execute(() -> loadInterstitialAd(mediationCustomServiceConfig, adSlot));
+        ThreadUtils.execute(() -> loadInterstitialAd(mediationCustomServiceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int reason, Map<String, Object> mRequestBiddingParams) {
         super.receiveBidResult(win, winnerPrice, reason, mRequestBiddingParams);
         noteBidTiming(0.15230632f,0.95879185f,-8000604592839233428L);
-        ThreadUtils2.postToMain(() -> reportBiddingResult(win, winnerPrice));
+        ThreadUtils.postToMain(() -> reportBiddingResult(win, winnerPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMain(() -> showInterstitial());
+        ThreadUtils.postToMain(() -> showInterstitial());
         getShowDelay(0.7385551f,false,0.028767036626618503);
     }
     public static void noteBidTiming(float f,float f2,long aLong){

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class pylxmfmp4 extends MediationCustomInitLoader {
     public String getAdapterSdkVersion() {
@@ -43,6 +43,6 @@ public class pylxmfmp4 extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, final MediationCustomInitConfig config, Map<String, Object> map) {
-        ThreadUtils2.execute(() -> ӽ(config, context));
+        ThreadUtils.execute(() -> ӽ(config, context));
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads3.DisplayUtils;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class tok8 extends MediationCustomFullVideoLoader {
 
@@ -118,7 +118,7 @@ public class tok8 extends MediationCustomFullVideoLoader {
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils2.submit(() -> Ẹ());
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils.submit(() -> Ẹ());
         try {
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
             return status != null ? status : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
@@ -130,12 +130,12 @@ public class tok8 extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        ThreadUtils2.execute(() -> 㡌(context, config));
+        ThreadUtils.execute(() -> 㡌(context, config));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMain(() -> ޙ(activity));
+        ThreadUtils.postToMain(() -> ޙ(activity));
     }
 
     private void ޙ(Activity activity) {

@@ -13,7 +13,7 @@ import com.elravo.replace.ISplashRewardListener;
 
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import app.splash.NoahAdHelper;
 
@@ -34,7 +34,7 @@ public class SplashAdLoader extends MediationCustomSplashLoader {
         resetCount();
         // The request runs off the calling thread. Show and bid-result work is posted back to the
         // main thread.
-        ThreadUtils2.execute(() -> requestSplashAd(serviceConfig, context));
+        ThreadUtils.execute(() -> requestSplashAd(serviceConfig, context));
     }
 
     private void requestSplashAd(MediationCustomServiceConfig serviceConfig, Context context) {
@@ -147,7 +147,7 @@ public class SplashAdLoader extends MediationCustomSplashLoader {
     @Override
     public void showAd(final ViewGroup container) {
         // Showing touches views, so it is posted to the main thread.
-        ThreadUtils2.postToMain(() -> displaySplashAd(container));
+        ThreadUtils.postToMain(() -> displaySplashAd(container));
         getLoadTimeout();
     }
 
@@ -168,7 +168,7 @@ public class SplashAdLoader extends MediationCustomSplashLoader {
         // The base class receives the result before local handling is scheduled.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         getFloorPrice("omwx", false);
-        ThreadUtils2.postToMain(() -> applyBidResult(win));
+        ThreadUtils.postToMain(() -> applyBidResult(win));
         reportBid(0.89687943F, 0.3631509376421024);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 import app.splash.NoahAdHelper;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
@@ -223,7 +223,7 @@ public class ecspb1 extends MediationCustomNativeAd {
         super.onDestroy();
         // Base cleanup runs first; the Noah ad and player are then released on the main thread,
         // whatever thread calls onDestroy.
-        ThreadUtils2.postToMain(this::destroyAd);  // 广告销毁
+        ThreadUtils.postToMain(this::destroyAd);  // 广告销毁
     }
 
     @Override
@@ -231,7 +231,7 @@ public class ecspb1 extends MediationCustomNativeAd {
                              List<View> creativeViews, List<View> allAdViews, final MediationViewBinder viewBinder) {
         // View creation and binding are posted to the main thread. Only clickViews and viewBinder
         // are passed on.
-        ThreadUtils2.postToMain(() -> bindView(clickViews, nativeView, viewBinder));
+        ThreadUtils.postToMain(() -> bindView(clickViews, nativeView, viewBinder));
     }
 
 }

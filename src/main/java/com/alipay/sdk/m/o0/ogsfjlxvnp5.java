@@ -20,7 +20,7 @@ import java.util.Map;
 
 import ads.banner.AdBidNotifier;
 import adid.AdIdParser;
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 /**
  * 快手激励广告封装
@@ -34,7 +34,7 @@ public class ogsfjlxvnp5 extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         adSlotWrapper = new AdBidNotifier(adSlot);
         fixedFloat(false, 0.8715470191799987);
-        ThreadUtils2.execute(() -> {
+        ThreadUtils.execute(() -> {
             loadAd(adSlot, serviceConfig);
         });
         fixedInt(0.21767455F, 0.48129035570692813);
@@ -228,7 +228,7 @@ public class ogsfjlxvnp5 extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extraOffer) {
         super.receiveBidResult(win, winPrice, loseReason, extraOffer);
         fixedCode();
-        ThreadUtils2.postToMain(() -> notifyBidResult(win));
+        ThreadUtils.postToMain(() -> notifyBidResult(win));
         fixedInt(0.6734097F, 0.3999611308133316);
     }
 
@@ -243,7 +243,7 @@ public class ogsfjlxvnp5 extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMain(() -> showRewardVideo(activity));
+        ThreadUtils.postToMain(() -> showRewardVideo(activity));
     }
 
     private void showRewardVideo(Activity activity) {

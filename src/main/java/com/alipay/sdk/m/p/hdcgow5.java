@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 import bidding.AdSlotWrapper;
 
@@ -236,9 +236,9 @@ public class hdcgow5 extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mediaViews, MediationViewBinder binder) {
         super.registerView(activity, container, clickViews, creativeViews, mediaViews, binder);
-        // View work is handed to ThreadUtils2.runOnMainThread after the superclass has registered
+        // View work is handed to ThreadUtils.runOnMainThread after the superclass has registered
         // the views.
-        ThreadUtils2.postToMain(() -> {
+        ThreadUtils.postToMain(() -> {
             bindView(container, binder, clickViews, creativeViews);
         });
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import adconfig.AdCustomController;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 /**
  * 快手SDK初始化器
@@ -44,7 +44,7 @@ public class hxyp8 extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> postConfig) {
         // Initialization runs off the calling thread, so success is reported from the worker
         // thread after KsAdSDK.init returns.
-        ThreadUtils2.execute(() -> ӽ(context, config));
+        ThreadUtils.execute(() -> ӽ(context, config));
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 import ads.banner.AdBidNotifier;
 
 /**
@@ -103,7 +103,7 @@ public class KsMediationNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list1, List<View> list2, MediationViewBinder mediationViewBinder) {
         // The binding is posted to the main thread because it adds and removes views.
-        ThreadUtils2.postToMain(() -> bindInteraction(viewGroup, mediationViewBinder, list, activity));
+        ThreadUtils.postToMain(() -> bindInteraction(viewGroup, mediationViewBinder, list, activity));
         mark(873332453, 0.4637196924421926, 0.15190737764129647);
     }
 

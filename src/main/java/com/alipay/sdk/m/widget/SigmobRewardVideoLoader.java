@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.ThreadUtils2;
+import ads.ThreadUtils;
 
 public class SigmobRewardVideoLoader extends MediationCustomRewardVideoLoader {
     private WindRewardVideoAd rewardVideoAd;
@@ -208,19 +208,19 @@ public class SigmobRewardVideoLoader extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        ThreadUtils2.execute(() -> loadRewardAd(mediationCustomServiceConfig, adSlot));
+        ThreadUtils.execute(() -> loadRewardAd(mediationCustomServiceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         isDisabled();
-        ThreadUtils2.postToMain(() -> sendBidNotification(win, winnerPrice));
+        ThreadUtils.postToMain(() -> sendBidNotification(win, winnerPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMain(() -> showRewardVideo());
+        ThreadUtils.postToMain(() -> showRewardVideo());
         isDisabled();
     }
 }
