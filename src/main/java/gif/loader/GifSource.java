@@ -210,9 +210,9 @@ public abstract class GifSource {
 
     /**
      * Opens a new handle with these options. oldDrawable, the executor and bufferBackedBitmap go
-     * straight to GifDrawable2.
+     * straight to GifDrawable.
      */
-    public final GifDrawable2 newDrawable(GifDrawable2 oldDrawable, ScheduledThreadPoolExecutor singleThreadExecutor, boolean bufferBackedBitmap, GifOptions gifOptions) throws IOException {
-        return new GifDrawable2(openHandle(gifOptions), oldDrawable, singleThreadExecutor, bufferBackedBitmap);
+    public final GifDrawable newDrawable(GifDrawable oldDrawable, ScheduledThreadPoolExecutor singleThreadExecutor, boolean bufferBackedBitmap, GifOptions gifOptions) throws IOException {
+        return new GifDrawable(openHandle(gifOptions), oldDrawable, singleThreadExecutor, bufferBackedBitmap);
     }
 }

@@ -36,7 +36,7 @@ public class GifSourceTest {
 
     @Test
     public void loadingResourceOpensAsADrawable() throws Exception {
-        GifDrawable2 d = new GifDrawable2(RuntimeEnvironment.getApplication().getResources(), vch.qqf.image.R.drawable.qfq_loading);
+        GifDrawable d = new GifDrawable(RuntimeEnvironment.getApplication().getResources(), vch.qqf.image.R.drawable.qfq_loading);
         assertEquals(48, d.getIntrinsicWidth());
         assertEquals(48, d.getIntrinsicHeight());
     }
@@ -45,7 +45,7 @@ public class GifSourceTest {
     public void sourcesApplyTheOptionsAndRejectWhatIsNotAGif() throws Exception {
         GifOptions options = new GifOptions();
         options.setInSampleSize(2);
-        GifDrawable2 half = new GifSource.ByteArraySource(twoFrames()).newDrawable(null, null, false, options);
+        GifDrawable half = new GifSource.ByteArraySource(twoFrames()).newDrawable(null, null, false, options);
         assertEquals(4, half.getIntrinsicWidth());
 
         File file = File.createTempFile("two", ".gif");
@@ -65,7 +65,7 @@ public class GifSourceTest {
     @Test
     public void startedAnimationRedrawsUntilStopped() throws Exception {
         ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
-        GifDrawable2 d = new GifSource.ByteArraySource(twoFrames()).newDrawable(null, executor, false, new GifOptions());
+        GifDrawable d = new GifSource.ByteArraySource(twoFrames()).newDrawable(null, executor, false, new GifOptions());
         final AtomicInteger invalidations = new AtomicInteger();
         // the drawable keeps its callback weakly: hold it here
         Drawable.Callback callback = new Drawable.Callback() {

@@ -64,7 +64,7 @@ import ad.reward.JsBridge;
 
 import dispatch.BridgeDispatcher;
 
-import gif.loader.GifDrawable2;
+import gif.loader.GifDrawable;
 
 import callback.AdCallback;
 
@@ -105,7 +105,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
     private String fromUrl;
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private GifDrawable2 animationDrawable;
+    private GifDrawable animationDrawable;
 
     private String mNotificationName;
     private SafeHandler handler;
@@ -767,7 +767,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
             loadingIv.setVisibility(flag);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (null == animationDrawable) {
-                    animationDrawable = new GifDrawable2(getResources(), R.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -66,7 +66,7 @@ import dispatch.BridgeDispatcher;
 
 import jsbridge.WebBridge;
 
-import gif.loader.GifDrawable2;
+import gif.loader.GifDrawable;
 
 import ads2.RatioProvider;
 import ads2.FragmentHost;
@@ -127,7 +127,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private SafeHandler handler;
-    private GifDrawable2 loadingDrawable;
+    private GifDrawable loadingDrawable;
     private final List<RatioProvider> eventListeners = new ArrayList<>();
 
     @Override
@@ -162,7 +162,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifDrawable2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -23,7 +23,7 @@ import pl.droidsonroids.gif.GifInfoHandle;
  * An animated GIF drawable: frames are decoded on the rendering executor, each one shown for its
  * own delay, and the drawable is invalidated on the main thread whenever a new frame is ready.
  */
-public class GifDrawable2 extends Drawable implements Animatable {
+public class GifDrawable extends Drawable implements Animatable {
 
     private final GifInfoHandle handle;
     private final ScheduledThreadPoolExecutor executor;
@@ -33,11 +33,11 @@ public class GifDrawable2 extends Drawable implements Animatable {
     private volatile boolean running;
     private ScheduledFuture<?> nextFrame;
 
-    public GifDrawable2(Resources res, int id) throws IOException {
+    public GifDrawable(Resources res, int id) throws IOException {
         this(openResource(res, id), null, null, true);
     }
 
-    public GifDrawable2(GifInfoHandle handle, GifDrawable2 oldDrawable, ScheduledThreadPoolExecutor executor, boolean bufferBackedBitmap) {
+    public GifDrawable(GifInfoHandle handle, GifDrawable oldDrawable, ScheduledThreadPoolExecutor executor, boolean bufferBackedBitmap) {
         this.handle = handle;
         this.executor = executor != null ? executor : SingleThreadExecutor.getInstance();
         if (oldDrawable != null) {
@@ -58,7 +58,7 @@ public class GifDrawable2 extends Drawable implements Animatable {
     private final Runnable renderTask = new Runnable() {
         @Override
         public void run() {
-            synchronized (GifDrawable2.this) {
+            synchronized (GifDrawable.this) {
                 if (!running) {
                     return;
                 }
