@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.StringUtils2;
+import app.util.StringUtils;
 
 /**
  * Static file log that does nothing until configure has set a non-blank file name and header.
@@ -48,7 +48,7 @@ public final class FileLogger {
     public static synchronized void writeLines(List<String> lines) {
         synchronized (FileLogger.class) {
             // Without a file name and header, every write is skipped silently.
-            if (!StringUtils2.isBlank(fileName) && !StringUtils2.isBlank(header)) {
+            if (!StringUtils.isBlank(fileName) && !StringUtils.isBlank(header)) {
                 StringBuffer buffer = new StringBuffer();
                 // Line format: header "H" with lines ["a", "b"] gives "H, a, b\n".
                 buffer.append(header);

@@ -3,7 +3,7 @@ package app.ads2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.util.StringUtils2;
+import app.util.StringUtils;
 
 /**
  * One logged event. toString prefixes the current time, so each call gives a fresh timestamp.
@@ -37,12 +37,12 @@ public final class LogEntry {
         StringBuilder sb = new StringBuilder(",");
         // Values of 20 or more characters keep their first 20, so a 25-character value keeps 20.
         // Blank values are appended unchanged.
-        append.append(sb.append(StringUtils2.isBlank(this.extra1) ? this.extra1 : this.extra1.length() >= 20 ? this.extra1.substring(0, 20) : this.extra1).toString());
+        append.append(sb.append(StringUtils.isBlank(this.extra1) ? this.extra1 : this.extra1.length() >= 20 ? this.extra1.substring(0, 20) : this.extra1).toString());
         StringBuilder sb2 = new StringBuilder(",");
         // append and stringBuffer are the same buffer, so the fields stay in order.
-        stringBuffer.append(sb2.append(StringUtils2.isBlank(this.extra2) ? this.extra2 : this.extra2.length() >= 20 ? this.extra2.substring(0, 20) : this.extra2).toString());
+        stringBuffer.append(sb2.append(StringUtils.isBlank(this.extra2) ? this.extra2 : this.extra2.length() >= 20 ? this.extra2.substring(0, 20) : this.extra2).toString());
         StringBuilder sb3 = new StringBuilder(",");
-        stringBuffer.append(sb3.append(StringUtils2.isBlank(this.extra3) ? this.extra3 : this.extra3.length() >= 20 ? this.extra3.substring(0, 20) : this.extra3).toString());
+        stringBuffer.append(sb3.append(StringUtils.isBlank(this.extra3) ? this.extra3 : this.extra3.length() >= 20 ? this.extra3.substring(0, 20) : this.extra3).toString());
         return stringBuffer.toString();
     }
 }

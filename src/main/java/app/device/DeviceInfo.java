@@ -1,6 +1,6 @@
 package app.device;
 
-import app.util.StringUtils2;
+import app.util.StringUtils;
 
 /** Reads the device's system properties (the notch switch of NotchAdapter). */
 public class DeviceInfo {
@@ -12,6 +12,6 @@ public class DeviceInfo {
 
     /** The system property's value, "" where it isn't set. */
     public String getProperty(String key) {
-        return StringUtils2.getSystemProperty(key, "");
+        return StringUtils.getSystemProperty(key, "");
     }
 }

@@ -13,7 +13,7 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringUtils2;
+import app.util.StringUtils;
 
 public class RpcReporter implements LogCollector {
 
@@ -47,7 +47,7 @@ public class RpcReporter implements LogCollector {
 
     @Override
     public boolean logCollect(String msg) throws JSONException {
-        if (StringUtils2.isBlank(msg)) {
+        if (StringUtils.isBlank(msg)) {
             return false;
         }
 
@@ -56,12 +56,12 @@ public class RpcReporter implements LogCollector {
             String result;
 
             try {
-                result = bugTrackService.logCollect(StringUtils2.compressWithLength(msg));
+                result = bugTrackService.logCollect(StringUtils.compressWithLength(msg));
             } catch (Throwable t) {
                 result = null;
             }
 
-            if (!StringUtils2.isBlank(result)) {
+            if (!StringUtils.isBlank(result)) {
                 ret = (Boolean) new JSONObject(result).get("success");
             }
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util.StringUtils2;
+import app.util.StringUtils;
 
 public class ConfigStore {
     /**
@@ -17,12 +17,12 @@ public class ConfigStore {
      * any failure while reading or decrypting. Callers cannot tell these cases apart.
      */
     public static String readSecure(Context ctx, String section, String key) {
-        if (ctx == null || StringUtils2.isBlank(section) || StringUtils2.isBlank(key)) {
+        if (ctx == null || StringUtils.isBlank(section) || StringUtils.isBlank(key)) {
             return null;
         }
         try {
             String raw = com.alipay.sdk.m.b0.e.a(ctx, section, key, "");
-            if (StringUtils2.isBlank(raw)) {
+            if (StringUtils.isBlank(raw)) {
                 return null;
             }
             return com.alipay.sdk.m.y.c.b(com.alipay.sdk.m.y.c.a(), raw);
@@ -37,7 +37,7 @@ public class ConfigStore {
      * swallowed, so a write can silently not happen.
      */
     public static void writeSecure(Context ctx, String section, String key, String val) {
-        if (StringUtils2.isBlank(section) || StringUtils2.isBlank(key) || ctx == null) {
+        if (StringUtils.isBlank(section) || StringUtils.isBlank(key) || ctx == null) {
             return;
         }
         try {
@@ -52,11 +52,11 @@ public class ConfigStore {
     public static void writeProperty(String section, String key, String val) {
         // The class lock keeps this read-then-clear sequence from interleaving with readProperty.
         synchronized (ConfigStore.class) {
-            if (!StringUtils2.isBlank(section) && !StringUtils2.isBlank(key)) {
+            if (!StringUtils.isBlank(section) && !StringUtils.isBlank(key)) {
                 try {
                     String current = com.alipay.sdk.m.b0.b.a(section);
                     JSONObject props = new JSONObject();
-                    if (StringUtils2.notBlank(current)) {
+                    if (StringUtils.notBlank(current)) {
                         try {
                             // A stored value that is not valid JSON is replaced by an empty
                             // object, so the update goes on instead of failing.
@@ -92,16 +92,16 @@ public class ConfigStore {
 
     public static String readProperty(String section, String key) {
         synchronized (ConfigStore.class) {
-            if (!StringUtils2.isBlank(section) && !StringUtils2.isBlank(key)) {
+            if (!StringUtils.isBlank(section) && !StringUtils.isBlank(key)) {
                 try {
                     String current = com.alipay.sdk.m.b0.b.a(section);
-                    if (StringUtils2.isBlank(current)) {
+                    if (StringUtils.isBlank(current)) {
                         return null;
                     }
                     // getString throws when key is absent, and the catch below turns that into
                     // null.
                     String val = new JSONObject(current).getString(key);
-                    if (StringUtils2.isBlank(val)) {
+                    if (StringUtils.isBlank(val)) {
                         return null;
                     }
                     return com.alipay.sdk.m.y.c.b(com.alipay.sdk.m.y.c.a(), val);

@@ -17,7 +17,7 @@ import java.util.zip.GZIPOutputStream;
 /**
  * 通用工具类：字符串处理、压缩、Hash 等。
  */
-public final class StringUtils2 {
+public final class StringUtils {
 
     /**
      * 判空。
