@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.feed.AdLogger;
 
-import app.util.FileUtils2;
+import app.util.FileUtils;
 
 /**
  * Uploads and removes day-named log files in one directory.
@@ -63,7 +63,7 @@ public final class LogUploader {
                 str = arrayList.get(arrayList.size() - 2);
                 size--;
             }
-            if (!this.uploader.logCollect(buildErrorJson(FileUtils2.readFileText(this.logDir.getAbsolutePath(), str)))) {
+            if (!this.uploader.logCollect(buildErrorJson(FileUtils.readFileText(this.logDir.getAbsolutePath(), str)))) {
                 // Files [A, B, T], with T as today's file: B is uploaded. On success A and B are
                 // deleted. On failure only A is deleted and B is kept.
                 size--;

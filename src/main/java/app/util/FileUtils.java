@@ -9,7 +9,7 @@ import java.io.InputStreamReader;
 /**
  * 文件工具类。
  */
-public final class FileUtils2 {
+public final class FileUtils {
 
     /**
      * 读取指定目录下文件内容。
