@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.interior.xxwqu7;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.a0.oaxqwjksvh4;
+import com.alipay.sdk.m.a0.ChannelFragment;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.g.bgbxtkxtyv0;
 import vch.qqf.image.R;
@@ -31,7 +31,7 @@ import app.coin.NetworkUtil;
 
 import app.system.AppUtils;
 
-public class MineFragment extends oaxqwjksvh4 {
+public class MineFragment extends ChannelFragment {
     private long clickLogoTime;
     private LinearLayout mLlUser;
     private ImageView mIvLogo;

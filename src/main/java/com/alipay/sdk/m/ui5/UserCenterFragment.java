@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.hardware.fingerprint.rpuwjjssn2;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.a0.oaxqwjksvh4;
+import com.alipay.sdk.m.a0.ChannelFragment;
 import com.alipay.sdk.privacy.Base64Util;
 import com.alipay.sdk.m.q0.wlfobkrv3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -29,7 +29,7 @@ import app.coin.WalletManager;
 import app.coin.NetworkUtil;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends oaxqwjksvh4 {
+public class UserCenterFragment extends ChannelFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 

@@ -57,7 +57,7 @@ import ads3.StatusBarHelper;
 
 import app.util.ApiConfig;
 
-public abstract class oaxqwjksvh4 extends VisibilityFragment {
+public abstract class ChannelFragment extends VisibilityFragment {
 
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -77,7 +77,7 @@ public abstract class oaxqwjksvh4 extends VisibilityFragment {
     private long lastVersionClickedCount = 0;
     private List<ChannelItem> list = new ArrayList<>();
 
-    public oaxqwjksvh4() {
+    public ChannelFragment() {
         super();
         logState(-1059609895, 0.8975502F, false, -9067907497689925552L);
         setAdPaused(true);
