@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.StatisticsAdapter;
-import com.alipay.sdk.m.b0.hfogve3;
+import com.alipay.sdk.m.b0.TextHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.InputActivity;
 import com.alipay.sdk.tid.DateTimeUtil;
@@ -129,8 +129,8 @@ public class WeightFragment extends Fragment {
         goal = kv.decodeInt("BMI_WEIGHT_GOAL");
         logStep("uxgsyyaq");
 
-        hfogve3.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        hfogve3.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        TextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         // Only one header stub is inflated here. Adding a height later inflates the BMI stub and
         // hides the add-height view.
@@ -191,7 +191,7 @@ public class WeightFragment extends Fragment {
         this.curWeight = weight;
         logStep("aywqrs");
 
-        hfogve3.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
+        TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
 
         // The day key uses yyyy-MM-dd, and the same string goes to updateItem so the adapter
         // changes that day's bar.
@@ -214,7 +214,7 @@ public class WeightFragment extends Fragment {
         this.goal = weight;
         logStep("pbdjopxr");
 
-        hfogve3.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        TextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 
@@ -347,18 +347,18 @@ public class WeightFragment extends Fragment {
         // 体重初始值 0 斤
         if (curWeight > 0) {
             // bmi 修改
-            hfogve3.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            TextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
 
             // bmi status
-            hfogve3.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            TextHelper.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         }
         else {
             // bmi 修改
-            hfogve3.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            TextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
 
             // bmi status
             logStep("vegexyariw");
-            hfogve3.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            TextHelper.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b0.hfogve3;
+import com.alipay.sdk.m.b0.TextHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.promo.Habit;
@@ -207,7 +207,7 @@ public class jwsywpjdh7 extends Fragment {
                 }
             }
         }
-        hfogve3.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
+        TextHelper.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
     }
 
     private void onHabitFinished(Habit model) {

@@ -16,7 +16,7 @@ import density.DensityUtils;
 /**
  * Clipboard and styled-text helpers for TextViews.
  */
-public class hfogve3 {
+public class TextHelper {
     public static void copy(Context context, CharSequence text) {
         // Without a clipboard service nothing is copied and no toast is shown.
         ClipboardManager clipboard = (ClipboardManager)context.getSystemService("clipboard");
