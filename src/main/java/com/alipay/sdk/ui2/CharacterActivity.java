@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.PagerTabLayout;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.m.h0.ilju6;
+import com.alipay.sdk.m.h0.EventResult;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.ui3.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -174,7 +174,7 @@ public class CharacterActivity extends TranslucentActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ilju6 eventResult) {
+    public void onReceiveEvent(EventResult eventResult) {
         // Code 8 must carry a wnwmynycwh3, or the cast fails. type 2 is passed as the second
         // showReward flag.
         if (eventResult.code == 8) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.g0.xltuh5;
 import com.alipay.sdk.m.ui2.BaseFragment;
-import com.alipay.sdk.m.h0.ilju6;
+import com.alipay.sdk.m.h0.EventResult;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -376,7 +376,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
      * Delivered on the main thread, because setLoading changes views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ilju6 eventResult) {
+    public void onReceiveEvent(EventResult eventResult) {
         // Only code 15 is handled; other codes are ignored.
         if (eventResult.code == 15) {
             setLoading(VipManager.getInstance().isVipDialogShown());

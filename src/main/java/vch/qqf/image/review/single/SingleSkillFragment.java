@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.BaseFragment;
-import com.alipay.sdk.m.h0.ilju6;
+import com.alipay.sdk.m.h0.EventResult;
 import com.alipay.sdk.ui2.ClickHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -159,7 +159,7 @@ public class SingleSkillFragment extends BaseFragment {
      * Delivered on the main thread because the handler changes view visibility.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ilju6 event) {
+    public void onReceiveEvent(EventResult event) {
         // Only code 15 refreshes the badge; every other code is ignored.
         switch (event.code) {
             case 15:

@@ -4,11 +4,11 @@ package com.alipay.sdk.m.h0;
  * Pairs an integer code with an event object of any type. Both fields are public and can be
  * reassigned after construction.
  */
-public class ilju6 {
+public class EventResult {
     public Object event;
     public int code;
 
-    public ilju6(int code, Object event) {
+    public EventResult(int code, Object event) {
         stubBooleanWithValue(true, 7722411684012216091L);
         this.code = code;
         this.event = event;
