@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
-import com.alipay.sdk.interior.xxwqu7;
+import com.alipay.sdk.interior.LoginManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class PhoneLoginTest extends OnServer {
     private static List<Boolean> login() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
-        xxwqu7.getInstance().login(screen, results::add); // as the gallery and the user centre start it
+        LoginManager.getInstance().login(screen, results::add); // as the gallery and the user centre start it
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return results;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.xxwqu7;
+import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.module.user.LogoutActivity;
 import com.alipay.sdk.settings.MineFragment;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +32,7 @@ public class UserCentreTest extends OnServer {
 
     @After
     public void loginOff() {
-        xxwqu7.getInstance().setImageLoginOn(false);
+        LoginManager.getInstance().setImageLoginOn(false);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class UserCentreTest extends OnServer {
                 || root.findViewById(R.id.tv_login_out).isShown());
 
         // the home screen turns login on from the server's switch; the user logged in with this number
-        xxwqu7.getInstance().setImageLoginOn(true);
+        LoginManager.getInstance().setImageLoginOn(true);
         MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
         mine.onFragmentVisible(true);
 
@@ -65,7 +65,7 @@ public class UserCentreTest extends OnServer {
         assertEquals(LogoutActivity.class.getName(), opened.getComponent().getClassName());
         LogoutActivity account = Robolectric.buildActivity(LogoutActivity.class, opened).setup().get();
         account.findViewById(R.id.btn_logout).performClick();
-        assertTrue(xxwqu7.getInstance().isNeedLogin());
+        assertTrue(LoginManager.getInstance().isNeedLogin());
         assertTrue(account.isFinishing());
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.interior.xxwqu7;
+import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.blndb4;
 
@@ -140,8 +140,8 @@ public class ImageIntentRouter {
     public void openVideoMix(Activity context, VideoBean bean) {
         // When both checks hold, only the login flow starts. The lambda ignores its result, so the
         // mix screen opens only on a later call.
-        if (xxwqu7.getInstance().isImageLoginOn() && xxwqu7.getInstance().isNeedLogin()) {
-            xxwqu7.getInstance().login(context, aBoolean -> {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
+            LoginManager.getInstance().login(context, aBoolean -> {
             });
             buildKey(0.35377908114972556, 0.39827693F, -1185226149, true);
         } else {

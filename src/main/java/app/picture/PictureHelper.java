@@ -23,7 +23,7 @@ import android.view.Window;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.xxwqu7;
+import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.ui3.rng9;
 import com.alipay.sdk.m.q0.blndb4;
@@ -408,12 +408,12 @@ public class PictureHelper {
      * just the login flow starts, and this method does not open the gallery on that path.
      */
     public static void checkLoginAndOpenGallery(Activity activity, int debugApiId, OnResultCallbackListener<LocalMedia> listener) {
-        if (!xxwqu7.getInstance().isImageLoginOn() ||
-                !xxwqu7.getInstance().isNeedLogin()) {
+        if (!LoginManager.getInstance().isImageLoginOn() ||
+                !LoginManager.getInstance().isNeedLogin()) {
             openGallery2(activity, debugApiId, listener);
             return;
         }
-        xxwqu7.getInstance().login(activity, success -> {
+        LoginManager.getInstance().login(activity, success -> {
         });
         fillerVoid(0.8895555323423154, -874016104, 0.08199918F);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.view.pejvyscq3;
 
 import com.alipay.android.app.helper.dxorg2;
-import com.alipay.sdk.interior.xxwqu7;
+import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.m.adapter2.FontScaleHelper;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -110,7 +110,7 @@ public class MainActivity extends dxorg2 {
                         && !NetworkUtil.isRewardMode()) {
                     isLoginOn = config.optBoolean("isNeedCaptcha", false);
                 }
-                xxwqu7.getInstance().setImageLoginOn(isLoginOn);
+                LoginManager.getInstance().setImageLoginOn(isLoginOn);
                 logTrace();
             });
             isEnabled(0.9532516525103197, false);

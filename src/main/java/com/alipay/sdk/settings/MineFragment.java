@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.QfqSettingsActivity;
-import com.alipay.sdk.interior.xxwqu7;
+import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.a0.ChannelFragment;
 import com.alipay.sdk.m.ads2.SdkInitManager;
@@ -48,7 +48,7 @@ public class MineFragment extends ChannelFragment {
      */
     private void checkIsNeedLogin() {
 
-        if (xxwqu7.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             mLlUser.setVisibility(View.VISIBLE);
             recordStep(0.32914245F);
             mIvLogo.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class MineFragment extends ChannelFragment {
                 mIvUserHead.setImageResource(launcherRes);
             }
 
-            if (xxwqu7.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 // onUserNameClicked compares against this exact text to decide whether to start
                 // login, so the two strings must stay identical.
                 mTvUserName.setText("点击登录");
@@ -137,7 +137,7 @@ public class MineFragment extends ChannelFragment {
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
             // The callback is empty, so the header refreshes only when onFragmentVisible is called
             // with isRefresh set.
-            xxwqu7.getInstance().login(getActivity(), success -> {
+            LoginManager.getInstance().login(getActivity(), success -> {
 
             });
         }

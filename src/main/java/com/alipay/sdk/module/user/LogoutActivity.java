@@ -3,7 +3,7 @@ package com.alipay.sdk.module.user;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.xxwqu7;
+import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.ui2.ClickHelper;
 
 import vch.qqf.image.R;
@@ -16,7 +16,7 @@ public class LogoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logout);
         ClickHelper.setClickEvent(findViewById(R.id.btn_logout), () -> {
-            xxwqu7.getInstance().loginOut();
+            LoginManager.getInstance().loginOut();
             finish();
         });
     }

@@ -23,13 +23,13 @@ import app.coin.FusionAuthHelper;
 
 import app.pay.VerifyListener;
 
-public class xxwqu7 {
+public class LoginManager {
 
     /**
      * Eagerly built once at class load. The constructor is private, so getInstance always returns
      * this object.
      */
-    private static final xxwqu7 instance = new xxwqu7();
+    private static final LoginManager instance = new LoginManager();
 
     private boolean isImageLoginOn;
 
@@ -64,11 +64,11 @@ public class xxwqu7 {
         }
     }
 
-    private xxwqu7() {
+    private LoginManager() {
         xekb0(false, 7051760231885005738L, "moggpnonhb", "tvas");
     }
 
-    public static xxwqu7 getInstance() {
+    public static LoginManager getInstance() {
         return instance;
     }
 
