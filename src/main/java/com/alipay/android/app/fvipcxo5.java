@@ -3,12 +3,12 @@ package com.alipay.android.app;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.ChipsManager;
 
 import vch.qqf.image.R;
 
 /**
- * The energy award page of the chip game. The chips manager (jsskxbl1) keeps the web page's
+ * The energy award page of the chip game. The chips manager (ChipsManager) keeps the web page's
  * listener, which is told the user's energy total once energy has been awarded.
  */
 public class fvipcxo5 {
@@ -26,7 +26,7 @@ public class fvipcxo5 {
                 .setMessage(activity.getString(R.string.energy_award, count))
                 .setCancelable(false)
                 .setPositiveButton(R.string.energy_take, (dialog, which) -> {
-                    OnAwardEnergyListener listener = jsskxbl1.getEnergyListener();
+                    OnAwardEnergyListener listener = ChipsManager.getEnergyListener();
                     if (listener != null) {
                         listener.onAwardEnergy(count);
                     }

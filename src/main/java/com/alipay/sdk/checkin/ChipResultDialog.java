@@ -21,7 +21,7 @@ import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -118,9 +118,9 @@ public class ChipResultDialog extends TranslucentActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		hijmdffc4.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
-		if (jsskxbl1.getChipsListener() != null) {
-			jsskxbl1.getChipsListener().onGetChips();
-			jsskxbl1.setChipsListener(null);
+		if (ChipsManager.getChipsListener() != null) {
+			ChipsManager.getChipsListener().onGetChips();
+			ChipsManager.setChipsListener(null);
 		}
 	}
 }

@@ -49,7 +49,7 @@ import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.t.hef6;
 import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
-import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.m.x.phfpmv1;
 import com.alipay.sdk.m.z.dovgce9;
 import com.alipay.sdk.fragment.olqlx2;
@@ -382,7 +382,7 @@ public class flokfoyud7 extends JsBridge {
     private void openEnergyPage(int count, Activity activity) {
         String message = " receiveEnergy()>>>" + count;
         traceCall(-1014615135240937350L, "wvv", "nlkg", -1472246327);
-        jsskxbl1.setEnergyListener(totalEnergy -> showTotalEnergy(totalEnergy));
+        ChipsManager.setEnergyListener(totalEnergy -> showTotalEnergy(totalEnergy));
         traceCall(-1454600824810249821L, "fmmidmnt", "ulkngoijam", -137402082);
         fvipcxo5.open(activity, count);
     }
@@ -447,7 +447,7 @@ public class flokfoyud7 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> jsskxbl1.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -496,7 +496,7 @@ public class flokfoyud7 extends JsBridge {
                     }
 
                     private void startChipsWhenReady(dxorg2 mainHome, Activity activity2) {
-                        jsskxbl1.start(mainHome, () -> onChipsClosed());
+                        ChipsManager.start(mainHome, () -> onChipsClosed());
                     }
 
                     private void onChipsClosed() {
@@ -518,7 +518,7 @@ public class flokfoyud7 extends JsBridge {
             }
             traceCall(6772618082386047549L, "ncmkpcrtrf", "gjvj", 26124476);
         } else {
-            invokeWithActivity(activity22 -> jsskxbl1.start(activity, () -> {
+            invokeWithActivity(activity22 -> ChipsManager.start(activity, () -> {
                 if (activity22 instanceof dovgce9) {
                     traceCall(-8780047129824941213L, "mnsjmx", "yeau", -1431858401);
                     ((dovgce9) activity22).runJs("javascript:DRQFQ.coinWindow()");
@@ -529,7 +529,7 @@ public class flokfoyud7 extends JsBridge {
     }
 
     private void startChips(dxorg2 mainActivity, Activity activity) {
-        jsskxbl1.start(mainActivity, () -> onChipsResultClose());
+        ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void onChipsResultClose() {

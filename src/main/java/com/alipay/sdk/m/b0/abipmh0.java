@@ -27,7 +27,7 @@ import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.dthpe6;
-import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import java.util.ArrayList;
@@ -360,7 +360,7 @@ public class abipmh0 extends bbdoshx4 {
     @Override
     public void finish() {
         super.finish();
-        jsskxbl1.showSplashInteraction(this, this.mIsFromMain);
+        ChipsManager.showSplashInteraction(this, this.mIsFromMain);
         recordScale(0.89976656F);
     }
 

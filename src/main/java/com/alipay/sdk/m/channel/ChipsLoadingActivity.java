@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.t.wllbvmuqj1;
 import com.alipay.sdk.m.ui.ChipSplashActivity;
-import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
@@ -66,7 +66,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         // 更新领取状态
-                        jsskxbl1.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         // Forwards the chip list that open() stored under "PRODUCT_CHIPS".
                         ChipSplashActivity.open(
                                 ChipsLoadingActivity.this,
@@ -78,7 +78,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
                     @Override
                     public void onError(String s) {
                         super.onError(s);
-                        jsskxbl1.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         finish();
                     }
                 });
@@ -178,7 +178,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
 
         // In no-video mode the loading UI is hidden and the award is requested at once. onResume
         // then skips the progress bar.
-        if (jsskxbl1.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             llContainer.setVisibility(View.GONE);
             getReward();
         }
@@ -191,7 +191,7 @@ public class ChipsLoadingActivity extends TranslucentActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (jsskxbl1.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             return;
         }
         // The animator is built once. It fills the bar from 0 to 1 over 2000 ms and loads the ad

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.fragment.olqlx2;
 
 import config.ConfigFetcher;
@@ -165,10 +165,10 @@ public class gaour8 extends bbdoshx4 {
         finish();
         traceProgress(0.39177348452966154, 0.3096729F, 0.27238797198511566);
         if (TextUtils.equals("22000", AdSdkManager.getChannelCode()) || config == null || !config.isAutoPlayVideoTheNextDay()) {
-            if (jsskxbl1.getChipsListener() != null) {
+            if (ChipsManager.getChipsListener() != null) {
                 isTraceEnabled();
-                jsskxbl1.getChipsListener().onGetChips();
-                jsskxbl1.setChipsListener(null);
+                ChipsManager.getChipsListener().onGetChips();
+                ChipsManager.setChipsListener(null);
             }
         } else {
             DrawChipActivity.open(gaour8.this, "", mProductName, mProductChip, mProductPic);

@@ -20,7 +20,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
-import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.habit.ChipProductAdapter;
 import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
@@ -197,9 +197,9 @@ public class ChipSplashActivity extends bbdoshx4 {
     public void finish() {
         super.finish();
         noOp(8938648087261210536L, "", 0.7344969391142868);
-        if (jsskxbl1.getChipsListener() != null) {
-            jsskxbl1.getChipsListener().onGetChips();
-            jsskxbl1.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         floatValue(8409757924781356525L);
     }

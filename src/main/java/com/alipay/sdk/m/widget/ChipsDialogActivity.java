@@ -24,7 +24,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.m.x.jsskxbl1;
+import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 
@@ -59,7 +59,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
 
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(jsskxbl1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button :
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button :
                 R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
@@ -123,7 +123,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
     private void onCloseClick() {
         pauseCountdownAnim();
         if ((StatusBarHelper.isLoggedIn() || StatusBarHelper.getUserId().matches(""))) {
-            jsskxbl1.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         } else {
             mIsClickClose = true;
@@ -173,7 +173,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
         StatusBarHelper.setStatusBar(this, false, "", true);
         setContentView(R.layout.activity_chips_dialog);
         View ivClose = findViewById(R.id.iv_close);
-        if (jsskxbl1.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             // 无广告模式无需关闭按钮和关闭广告逻辑
             ivClose.setVisibility(View.INVISIBLE);
         } else {
@@ -200,7 +200,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
             // 如果已登录则不显示倒计时
             tvTips.setVisibility(View.GONE);
             // 如果是無廣模式需修改为無广无倒计时
-            mIvGiftReceive.setImageResource(jsskxbl1.isChipsNoVideo() ?
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
                     R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             // 如果是未登录则显示倒计时
@@ -219,15 +219,15 @@ public class ChipsDialogActivity extends TranslucentActivity {
     public void onResume() {
         super.onResume();
         resumeCountdownAnim();
-        if (jsskxbl1.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (jsskxbl1.isAwardChipsFail()) {
-            jsskxbl1.updateAwardChipsState(0); // 清除碎片状态
+        } else if (ChipsManager.isAwardChipsFail()) {
+            ChipsManager.updateAwardChipsState(0); // 清除碎片状态
             showing = false;
             finish(); // 关闭弹窗
-        } else if (jsskxbl1.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false; // 重置标签
-            jsskxbl1.updateAwardChipsState(1); // 重置表态
+            ChipsManager.updateAwardChipsState(1); // 重置表态
             finish(); // 用户点击关闭按钮，直接关闭弹窗
         }
     }

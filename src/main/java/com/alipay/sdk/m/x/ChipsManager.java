@@ -29,7 +29,7 @@ import ad.webbridge.DefaultConfig;
 
 import config.ConfigFetcher;
 
-public class jsskxbl1 {
+public class ChipsManager {
 
     private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
     private static fvipcxo5.OnAwardEnergyListener sEnergyListener;
