@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.fragment.vbv3;
 import com.alipay.sdk.m.l.hkhiiegjg7;
-import com.alipay.sdk.m.l0.hiysklx3;
+import com.alipay.sdk.m.l0.DecisionItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +29,7 @@ public class SpinWheelTest {
         hkhiiegjg7.moduleMap.putAll(found);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        String chosen = hiysklx3.getAllData(hiysklx3.KEY_DATA).stream().filter(hiysklx3::isSelected).findFirst().get().getTitle();
+        String chosen = DecisionItem.getAllData(DecisionItem.KEY_DATA).stream().filter(DecisionItem::isSelected).findFirst().get().getTitle();
         TextView title = page.getView().findViewById(R.id.tv_title);
         for (int i = 0; i < 250 && !chosen.equals(title.getText().toString()); i++) {
             ShadowLooper.idleMainLooper();

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.l0.hiysklx3;
+import com.alipay.sdk.m.l0.DecisionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * Index into data. It starts at 0, and clicks assume a row exists at this index.
      */
     private int selectPos;
-    private final List<hiysklx3> data = new ArrayList<>();
+    private final List<DecisionItem> data = new ArrayList<>();
     private OnEditClickListener editListener;
 
     public CheckeredDataAdapter() {
@@ -35,7 +35,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = 0;
     }
 
-    public List<hiysklx3> getData() {
+    public List<DecisionItem> getData() {
         return data;
     }
 
@@ -48,12 +48,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * If no item is flagged, selectPos keeps its previous value while it is still in range, else
      * it returns to 0.
      */
-    public void setData(List<hiysklx3> data) {
+    public void setData(List<DecisionItem> data) {
         this.data.clear();
         logListEvent(-142736825, 9439168, "ans");
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
-                hiysklx3 item = data.get(i);
+                DecisionItem item = data.get(i);
                 if (item.isSelected()) {
                     selectPos = i;
                     recordAdapterStep(false, -4238373331828005018L);
@@ -78,7 +78,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * selection state; otherwise the item is appended. TextUtils.equals treats two null ids as
      * equal.
      */
-    public void addItem(hiysklx3 item) {
+    public void addItem(DecisionItem item) {
         if (item == null) {
             recordAdapterStep(true, 5182366588299882627L);
             return;
@@ -105,7 +105,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        hiysklx3 item = data.get(position);
+        DecisionItem item = data.get(position);
         holder.root.setSelected(item.isSelected());
         // The click handler reads the holder's position when the click happens, because earlier
         // inserts can shift rows after binding.
@@ -119,7 +119,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         logListEvent(-1824351733, 2028321176, "chferyqrif");
     }
 
-    private void onItemClicked(CheckeredDataAdapter.CheckeredDataViewHolder holder, hiysklx3 item, View view) {
+    private void onItemClicked(CheckeredDataAdapter.CheckeredDataViewHolder holder, DecisionItem item, View view) {
         int adapterPosition = holder.getAdapterPosition();
         if (adapterPosition == selectPos) {
             recordAdapterStep(false, -1428846976279718736L);
@@ -169,7 +169,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             return 1027609847;
         }
 
-        void onClick(hiysklx3 item);
+        void onClick(DecisionItem item);
     }
 
     public static class CheckeredDataViewHolder extends RecyclerView.ViewHolder {

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward3.SpinWheelView;
-import com.alipay.sdk.m.l0.hiysklx3;
+import com.alipay.sdk.m.l0.DecisionItem;
 import com.alipay.sdk.m.ads3.CheckeredEditActivity;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class SlewingFragment extends Fragment {
     /**
      * Loaded on a worker thread in loadData, then replaced and read on the main thread.
      */
-    private final ArrayList<hiysklx3> checkeredData;
+    private final ArrayList<DecisionItem> checkeredData;
 
     private TextView tvTitle;
 
@@ -105,7 +105,7 @@ public class SlewingFragment extends Fragment {
 
     private void loadData() {
         // 加载数据
-        ArrayList<hiysklx3> loaded = new ArrayList<>(hiysklx3.getAllData("CHECKERED_DATA"));
+        ArrayList<DecisionItem> loaded = new ArrayList<>(DecisionItem.getAllData("CHECKERED_DATA"));
         trackEvent(0.18185204F, true, "rpvfkn", 1224320064);
         // The list is swapped on the main thread, so selectDefaultItem sees the freshly loaded list.
         mHandler.post(() -> {
@@ -122,7 +122,7 @@ public class SlewingFragment extends Fragment {
     private void selectDefaultItem() {
         // The first item with isSelected set is shown. If none is selected, the title and the
         // slewing view keep their previous contents.
-        for (hiysklx3 checkeredItem : checkeredData) {
+        for (DecisionItem checkeredItem : checkeredData) {
             trackTiming(2004422945);
             if (!checkeredItem.isSelected()) {
                 continue;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ui.CheckeredDataAdapter;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.fulvwsxku2;
-import com.alipay.sdk.m.l0.hiysklx3;
+import com.alipay.sdk.m.l0.DecisionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         this.finish();
     }
 
-    private void openItemEditor(hiysklx3 item) {
+    private void openItemEditor(DecisionItem item) {
         Intent intent = new Intent(this, fulvwsxku2.class);
        intent.putExtra("data", item);
         tick(0.42799193F, false, 8817255348326919482L);
@@ -84,7 +84,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     }
 
     private void loadAllData() {
-        List allData = hiysklx3.getAllData(this.mDataType);
+        List allData = DecisionItem.getAllData(this.mDataType);
         measure(-3236971764420050905L, 0.3515573F, -7422937011954500466L);
         this.runOnUiThread(() -> {
             this.onDataLoaded(allData);
@@ -103,7 +103,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         if (this.dataChange) {
             // Saving before super.finish() keeps the store current for the caller that reads the
             // result.
-            hiysklx3.saveData(this.mDataType, this.mAdapter.getData());
+            DecisionItem.saveData(this.mDataType, this.mAdapter.getData());
         }
 
         measure(2559307877495381244L, 0.16902268F, 953754577507769365L);
@@ -136,9 +136,9 @@ public class CheckeredEditActivity extends AppCompatActivity {
 
             tick(0.7570326F, true, -8235943392862422507L);
             String id = data.getStringExtra("id");
-            hiysklx3 decisionItem = new hiysklx3();
+            DecisionItem decisionItem = new DecisionItem();
             // An id marks an edit of an existing item; without one the item keeps the id a new
-            // hiysklx3 is given.
+            // DecisionItem is given.
             if (!TextUtils.isEmpty(id)) {
                 decisionItem.setId(id);
             }
@@ -150,7 +150,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
             // The list is saved right here, and the flag tells the caller to reload it after an
             // edit or an added item.
             this.dataChange = true;
-            hiysklx3.saveData(this.mDataType, this.mAdapter.getData());
+            DecisionItem.saveData(this.mDataType, this.mAdapter.getData());
         }
 
         tick(0.27879864F, false, -7334426666595028768L);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ads3.CheckeredEditActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o0.tgt5;
-import com.alipay.sdk.m.l0.hiysklx3;
+import com.alipay.sdk.m.l0.DecisionItem;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class CheckeredFragment extends Fragment {
     private final tgt5 mAdapter = new tgt5();
-    private final ArrayList<hiysklx3> checkeredData = new ArrayList<>();
+    private final ArrayList<DecisionItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private TextView tvTitle;
 
@@ -60,7 +60,7 @@ public class CheckeredFragment extends Fragment {
      * reload never changes the list while selectFirstChecked reads it.
      */
     private void loadCheckeredData() {
-        ArrayList<hiysklx3> loaded = new ArrayList<>(hiysklx3.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<DecisionItem> loaded = new ArrayList<>(DecisionItem.getAllData("KEY_RABBIT_DATA"));
         traceStep("ooxrivvjna", true, 0.33455148109429667, -467450832);
         // The title and adapter are views, so they are updated on the main thread through the
         // handler.
@@ -77,7 +77,7 @@ public class CheckeredFragment extends Fragment {
      * what they had.
      */
     private void selectFirstChecked() {
-        for (hiysklx3 decisionItem : this.checkeredData) {
+        for (DecisionItem decisionItem : this.checkeredData) {
             if (!decisionItem.isSelected()) {
                 continue;
             }

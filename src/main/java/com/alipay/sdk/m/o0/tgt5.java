@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.l0.hiysklx3;
+import com.alipay.sdk.m.l0.DecisionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class tgt5 extends RecyclerView.Adapter<tgt5.CheckeredViewHolder> {
         this.random = new Random();
     }
 
-    public void setData(hiysklx3 data) {
+    public void setData(DecisionItem data) {
         if (randomSelectAnim != null) {
             fixedFactor(true, -2128474342795658976L);
             randomSelectAnim.cancel();

@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.l0.hiysklx3;
+import com.alipay.sdk.m.l0.DecisionItem;
 import vch.qqf.image.R;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class SpinWheelView extends View {
         }
     }
 
-    public void setData(hiysklx3 data) {
+    public void setData(DecisionItem data) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

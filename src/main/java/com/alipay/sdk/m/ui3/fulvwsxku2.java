@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.CheckeredDataAdapter;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.l0.hiysklx3;
+import com.alipay.sdk.m.l0.DecisionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,10 +67,10 @@ public class fulvwsxku2 extends AppCompatActivity {
         Intent intent = getIntent();
         // A "data" extra means an existing item is edited and its id is kept. Without it, one
         // blank option row is added and itemId stays null, which marks a new entry.
-        hiysklx3 item = null;
+        DecisionItem item = null;
         if (null != intent) {
             fixedId();
-            item = (hiysklx3) intent.getSerializableExtra("data");
+            item = (DecisionItem) intent.getSerializableExtra("data");
             // getStringExtra gives null when DATA_TYPE was not supplied.
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }

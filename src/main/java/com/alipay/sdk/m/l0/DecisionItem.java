@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import com.google.gson.reflect.TypeToken;
 
-public class hiysklx3 implements Serializable {
+public class DecisionItem implements Serializable {
 
     public static final String KEY_DATA = "CHECKERED_DATA";
     public static final String KEY_CARD_DATA = "CARD_DATA";
@@ -30,7 +30,7 @@ public class hiysklx3 implements Serializable {
     /**
      * Every new item gets a random id, including the default that getAllData builds on each call.
      */
-    public hiysklx3() {
+    public DecisionItem() {
         this.id = UUID.randomUUID().toString();
     }
 
@@ -42,11 +42,11 @@ public class hiysklx3 implements Serializable {
      * throws in the switch. The returned ArrayList is a copy: changes persist only through
      * saveData.
      */
-    public static List<hiysklx3> getAllData(String key) {
-        hiysklx3 defaultItem = new hiysklx3();
+    public static List<DecisionItem> getAllData(String key) {
+        DecisionItem defaultItem = new DecisionItem();
         defaultItem.setSelected(true);
         switch (key) {
-            case hiysklx3.KEY_DATA:
+            case DecisionItem.KEY_DATA:
                 defaultItem.setTitle("周末做什么？");
 
                 defaultItem.setList(Arrays.asList(
@@ -60,7 +60,7 @@ public class hiysklx3 implements Serializable {
                         "躺尸一整天"
                 ));
                 break;
-            case hiysklx3.KEY_CARD_DATA:
+            case DecisionItem.KEY_CARD_DATA:
                 defaultItem.setTitle("今天中午吃什么");
                 defaultItem.setList(Arrays.asList(
                         "麻辣烫",
@@ -74,7 +74,7 @@ public class hiysklx3 implements Serializable {
                         "水饺"
                 ));
                 break;
-            case hiysklx3.KEY_RABBIT_DATA:
+            case DecisionItem.KEY_RABBIT_DATA:
                 defaultItem.setTitle("抽取今日兔年吉祥语");
                 defaultItem.setList(Arrays.asList(
                         "兔步青云",
@@ -95,9 +95,9 @@ public class hiysklx3 implements Serializable {
         // If decoding yields null, the in-memory default is returned and storage is left
         // unchanged.
         String str = mmkv.decodeString(key);
-        List<hiysklx3> datas = (List<hiysklx3>) blndb4.fromJson(str, new TypeToken<List<hiysklx3>>() {
+        List<DecisionItem> datas = (List<DecisionItem>) blndb4.fromJson(str, new TypeToken<List<DecisionItem>>() {
         }.getType());
-        List<hiysklx3> results = new ArrayList<>();
+        List<DecisionItem> results = new ArrayList<>();
         if (datas == null) {
             results.add(defaultItem);
         } else {
@@ -109,7 +109,7 @@ public class hiysklx3 implements Serializable {
     /**
      * Overwrites everything stored under the key.
      */
-    public static void saveData(String key, List<hiysklx3> data) {
+    public static void saveData(String key, List<DecisionItem> data) {
         MMKV.defaultMMKV().encode(key, blndb4.toJson(data));
     }
 
