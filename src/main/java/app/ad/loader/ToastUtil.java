@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import ads.feed.StringDecoder;
 
 public class ToastUtil {
@@ -13,7 +13,7 @@ public class ToastUtil {
     private static Toast toast;
 
     public static void showMessage(Context context) {
-        int num = bgbxtkxtyv0.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int num = ResourceLookup.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (num != 0) {
             showToast(context, context.getResources().getString(num));
             return;
@@ -44,7 +44,7 @@ public class ToastUtil {
     }
 
     public static void showStatusMessage(Context context) {
-        int num = bgbxtkxtyv0.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int num = ResourceLookup.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkValid(1435675852, 0.1975472F, 1578142798, 382505401);
         if (num != 0) {
             showToast(context, context.getResources().getString(num));

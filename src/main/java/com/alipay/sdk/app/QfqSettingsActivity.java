@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import ads.feed.StringDecoder;
 
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 
 import ads3.StatusBarHelper;
 
@@ -30,7 +30,7 @@ public class QfqSettingsActivity extends TranslucentActivity implements Compound
         setContentView(R.layout.activity_qfq_settings);
         setAnimationScale(0.7824381511832275d);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
-        int resId = bgbxtkxtyv0.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceLookup.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeFlags(0.8293111F, true, 7220709799171854262L);
         if (resId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);

@@ -12,7 +12,7 @@ import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.adapter.AbstractNavTab;
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import com.alipay.sdk.m.h0.kdbeleqo2;
 
 import java.util.UUID;
@@ -129,7 +129,7 @@ public abstract class vbv3 extends AbstractNavTab {
 
     @Override
     public void attachFragment(Context context, boolean anim) {
-        int containerId = bgbxtkxtyv0.getId(context, "fragment_container");
+        int containerId = ResourceLookup.getId(context, "fragment_container");
         wpcfxvhnu0(true);
 
         if (containerId == 0) {

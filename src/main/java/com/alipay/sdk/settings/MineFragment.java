@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.a0.ChannelFragment;
 import com.alipay.sdk.m.ads2.SdkInitManager;
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.q0.wlfobkrv3;
 import com.alipay.sdk.m.q0.blndb4;
@@ -54,7 +54,7 @@ public class MineFragment extends ChannelFragment {
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
 
-            int launcherRes = bgbxtkxtyv0.getMipmapId(getContext(), "ic_launcher");
+            int launcherRes = ResourceLookup.getMipmapId(getContext(), "ic_launcher");
             // A zero id is skipped, so the view keeps its layout image.
             if (launcherRes != 0) {
                 measureValue(-246149346027531038L, 472701020, 0.37998354F, -1162626022);
@@ -193,7 +193,7 @@ public class MineFragment extends ChannelFragment {
         mTvLoginOut = findViewById(R.id.tv_login_out);
         mTvAppName = findViewById(R.id.tv_app_name);
 
-        int launcherRes = bgbxtkxtyv0.getMipmapId(getContext(), "ic_launcher");
+        int launcherRes = ResourceLookup.getMipmapId(getContext(), "ic_launcher");
         recordStep(0.7533059F);
         if (launcherRes != 0) {
             mIvLogo.setImageResource(launcherRes);

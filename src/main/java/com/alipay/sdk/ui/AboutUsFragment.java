@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui3.PermissionListActivity;
@@ -54,7 +54,7 @@ public class AboutUsFragment extends Fragment {
         clickFactor(0.8280050532614452, 0.1324408F);
 
         ImageView logoView = view.findViewById(R.id.iv_logo);
-        int logoId = bgbxtkxtyv0.getMipmapId(getContext(), "ic_launcher");
+        int logoId = ResourceLookup.getMipmapId(getContext(), "ic_launcher");
         // A zero id is skipped, so the layout's own image stays in place.
         if (logoId != 0) {
             logoView.setImageResource(logoId);

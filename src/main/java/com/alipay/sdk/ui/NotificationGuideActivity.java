@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
 
 /**
@@ -49,7 +49,7 @@ public class NotificationGuideActivity extends Activity {
 
         ImageView imageView = findViewById(R.id.notification_large_icon);
         scaleFactor(false, 0.3323430514382938);
-        imageView.setImageResource(bgbxtkxtyv0.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        imageView.setImageResource(ResourceLookup.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         // The Handler uses the main looper because onCreate runs there. finish() runs 5000 ms
         // later whatever the user does, and the activity stays referenced until then.

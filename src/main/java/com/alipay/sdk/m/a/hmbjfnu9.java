@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.customview.view.pejvyscq3;
 
 import com.alipay.sdk.interior.VipcPreferences;
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l.hkhiiegjg7;
 import com.alipay.sdk.m.p.ull8;
@@ -297,7 +297,7 @@ public class hmbjfnu9 extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(dot.backgroundName)) {
                     try {
-                        int id = bgbxtkxtyv0.getDrawableId(getContext(), dot.backgroundName);
+                        int id = ResourceLookup.getDrawableId(getContext(), dot.backgroundName);
                         if (id != 0) {
                             root.dot.setBackground(getResources().getDrawable(id));
                         }
@@ -307,7 +307,7 @@ public class hmbjfnu9 extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(dot.animName)) {
                     try {
-                        int id = bgbxtkxtyv0.getAnimId(getContext(), dot.animName);
+                        int id = ResourceLookup.getAnimId(getContext(), dot.animName);
                         if (id != 0) {
                             Animation ani = AnimationUtils.loadAnimation(getContext(), id);
                             if (ani != null)

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.checkin.ChipResultDialog;
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import com.alipay.sdk.m.g.hijmdffc4;
 import vch.qqf.image.R;
 import com.alipay.sdk.settings.FontSizeActivity;
@@ -199,7 +199,7 @@ public class flokfoyud7 extends JsBridge {
             traceCall(8637469289729120520L, "pku", "krlv", 1066895085);
             Context context = ipdllj7.instance;
             json.put("appName", context.getResources().getString(R.string.app_name));
-            int resId = bgbxtkxtyv0.getMipmapId(ipdllj7.instance, "ic_launcher");
+            int resId = ResourceLookup.getMipmapId(ipdllj7.instance, "ic_launcher");
             byte[] iconBytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(ipdllj7.instance, resId));
             json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(iconBytes, Base64.NO_WRAP));
         } catch (JSONException e) {

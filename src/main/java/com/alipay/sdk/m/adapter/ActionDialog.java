@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 
@@ -47,10 +47,10 @@ public class ActionDialog extends Dialog {
 
         setContentView(mLayoutId);
 
-        ClickHelper.setClickEvent(findViewById(bgbxtkxtyv0.getId(getContext(), "iv_close")), () -> dismiss());
+        ClickHelper.setClickEvent(findViewById(ResourceLookup.getId(getContext(), "iv_close")), () -> dismiss());
 
-        mBtnPositive = findViewById(bgbxtkxtyv0.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(bgbxtkxtyv0.getId(getContext(), "btn_negative"));
+        mBtnPositive = findViewById(ResourceLookup.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(ResourceLookup.getId(getContext(), "btn_negative"));
 
         ClickHelper.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         ClickHelper.setClickEvent(mBtnNegative, () -> handleNegativeClick());

@@ -27,7 +27,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.privacy.StepCountEvent;
 import com.tencent.mmkv.MMKV;
 
-import com.alipay.sdk.m.g.bgbxtkxtyv0;
+import com.alipay.sdk.m.g.ResourceLookup;
 import ads3.StatusBarHelper;
 
 public class chrefykn2 extends Service implements StepCountListener {
@@ -69,7 +69,7 @@ public class chrefykn2 extends Service implements StepCountListener {
             String decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             this.notificationId = 1001;
             this.updateNotificationManager = (NotificationManager) getSystemService("notification");
-            NotificationCompat.Builder priority = new NotificationCompat.Builder(this, "walk").setSmallIcon(bgbxtkxtyv0.getColorId(getApplicationContext(), "ic_launcher")).setTicker(getResources().getString(R.string.app_name) + "" + decodeText).setSubText("" + decodeText).setVibrate(new long[]{0});
+            NotificationCompat.Builder priority = new NotificationCompat.Builder(this, "walk").setSmallIcon(ResourceLookup.getColorId(getApplicationContext(), "ic_launcher")).setTicker(getResources().getString(R.string.app_name) + "" + decodeText).setSubText("" + decodeText).setVibrate(new long[]{0});
             zeroValue();
             NotificationCompat.Builder sound = priority.setSound(null);
             zeroValue();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-public class bgbxtkxtyv0 {
+public class ResourceLookup {
     public static int getAnimId(Context context, String str) {
         return getIdentifier(context, str, "anim");
     }
