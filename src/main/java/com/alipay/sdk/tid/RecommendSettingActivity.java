@@ -2,13 +2,13 @@ package com.alipay.sdk.tid;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.blankj.utilcode.util.BarUtils;
 
 import ads3.StatusBarHelper;
 
 // 推荐设置页面
-public class RecommendSettingActivity extends ubwu6 {
+public class RecommendSettingActivity extends StatusBarActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_recommend_setting;

@@ -3,7 +3,7 @@ package vch.qqf.image.review;
 import android.os.Environment;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -19,7 +19,7 @@ import ads3.StatusBarHelper;
 
 import vch.qqf.image.R;
 
-public class VideoPlayActivity extends ubwu6 {
+public class VideoPlayActivity extends StatusBarActivity {
 
     private TXCloudVideoView videoView;
     private TXVodPlayer player;

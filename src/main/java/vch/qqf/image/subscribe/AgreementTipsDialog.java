@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.q0.blndb4;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import navigation.NavigationHelper;
 
 import vch.qqf.image.R;
 
-public class AgreementTipsDialog extends ubwu6 {
+public class AgreementTipsDialog extends StatusBarActivity {
 
     private TextView contentView;
 

@@ -34,7 +34,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p0.ipdllj7;
@@ -86,7 +86,7 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 /**
  * 支付界面
  */
-public class SubscribeActivity extends ubwu6 {
+public class SubscribeActivity extends StatusBarActivity {
 
     private Banner banner;
     private TextView titleText;

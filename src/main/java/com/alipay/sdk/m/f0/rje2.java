@@ -13,7 +13,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.rjkba5;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.p0.ipdllj7;
@@ -25,7 +25,7 @@ import ads3.AdDisplay;
 import ads3.StatusBarHelper;
 import density.DensityUtils;
 
-public class rje2 extends ubwu6 {
+public class rje2 extends StatusBarActivity {
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
     private String mAlipay;
     private isgenfoa9 mClockInReward;

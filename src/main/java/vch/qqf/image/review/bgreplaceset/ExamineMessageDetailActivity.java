@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.p.ull8;
 
 import ads3.StatusBarHelper;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * Detail screen for one example picture, driven by the "type", "position" and "title" extras.
  * "location" selects the scenic texts and images, and any other type selects the ID-photo set.
  */
-public class ExamineMessageDetailActivity extends ubwu6 {
+public class ExamineMessageDetailActivity extends StatusBarActivity {
 
     private ImageView ivBackground;
     private TextView tvText;

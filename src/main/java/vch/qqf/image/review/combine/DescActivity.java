@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 
 import app.picture.PictureHelper;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Intro card for one edit feature, chosen by an int extra keyed by this class's simple name: 1 is
  * background replace, 2 is hairstyle, 1001 is repair. The done button opens the matching picker.
  */
-public class DescActivity extends ubwu6 {
+public class DescActivity extends StatusBarActivity {
 
 
     private ImageView ivBack;

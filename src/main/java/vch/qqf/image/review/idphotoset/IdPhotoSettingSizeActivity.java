@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 
 import app.picture.PictureHelper;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * 证件照尺寸设置页面
  */
-public class IdPhotoSettingSizeActivity extends ubwu6 {
+public class IdPhotoSettingSizeActivity extends StatusBarActivity {
     private ResultRouter photoSelector;
 
     @Override

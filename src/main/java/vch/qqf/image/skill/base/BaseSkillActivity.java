@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -61,7 +61,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * full-photo mode, and handle the photo info response. Shows either the full-screen PhotoView or
  * the editable image, never both.
  */
-public abstract class BaseSkillActivity extends ubwu6 {
+public abstract class BaseSkillActivity extends StatusBarActivity {
     /**
      * Intent extra holding the source image path. If the caller omits it, imagePath stays null.
      */

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.p0.ipdllj7;
@@ -47,7 +47,7 @@ import vch.qqf.image.R;
 /**
  * 美颜基类
  */
-public abstract class BeautifyBaseActivity extends ubwu6 {
+public abstract class BeautifyBaseActivity extends StatusBarActivity {
     public static final String TAG = "BeautifyTag";
     public static final String ACTION = "action";
     public FrameLayout editLayout;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.ImageUtils;
@@ -52,7 +52,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
 /**
  * 美颜集合界面
  */
-public class BeautifySkillActivity extends ubwu6 {
+public class BeautifySkillActivity extends StatusBarActivity {
     private static final String TAG = "Beautify";
     private PhotoView fullView;
     private RecyclerView recyclerView;

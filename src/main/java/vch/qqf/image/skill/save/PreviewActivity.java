@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import vch.qqf.image.R;
  * Shows the result bitmap held by ImageIntentRouter and saves it to the album. After a save, the
  * save, enlarge and cancel controls are swapped for continue and back-home.
  */
-public class PreviewActivity extends ubwu6 {
+public class PreviewActivity extends StatusBarActivity {
     private ImageView resultImage, cancelImage, enlargeView;
     private TextView saveText, continueText, backHomeText;
     private String displayName;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import com.bumptech.glide.Glide;
@@ -17,7 +17,7 @@ import vch.qqf.image.R;
  * Full-screen zoomable view of a single image, taken from a URL extra or from the router's shared
  * bitmap.
  */
-public class PreviewDetailActivity extends ubwu6 {
+public class PreviewDetailActivity extends StatusBarActivity {
     private PhotoView photoView;
 
     @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.ui2.ahxhmhm7;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.l.ubwu6;
+import com.alipay.sdk.m.l.StatusBarActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -56,7 +56,7 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
  * the server. A successful mix flips the flag, so the next press downloads the mixed video
  * instead.
  */
-public class VideoMixActivity extends ubwu6 {
+public class VideoMixActivity extends StatusBarActivity {
     private TXCloudVideoView videoView;
     private RecyclerView imageList;
     private ImageView backIcon;

@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 import ads3.StatusBarHelper;
 
-public abstract class ubwu6 extends bbdoshx4 {
+public abstract class StatusBarActivity extends bbdoshx4 {
     public Disposable mDisposable;
 
     @Override
