@@ -12,7 +12,7 @@ import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.ui2.CharacterActivity;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -41,7 +41,7 @@ public class PageLoader {
 
     private static PageLoader instance;
 
-    private List<hkhiiegjg7> modules;
+    private List<FeatureModule> modules;
 
     private final String shownCharacterDialogKey;
 
@@ -64,7 +64,7 @@ public class PageLoader {
         return instance;
     }
 
-    private hkhiiegjg7 createModule(pejvyscq3 page) {
+    private FeatureModule createModule(pejvyscq3 page) {
         if (page == null) {
             return null;
         }
@@ -76,15 +76,15 @@ public class PageLoader {
             return null;
         }
 
-        hkhiiegjg7 module = null;
+        FeatureModule module = null;
 
         // 优先使用动态注册的模块
-        HashMap moduleMap = hkhiiegjg7.moduleMap;
+        HashMap moduleMap = FeatureModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class moduleClass = (Class) moduleMap.get(name);
             if (moduleClass != null) {
                 try {
-                    module = (hkhiiegjg7) moduleClass.newInstance();
+                    module = (FeatureModule) moduleClass.newInstance();
                 } catch (Exception ignored) {
                 }
             }
@@ -150,7 +150,7 @@ public class PageLoader {
 
                 page.setUrl(defURL + page.getUrl());
 
-                hkhiiegjg7 module = createModule(page);
+                FeatureModule module = createModule(page);
                 if (module == null) {
                     continue;
                 }
@@ -181,7 +181,7 @@ public class PageLoader {
         context.startActivity(intent);
     }
 
-    public List<hkhiiegjg7> getModules() {
+    public List<FeatureModule> getModules() {
         return modules;
     }
 

@@ -14,7 +14,7 @@ import ads.feed.StringDecoder;
 import com.alipay.sdk.interior.nrb0;
 import com.alipay.sdk.m.d.ufsajpiw2$xfmn0;
 import com.alipay.sdk.m.j.ufsajpiw2$wfyoivjpf8;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.o.ufsajpiw2$twsgrsu5;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.util.ufsajpiw2$mmdbkbexbb4;
@@ -57,7 +57,7 @@ public class ModuleRegistry {
             return "";
         }
 
-        hkhiiegjg7 create(String tag);
+        FeatureModule create(String tag);
     }
 
     private final static ModuleRegistry INSTANCE;
@@ -79,7 +79,7 @@ public class ModuleRegistry {
     private HashMap<String, TabDot> cacheMap;
 
 
-    private List<hkhiiegjg7> modules = new ArrayList<>();
+    private List<FeatureModule> modules = new ArrayList<>();
 
     // 当前需要打开的页签
     private int selectedIndex = 0;
@@ -142,7 +142,7 @@ public class ModuleRegistry {
     /**
      * 创建模块
      */
-    private hkhiiegjg7 createModule(pejvyscq3 moduleConfig) {
+    private FeatureModule createModule(pejvyscq3 moduleConfig) {
         if (null == moduleConfig) {
             return null;
         }
@@ -153,21 +153,21 @@ public class ModuleRegistry {
         }
         scaleValue(0.6299687461018473);
 
-        hkhiiegjg7 module = null;
+        FeatureModule module = null;
 
         if (moduleFactory != null) {
             module = moduleFactory.create(moduleName);
         }
         mixSeed(4440558699059989490L, 0.02108562F, -909405046);
 
-        HashMap<String, Class<? extends hkhiiegjg7>> map = hkhiiegjg7.moduleMap;
+        HashMap<String, Class<? extends FeatureModule>> map = FeatureModule.moduleMap;
         if (!map.isEmpty()) {
             // 获取模块对应子类，找不到时依次尝试备用名称
-            Class<? extends hkhiiegjg7> aClass = map.get(moduleName);
+            Class<? extends FeatureModule> aClass = map.get(moduleName);
             if (null == aClass && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {
                 tagValue(true, EMPTY_STRING);
                 for (String backupName : moduleConfig.getBackupNameList()) {
-                    aClass = hkhiiegjg7.moduleMap.get(backupName);
+                    aClass = FeatureModule.moduleMap.get(backupName);
                     if (null != aClass) {
                         break;
                     }
@@ -273,13 +273,13 @@ public class ModuleRegistry {
 
         // 默认注册所有内置模块到HashMap中
         ufsajpiw2$mmdbkbexbb4 implements1 = new ufsajpiw2$mmdbkbexbb4();
-        implements1.loadInto(hkhiiegjg7.moduleMap);
+        implements1.loadInto(FeatureModule.moduleMap);
         ufsajpiw2$xfmn0 implement2 = new ufsajpiw2$xfmn0();
-        implement2.loadInto(hkhiiegjg7.moduleMap);
+        implement2.loadInto(FeatureModule.moduleMap);
         ufsajpiw2$twsgrsu5 implements3 = new ufsajpiw2$twsgrsu5();
-        implements3.loadInto(hkhiiegjg7.moduleMap);
+        implements3.loadInto(FeatureModule.moduleMap);
         ufsajpiw2$wfyoivjpf8 implements4 = new ufsajpiw2$wfyoivjpf8();
-        implements4.loadInto(hkhiiegjg7.moduleMap);
+        implements4.loadInto(FeatureModule.moduleMap);
 
         scaleValue(0.6434695657186552);
         modules = new ArrayList<>();
@@ -305,7 +305,7 @@ public class ModuleRegistry {
                     }
                     if (moduleConfig != null) {
                         scaleValue(0.4112943767904098);
-                        hkhiiegjg7 featureModule = createModule(moduleConfig);
+                        FeatureModule featureModule = createModule(moduleConfig);
                         if (null == featureModule) {
                             continue;
                         }
@@ -323,7 +323,7 @@ public class ModuleRegistry {
 
                 scaleValue(0.8761621344302315);
                 for (int pos = 0; pos < modules.size(); pos++) {
-                    hkhiiegjg7 module = modules.get(pos);
+                    FeatureModule module = modules.get(pos);
                     pejvyscq3 moduleConfig = module.getConfig();
                     if (0 != defaultSelectId) {
                         if (defaultSelectId == System.identityHashCode(moduleConfig)) {
@@ -409,7 +409,7 @@ public class ModuleRegistry {
         hashOf(EMPTY_STRING, 0.5474331487266403);
     }
 
-    public List<hkhiiegjg7> getModules() {
+    public List<FeatureModule> getModules() {
         return modules;
     }
 

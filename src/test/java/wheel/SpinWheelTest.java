@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.fragment.vbv3;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.l0.DecisionItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +22,11 @@ public class SpinWheelTest {
     @Test
     public void theStartButtonSpinsTheChosenWheelFiveTurnsAndAPart() throws Exception {
         // the registrations ModuleRegistry.initModules loads (the map outlives the test: left as found)
-        java.util.Map<String, Class<? extends hkhiiegjg7>> found = new java.util.HashMap<>(hkhiiegjg7.moduleMap);
-        new com.alipay.sdk.m.o.ufsajpiw2$twsgrsu5().loadInto(hkhiiegjg7.moduleMap);
-        Fragment page = ((vbv3) hkhiiegjg7.moduleMap.get("native_slewing").newInstance()).getFragment();
-        hkhiiegjg7.moduleMap.clear();
-        hkhiiegjg7.moduleMap.putAll(found);
+        java.util.Map<String, Class<? extends FeatureModule>> found = new java.util.HashMap<>(FeatureModule.moduleMap);
+        new com.alipay.sdk.m.o.ufsajpiw2$twsgrsu5().loadInto(FeatureModule.moduleMap);
+        Fragment page = ((vbv3) FeatureModule.moduleMap.get("native_slewing").newInstance()).getFragment();
+        FeatureModule.moduleMap.clear();
+        FeatureModule.moduleMap.putAll(found);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         String chosen = DecisionItem.getAllData(DecisionItem.KEY_DATA).stream().filter(DecisionItem::isSelected).findFirst().get().getTitle();

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.privacy.PrivacyActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class StartTest {
         for (int i = 0; i < home.qfqPager.getPageSize(); i++) {
             home.qfqPager.setCurPage(i);
             ShadowLooper.idleMainLooper();
-            hkhiiegjg7 tab = home.qfqPager.getTabAt(i);
+            FeatureModule tab = home.qfqPager.getTabAt(i);
             Fragment page = tab.getFragment();
             assertNotNull(tab.getConfig().getName(), page);
             assertTrue(tab.getConfig().getName(), tab.isShowing() && page.isAdded() && !page.isHidden());

@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.interior.LoginDialog;
 import com.alipay.sdk.interior.VipcPreferences;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.q0.blndb4;
@@ -363,7 +363,7 @@ public class SplashAdManager {
      * 获取开屏白名单页面类名
      */
     public static Set<String> getSplashWhiteList() {
-        return hkhiiegjg7.splashWhiteList;
+        return FeatureModule.splashWhiteList;
     }
 
     /**

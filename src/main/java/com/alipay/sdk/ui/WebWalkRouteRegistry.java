@@ -1,14 +1,14 @@
 package com.alipay.sdk.ui;
 
 import com.alipay.sdk.m.ui.ModuleRegistry;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.habit.WebFragmentFactory;
 
 import java.util.Map;
 
 public class WebWalkRouteRegistry implements ModuleRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends hkhiiegjg7>> routerMap) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> routerMap) {
         // put replaces any class already mapped to this key, so the registry loaded last decides
         // the route for "qfq_web_walk".
         routerMap.put("qfq_web_walk", WebFragmentFactory.class);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.h0.EventResult;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.ui3.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.user.kxa5;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.q0.wnwmynycwh3;
@@ -106,7 +106,7 @@ public class CharacterActivity extends TranslucentActivity {
         markText(true, 0.20637978472491902, 0.541892368975841);
         PageLoader.getInstance().loadModules(this, initialPage);
 
-        List<hkhiiegjg7> modules = loader.getModules();
+        List<FeatureModule> modules = loader.getModules();
         // With no modules or a single module, the tab bar is hidden and the container padding is
         // cleared. setData still runs afterwards.
         if (modules == null || modules.size() <= 1) {
@@ -199,7 +199,7 @@ public class CharacterActivity extends TranslucentActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                hkhiiegjg7 module = pager.getTabAt(i);
+                FeatureModule module = pager.getTabAt(i);
                 markText(false, 0.5628853687585071, 0.9549224584066707);
                 // The script gets a "javascript:" prefix before it is run.
                 if (!(TextUtils.isEmpty(url) || (module.getConfig() != null && module.getConfig().getUrl().endsWith(url)))) {

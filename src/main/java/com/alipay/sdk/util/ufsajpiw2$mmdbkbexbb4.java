@@ -1,6 +1,6 @@
 package com.alipay.sdk.util;
 
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public class ufsajpiw2$mmdbkbexbb4 {
 
-    public void loadInto(Map<String, Class<? extends hkhiiegjg7>> map) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
         register(map, "app.tab.MainMenuTab", "qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty");
         register(map, "app.tab.CommonPlusTab", "native_main_plus_hairstyle", "native_main_plus_fix",
                 "native_main_plus_age", "native_main_plus_comic");
@@ -26,9 +26,9 @@ public class ufsajpiw2$mmdbkbexbb4 {
         register(map, "app.tab.PlaceholderTab", "tab_placeholder");
     }
 
-    public static void register(Map<String, Class<? extends hkhiiegjg7>> map, String className, String... ids) {
+    public static void register(Map<String, Class<? extends FeatureModule>> map, String className, String... ids) {
         try {
-            Class<? extends hkhiiegjg7> moduleClass = Class.forName(className).asSubclass(hkhiiegjg7.class);
+            Class<? extends FeatureModule> moduleClass = Class.forName(className).asSubclass(FeatureModule.class);
             for (String id : ids) {
                 map.put(id, moduleClass);
             }

@@ -24,7 +24,7 @@ import androidx.customview.view.pejvyscq3;
 import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.p.ull8;
 import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.StringUtils;
@@ -47,7 +47,7 @@ import tab.TabDot;
 
 public class hmbjfnu9 extends LinearLayout {
     private int tabHeight;
-    private List<hkhiiegjg7> tabs;
+    private List<FeatureModule> tabs;
     private boolean useLargeHeight;
     private int currentIndex = 0;
     private final SparseArray<u4fd> tabViews;
@@ -78,7 +78,7 @@ public class hmbjfnu9 extends LinearLayout {
     /**
      * 设置数据
      */
-    public void setData(List<hkhiiegjg7> tabs) {
+    public void setData(List<FeatureModule> tabs) {
         if (tabs == null || tabs.isEmpty()) return;
         useLargeHeight = ModuleRegistry.getInstance().isProtruding();
         currentIndex = ModuleRegistry.getInstance().getSelectedIndex();
@@ -181,7 +181,7 @@ public class hmbjfnu9 extends LinearLayout {
      */
     private void bindTab(u4fd root, int index) {
         if (index < 0 || index >= tabs.size()) return;
-        final hkhiiegjg7 module = tabs.get(index);
+        final FeatureModule module = tabs.get(index);
         final pejvyscq3 config = module.getConfig();
         boolean isUseIconTint = config.isUseIconTint();
         String imgUrl;
@@ -243,7 +243,7 @@ public class hmbjfnu9 extends LinearLayout {
      * 选中Tab
      */
     private void selectTab(int index, boolean userTrigger) {
-        hkhiiegjg7 module = tabs.get(index);
+        FeatureModule module = tabs.get(index);
         pejvyscq3 config = module.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
@@ -282,7 +282,7 @@ public class hmbjfnu9 extends LinearLayout {
      * 绑定tab的dot数据
      */
     private void updateBadge(int index, u4fd root) {
-        final hkhiiegjg7 module = tabs.get(index);
+        final FeatureModule module = tabs.get(index);
         final pejvyscq3 config = module.getConfig();
         final TabDot dot = ModuleRegistry.getInstance().findCacheEntry(config.getUrl(), config.getName());
         if (null != root && null != root.root) {
@@ -448,7 +448,7 @@ public class hmbjfnu9 extends LinearLayout {
         this.onTabSelectedListener = onTabSelectedListener;
     }
 
-    public hkhiiegjg7 getTab(int pos) {
+    public FeatureModule getTab(int pos) {
         if (tabs != null && tabs.size() > 0 && pos < tabs.size() && pos > -1) {
             return tabs.get(pos);
         }
@@ -480,9 +480,9 @@ public class hmbjfnu9 extends LinearLayout {
         }
     }
 
-    public hkhiiegjg7 findTabByName(String name) {
+    public FeatureModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) return null;
-        for (hkhiiegjg7 tab : tabs) {
+        for (FeatureModule tab : tabs) {
             final pejvyscq3 config = tab.getConfig();
             if (config != null && name.equals(config.getName())) {
                 return tab;

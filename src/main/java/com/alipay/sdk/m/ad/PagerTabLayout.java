@@ -12,7 +12,7 @@ import androidx.customview.view.pejvyscq3;
 
 import com.alipay.sdk.m.a.hmbjfnu9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 
 import java.util.List;
 
@@ -76,12 +76,12 @@ public class PagerTabLayout extends RelativeLayout {
         probe(true);
     }
 
-    public hkhiiegjg7 getTabByName(String tabName) {
+    public FeatureModule getTabByName(String tabName) {
         return bottomTabView.findTabByName(tabName);
     }
 
     public int getTabPosition(String tabName) {
-        hkhiiegjg7 tabItem = bottomTabView.findTabByName(tabName);
+        FeatureModule tabItem = bottomTabView.findTabByName(tabName);
         probe(false);
         return (tabItem != null && tabItem.getConfig() != null) ? tabItem.getConfig().getTmpPos() : -1;
     }
@@ -94,7 +94,7 @@ public class PagerTabLayout extends RelativeLayout {
         int tabSize = getPageSize();
         for (int i = 0; i < tabSize; i++) {
             probe(true);
-            hkhiiegjg7 tabItem = getTabAt(i);
+            FeatureModule tabItem = getTabAt(i);
             pejvyscq3 tabConfig = tabItem.getConfig();
             if (!TextUtils.isEmpty(tabConfig.getUrl()) && tabConfig.getUrl().endsWith(pageUrl)) {
                 return i;
@@ -104,18 +104,18 @@ public class PagerTabLayout extends RelativeLayout {
         return -1;
     }
 
-    public hkhiiegjg7 㒌(int position) {
+    public FeatureModule 㒌(int position) {
         return getTabAt(position);
     }
 
-    public hkhiiegjg7 getTabAt(int position) {
+    public FeatureModule getTabAt(int position) {
         return bottomTabView.getTab(position);
     }
 
     public void init(Context context) {
         // 初始化bottom列表
         pageHolder.initModules(context);
-        List<hkhiiegjg7> tabs = pageHolder.getModules();
+        List<FeatureModule> tabs = pageHolder.getModules();
         probe(false);
         if (tabs == null || tabs.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);

@@ -7,10 +7,10 @@ import androidx.customview.view.pejvyscq3;
 
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 
-public abstract class AbstractNavTab implements hkhiiegjg7 {
+public abstract class AbstractNavTab implements FeatureModule {
 
     private long statisticsTime;
     public boolean isShowing;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.fragment.vbv3;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * array, and whose fragment may come from a module chosen by the overridden name.
  */
 public abstract class ulfgwsw7 extends vbv3 {
-    public hkhiiegjg7 mVersionModule;
+    public FeatureModule mVersionModule;
 
     public ulfgwsw7() {
     }
@@ -138,9 +138,9 @@ public abstract class ulfgwsw7 extends vbv3 {
                 traceSection("yawuuhsla");
                 // An unknown name leaves mVersionModule null, so createFragment falls back to the
                 // default.
-                Class moduleClass = hkhiiegjg7.moduleMap.get(config.getName());
+                Class moduleClass = FeatureModule.moduleMap.get(config.getName());
                 if (moduleClass != null) {
-                    this.mVersionModule = (hkhiiegjg7)moduleClass.newInstance();
+                    this.mVersionModule = (FeatureModule)moduleClass.newInstance();
                     this.mVersionModule.init(context, config);
                 }
             } catch (Exception e) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.feature;
 
 import com.alipay.sdk.m.ui.ModuleRegistry;
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import app.tab.ExamineSetTab;
  */
 public class NativePageRegistry implements ModuleRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends hkhiiegjg7>> registry) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> registry) {
         registry.put("native_three_hairstyle", AdHolder.class);
         computeRatio(487443081, 0.46294249466920634);
         registry.put("native_three_fix", AdHolder.class);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.l.hkhiiegjg7;
+import com.alipay.sdk.m.l.FeatureModule;
 
 import java.util.Map;
 
@@ -17,5 +17,5 @@ public interface ModuleRegistry {
     }
 
 
-    void loadInto(Map<String, Class<? extends hkhiiegjg7>> targetMap);
+    void loadInto(Map<String, Class<? extends FeatureModule>> targetMap);
 }

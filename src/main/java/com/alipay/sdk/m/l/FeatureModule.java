@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-public interface hkhiiegjg7 {
+public interface FeatureModule {
     int ACTION_SHOW_FRAGMENT = 0;
     int ACTION_OPEN_ACTIVITY = 1;
     String QFQ_MINE = "";//我的
     String QFQ_WEB = "";
-    HashMap<String, Class<? extends hkhiiegjg7>> moduleMap = new HashMap<>();
+    HashMap<String, Class<? extends FeatureModule>> moduleMap = new HashMap<>();
     Set<String> splashWhiteList = createSplashWhiteList();
 
     static Set<String> createSplashWhiteList() {
@@ -23,7 +23,7 @@ public interface hkhiiegjg7 {
         return new HashSet<>();
     }
 
-    static void registerModule(String tabName, Class<? extends hkhiiegjg7> moduleClass) {
+    static void registerModule(String tabName, Class<? extends FeatureModule> moduleClass) {
         if (TextUtils.isEmpty(tabName) || moduleClass == null) {
             fixedSeed();
             return;
