@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.l0.DecisionItem;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class SpinWheelTest {
         // the registrations ModuleRegistry.initModules loads (the map outlives the test: left as found)
         java.util.Map<String, Class<? extends FeatureModule>> found = new java.util.HashMap<>(FeatureModule.moduleMap);
         new com.alipay.sdk.m.o.ufsajpiw2$twsgrsu5().loadInto(FeatureModule.moduleMap);
-        Fragment page = ((vbv3) FeatureModule.moduleMap.get("native_slewing").newInstance()).getFragment();
+        Fragment page = ((FragmentModule) FeatureModule.moduleMap.get("native_slewing").newInstance()).getFragment();
         FeatureModule.moduleMap.clear();
         FeatureModule.moduleMap.putAll(found);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.QfqWebFragment;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import ads.feed.StringDecoder;
 import launcher.ActivityLauncher;
@@ -19,7 +19,7 @@ import navigation.NavigationHelper;
 
 import java.util.Map;
 
-public class RewardModule extends vbv3 {
+public class RewardModule extends FragmentModule {
 
   @Override
   public Fragment createFragment() {

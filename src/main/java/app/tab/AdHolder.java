@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
@@ -16,7 +16,7 @@ import feature.FeatureAnnotation;
  */
 @FeatureAnnotation(ids = {"native_three_hairstyle", "native_three_fix", "native_three_age",
         "native_three_comic"})
-public class AdHolder extends vbv3 {
+public class AdHolder extends FragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = new CommonSkillFragment();

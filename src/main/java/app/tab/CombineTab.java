@@ -2,7 +2,7 @@ package app.tab;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import vch.qqf.image.review.combine.IndexFragment;
 
@@ -12,7 +12,7 @@ import feature.FeatureAnnotation;
  * There is a single id, and each call builds a new IndexFragment with no arguments.
  */
 @FeatureAnnotation(ids = "native_combine_image")
-public class CombineTab extends vbv3 {
+public class CombineTab extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new IndexFragment();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
@@ -16,7 +16,7 @@ import feature.FeatureAnnotation;
  */
 @FeatureAnnotation(ids = {"native_main_plus_hairstyle", "native_main_plus_fix",
         "native_main_plus_age", "native_main_plus_comic"})
-public class CommonPlusTab extends vbv3 {
+public class CommonPlusTab extends FragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = new CommonSkillFragment();

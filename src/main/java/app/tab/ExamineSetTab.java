@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import vch.qqf.image.review.bgreplaceset.ExamineSyvaVikFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
@@ -16,7 +16,7 @@ import feature.FeatureAnnotation;
  * name.
  */
 @FeatureAnnotation(ids = {"native_set_bg_replace", "native_set_photo_location"})
-public class ExamineSetTab extends vbv3 {
+public class ExamineSetTab extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // A null name throws NullPointerException at the switch. An unmatched name returns null,

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import app.velranor.PictureHistoryCache;
 
@@ -19,7 +19,7 @@ import feature.FeatureAnnotation;
  */
 @FeatureAnnotation(ids = {"native_set_id_photo_setting", "native_set_id_photo_message",
         "native_set_id_photo_history"})
-public class IdPhotoTab extends vbv3 {
+public class IdPhotoTab extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // A null id throws NullPointerException at the switch. An id with no case returns null.

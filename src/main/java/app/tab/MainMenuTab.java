@@ -2,7 +2,7 @@ package app.tab;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
@@ -14,7 +14,7 @@ import feature.FeatureAnnotation;
  * Each id maps to its own fragment, and none of these fragments get arguments.
  */
 @FeatureAnnotation(ids = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty"})
-public class MainMenuTab extends vbv3 {
+public class MainMenuTab extends FragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

@@ -2,7 +2,7 @@ package app.tab;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import feature.FeatureAnnotation;
 
@@ -10,7 +10,7 @@ import feature.FeatureAnnotation;
  * Each call returns a new empty Fragment with no arguments.
  */
 @FeatureAnnotation(ids = "tab_placeholder")
-public class PlaceholderTab extends vbv3 {
+public class PlaceholderTab extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new Fragment();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import vch.qqf.image.review.single.SyvaVikFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
@@ -16,7 +16,7 @@ import feature.FeatureAnnotation;
  */
 @FeatureAnnotation(ids = {"native_single_bg", "native_single_hairstyle",
         "native_single_fix", "native_single_age", "native_single_comic"})
-public class SingleEditTab extends vbv3 {
+public class SingleEditTab extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // A null name throws NullPointerException at the switch. A name with no case leaves the

@@ -3,7 +3,7 @@ package com.alipay.sdk.checkin;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads3.FontScaleFragment;
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import feature.FeatureAnnotation;
 
@@ -12,7 +12,7 @@ import feature.FeatureAnnotation;
  * FontScaleFragment.
  */
 @FeatureAnnotation(ids = {"native_font_zoom"})
-public class FontZoomFeature extends vbv3 {
+public class FontZoomFeature extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new FontScaleFragment();

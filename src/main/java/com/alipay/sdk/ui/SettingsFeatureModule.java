@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.settings.MineFragment;
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import feature.FeatureAnnotation;
 
@@ -16,7 +16,7 @@ import feature.FeatureAnnotation;
                 "native_netflow_setting"
         }
 )
-public class SettingsFeatureModule extends vbv3 {
+public class SettingsFeatureModule extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

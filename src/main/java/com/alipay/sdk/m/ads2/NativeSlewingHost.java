@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import feature.FeatureAnnotation;
 
@@ -11,7 +11,7 @@ import feature.FeatureAnnotation;
  * SlewingFragment.
  */
 @FeatureAnnotation(ids = "native_slewing")
-public class NativeSlewingHost extends vbv3 {
+public class NativeSlewingHost extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new SlewingFragment();

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.p0.ipdllj7;
 import com.alipay.sdk.m.q0.blndb4;
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 import com.bytedance.android.openliveplugin.stub.logger.tjixajq2;
 
 import org.json.JSONArray;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Base for a tab whose config can be overridden at init by an entry from its ext "versionTab"
  * array, and whose fragment may come from a module chosen by the overridden name.
  */
-public abstract class ulfgwsw7 extends vbv3 {
+public abstract class ulfgwsw7 extends FragmentModule {
     public FeatureModule mVersionModule;
 
     public ulfgwsw7() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.WeightFragment;
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import feature.FeatureAnnotation;
 
@@ -12,7 +12,7 @@ import feature.FeatureAnnotation;
  * instance.
  */
 @FeatureAnnotation(ids = "native_weight")
-public class jixpgqals3 extends vbv3 {
+public class jixpgqals3 extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

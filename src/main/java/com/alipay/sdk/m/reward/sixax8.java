@@ -3,12 +3,12 @@ package com.alipay.sdk.m.reward;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward3.CameraZoomFragment;
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 
 import feature.FeatureAnnotation;
 
 @FeatureAnnotation(ids = "native_camera_zoom")
-public class sixax8 extends vbv3 {
+public class sixax8 extends FragmentModule {
     public sixax8() {
     }
 

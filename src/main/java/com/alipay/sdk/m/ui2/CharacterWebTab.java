@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.fragment.vbv3;
+import com.alipay.sdk.fragment.FragmentModule;
 import com.alipay.sdk.m.feature.QfqConfig;
 
 import feature.FeatureAnnotation;
 
 /** The idiom game's web tab of the character window (CharacterActivity): its page in gcd4, with the game's DRQFQ bridge. */
 @FeatureAnnotation(ids = QfqConfig.QFQ_WEB_IDIOM)
-public class CharacterWebTab extends vbv3 {
+public class CharacterWebTab extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.h0.kdbeleqo2;
 
 import java.util.UUID;
 
-public abstract class vbv3 extends AbstractNavTab {
+public abstract class FragmentModule extends AbstractNavTab {
     private Fragment fragment;
 
     private String tag;
