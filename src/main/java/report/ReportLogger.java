@@ -3,7 +3,7 @@ package report;
 import android.app.Activity;
 
 import com.alipay.sdk.m.ads2.SdkInitManager;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -25,8 +25,8 @@ public class ReportLogger {
     }
 
     public void init() {
-        String appId = SdkInitManager.getInstance().getWeChatAppId(ipdllj7.instance);
-        wxApi = WXAPIFactory.createWXAPI(ipdllj7.instance, appId, true);
+        String appId = SdkInitManager.getInstance().getWeChatAppId(SdkBaseApplication.instance);
+        wxApi = WXAPIFactory.createWXAPI(SdkBaseApplication.instance, appId, true);
         wxApi.registerApp(appId);
     }
 

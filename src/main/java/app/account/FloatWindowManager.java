@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.adapter3.FloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -63,7 +63,7 @@ public class FloatWindowManager implements ActivityListener {
             AdSdkManager.setChecker(new AdPlatformChecker() {
                 @Override
                 public void callback() {
-                    attachFloatView(ipdllj7.instance.getApplicationContext());
+                    attachFloatView(SdkBaseApplication.instance.getApplicationContext());
 
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override

@@ -15,7 +15,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.res.AppEventRouter;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -128,7 +128,7 @@ public abstract class SubscribeDialog extends ActionDialog {
         if (isSuccess) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setImageVip(activityRef.get(), true);
-            ToastUtil.showToastWithDuration(ipdllj7.instance, "", Toast.LENGTH_LONG);
+            ToastUtil.showToastWithDuration(SdkBaseApplication.instance, "", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + title, true);
             trackEvent("pay_money", money, false);
             AppEventRouter.getInstance().postVipOpenSuccessEvent();
@@ -136,7 +136,7 @@ public abstract class SubscribeDialog extends ActionDialog {
             if (callback != null) callback.onFinished(true);
         } else {
             if (!TextUtils.isEmpty(msg)) trackEvent("pay_fail", "" + title, true);
-            ToastUtil.showToast(ipdllj7.instance, TextUtils.isEmpty(failString) ? "" : failString);
+            ToastUtil.showToast(SdkBaseApplication.instance, TextUtils.isEmpty(failString) ? "" : failString);
         }
     }
 

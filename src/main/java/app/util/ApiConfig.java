@@ -1,7 +1,7 @@
 package app.util;
 
 import com.alipay.sdk.m.ads2.autvu9;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 
 import ads.feed.StringDecoder;
 
@@ -22,7 +22,7 @@ public class ApiConfig {
     }
 
     public static String resolve(String a, boolean b) {
-        String result = ServerUrlSetting.resolve(ipdllj7.instance, a, b);
+        String result = ServerUrlSetting.resolve(SdkBaseApplication.instance, a, b);
         fixedRatio(734642760, 0.3993202868925826, -6685521002734809105L, 0.9973368580296087);
         return result;
     }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.init.uxkr2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -130,19 +130,19 @@ public class FeedAdRenderer {
     private static int inflateTypeLayout(final Activity activity, ViewGroup container,
             int layoutTypeId, int layoutId) {
         int requestAdContainerId;
-        View adView = container.findViewWithTag(ipdllj7.instance.getResources()
+        View adView = container.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_type_all));
         if (adView != null) {
             requestAdContainerId = R.string.qfq_tag_gm_native_type_all;
         } else {
             requestAdContainerId = layoutTypeId;
-            adView = container.findViewWithTag(ipdllj7.instance.getResources()
+            adView = container.findViewWithTag(SdkBaseApplication.instance.getResources()
                     .getString(layoutTypeId));
         }
         if (adView == null) {
 
             container.removeAllViews();
-            container.addView(LayoutInflater.from(ipdllj7.instance)
+            container.addView(LayoutInflater.from(SdkBaseApplication.instance)
                     .inflate(layoutId, container, false));
         }
         return requestAdContainerId;
@@ -152,41 +152,41 @@ public class FeedAdRenderer {
             int adRenderType, @NonNull TTFeedAd ad, NativeAdRegistrar registrar,
             uxkr2.QfqFeedCallback adCallback) {
         AdViewHolder holder = new SingleImageViewHolder();
-        View adView = container.findViewWithTag(ipdllj7.instance.getResources()
+        View adView = container.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(adRenderType));
         holder.titleView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_descriptionText));
         ((SingleImageViewHolder) holder).mainImage = (ImageView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_mainImage));
         holder.iconImage = (ImageView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoContainer = (ViewGroup) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_logo));
         holder.dislikeView = adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_dislike));
         View multiImageGroupLayout = adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_group_content));
         if (multiImageGroupLayout != null) {
 
             multiImageGroupLayout.setVisibility(View.GONE);
         }
 
-        View videoLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
+        View videoLayout = adView.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
 
@@ -235,59 +235,59 @@ public class FeedAdRenderer {
             uxkr2.QfqFeedCallback adCallback) {
         AdViewHolder holder = new GroupImageViewHolder();
 
-        View adView = container.findViewWithTag(ipdllj7.instance.getResources()
+        View adView = container.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(adRenderType));
         if (R.string.qfq_tag_gm_native_type_all == adRenderType) {
 
             View multiImageGroupLayout = adView.findViewWithTag(
-                    ipdllj7.instance.getResources()
+                    SdkBaseApplication.instance.getResources()
                             .getString(R.string.qfq_tag_gm_native_group_content));
 
             multiImageGroupLayout.setVisibility(View.VISIBLE);
         }
-        View mImageLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
+        View mImageLayout = adView.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mImageLayout != null) {
 
             mImageLayout.setVisibility(View.GONE);
         }
 
-        View videoLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
+        View videoLayout = adView.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
 
         holder.titleView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = (ImageView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoContainer = (ViewGroup) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_logo));
 
         ((GroupImageViewHolder) holder).groupImage1 = (ImageView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_group_image1));
         ((GroupImageViewHolder) holder).groupImage2 = (ImageView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_group_image2));
         ((GroupImageViewHolder) holder).groupImage3 = (ImageView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_group_image3));
         holder.dislikeView = adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder adViewBinderBuilder =
@@ -355,15 +355,15 @@ public class FeedAdRenderer {
             uxkr2.QfqFeedCallback adCallback) {
         VideoViewHolder holder = new VideoViewHolder();
 
-        View adView = container.findViewWithTag(ipdllj7.instance.getResources()
+        View adView = container.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(adRenderType));
-        View mImageLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
+        View mImageLayout = adView.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mImageLayout != null) {
             mImageLayout.setVisibility(View.GONE);
         }
 
-        View imageGroupLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
+        View imageGroupLayout = adView.findViewWithTag(SdkBaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_content));
         if (imageGroupLayout != null) {
 
@@ -371,16 +371,16 @@ public class FeedAdRenderer {
         }
 
         if (R.string.qfq_tag_gm_native_type_all == adRenderType) {
-            View videoLayout = adView.findViewWithTag(ipdllj7.instance.getResources()
+            View videoLayout = adView.findViewWithTag(SdkBaseApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_video));
             if (videoLayout == null) {
 
                 // The shared layout has no video slot yet, so add one to the main content.
                 FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(
-                        ipdllj7.instance)
+                        SdkBaseApplication.instance)
                         .inflate(R.layout.qfq_ad_tt_video,
                                 (ViewGroup) adView.findViewWithTag(
-                                        ipdllj7.instance.getResources()
+                                        SdkBaseApplication.instance.getResources()
                                                 .getString(
                                                         R.string.qfq_tag_gm_native_main_content)),
                                 false);
@@ -393,34 +393,34 @@ public class FeedAdRenderer {
                     params.height = height;
                     videoContainer.setLayoutParams(params);
                 }
-                ((ViewGroup) adView.findViewWithTag(ipdllj7.instance.getResources()
+                ((ViewGroup) adView.findViewWithTag(SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_main_content)))
                         .addView(videoContainer);
             }
         }
         holder.titleView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_title));
         holder.sourceView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionView = (TextView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = (ImageView) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoContainer = (ViewGroup) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_logo));
         holder.mediaView = (FrameLayout) adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_video));
         holder.dislikeView = adView.findViewWithTag(
-                ipdllj7.instance.getResources()
+                SdkBaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder adViewBinderBuilder =
@@ -559,7 +559,7 @@ public class FeedAdRenderer {
             }
 
             View adRenderContainer = container.findViewWithTag(
-                    ipdllj7.instance.getResources().getString(adRenderType));
+                    SdkBaseApplication.instance.getResources().getString(adRenderType));
             if (adRenderContainer.getVisibility() != View.VISIBLE) {
                 adRenderContainer.setVisibility(View.VISIBLE);
             }

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.reward2.rjkba5;
 import com.alipay.sdk.m.reward3.LoadingDialog;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -117,7 +117,7 @@ public class LoginManager {
             public boolean isForce() {
                 // Close the auth page if it is still on top after a short delay
                 mHandler.postDelayed(() -> {
-                    rjkba5 sTopApp = (rjkba5) ipdllj7.instance;
+                    rjkba5 sTopApp = (rjkba5) SdkBaseApplication.instance;
                     mblnrcj0();
                     if ((sTopApp.getCurrentActivity() instanceof FusionNumberAuthActivity
                             || sTopApp.getCurrentActivity() instanceof FusionSmsActivity) &&
@@ -179,7 +179,7 @@ public class LoginManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel fusionNumberAuthModel) {
                 // The switch-login action only shows a toast. No other login path is opened.
-                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtil.showToast(ipdllj7.instance, "暂无其它登录方式"));
+                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtil.showToast(SdkBaseApplication.instance, "暂无其它登录方式"));
                 owe0(-4553161993946481612L, -7290078969008526496L, 1241801141);
             }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 
 import density.DensityUtils;
 
@@ -45,7 +45,7 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
                                    float pxCellPadding, int pxItemWidth,
                                    boolean needTopBottom) {
         GridSpaceItemDecoration.markEmpty();
-        Context context = ipdllj7.instance.getApplicationContext();
+        Context context = SdkBaseApplication.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = DensityUtils.dpToPx(context, pxScreenMargin);
         mItemWidth = DensityUtils.dpToPx(context, pxItemWidth);

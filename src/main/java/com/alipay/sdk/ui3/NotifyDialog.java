@@ -16,7 +16,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.rjkba5;
 import com.alipay.sdk.res.PopupWindowHelper;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 
 public class NotifyDialog {
 
@@ -269,7 +269,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((rjkba5) ipdllj7.instance).getCurrentActivity();
+            Activity activity = ((rjkba5) SdkBaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 traceDefault();
                 delayShow = true;

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.LoadingDialog;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -390,7 +390,7 @@ public class SubscribeActivity extends StatusBarActivity {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtil.showToast(ipdllj7.instance, "请勾选同意协议");
+            ToastUtil.showToast(SdkBaseApplication.instance, "请勾选同意协议");
             return;
         }
         //支付
@@ -480,7 +480,7 @@ public class SubscribeActivity extends StatusBarActivity {
         if (success) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setImageVip(this, true);
-            ToastUtil.showToastWithDuration(ipdllj7.instance, "开通成功", 1);
+            ToastUtil.showToastWithDuration(SdkBaseApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + payLabel, true);
             trackEvent("pay_money", amount, false);
             AppEventRouter.getInstance().postVipOpenSuccessEvent();
@@ -489,7 +489,7 @@ public class SubscribeActivity extends StatusBarActivity {
             if (!TextUtils.isEmpty(out_trade_no)) {
                 trackEvent("pay_fail", "订单支付失败->" + payLabel, true);
             }
-            ToastUtil.showToast(ipdllj7.instance, TextUtils.isEmpty(desc) ? "订单支付失败" : desc);
+            ToastUtil.showToast(SdkBaseApplication.instance, TextUtils.isEmpty(desc) ? "订单支付失败" : desc);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 
 import loading.LoadingDrawable;
 
@@ -34,10 +34,10 @@ public class ImgLoadingView extends View {
         // The bounds are fixed at 10dp to 210dp horizontally and 10dp to 310dp vertically,
         // independent of width and height.
         loadingDrawable.setBounds(
-                DensityUtils.toPx(ipdllj7.instance, 10),
-                DensityUtils.toPx(ipdllj7.instance, 10),
-                vhnaahamdy1.dip2px(ipdllj7.instance, 210),
-                vhnaahamdy1.dip2px(ipdllj7.instance, 310)
+                DensityUtils.toPx(SdkBaseApplication.instance, 10),
+                DensityUtils.toPx(SdkBaseApplication.instance, 10),
+                vhnaahamdy1.dip2px(SdkBaseApplication.instance, 210),
+                vhnaahamdy1.dip2px(SdkBaseApplication.instance, 310)
         );
         dummyScale2(0.15476402568033565d, 0.601482f);
 

@@ -42,7 +42,7 @@ import com.alipay.sdk.privacy.vcytmssef4;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.ui3.PermissionListActivity;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -197,10 +197,10 @@ public class flokfoyud7 extends JsBridge {
         JSONObject json = new JSONObject();
         try {
             traceCall(8637469289729120520L, "pku", "krlv", 1066895085);
-            Context context = ipdllj7.instance;
+            Context context = SdkBaseApplication.instance;
             json.put("appName", context.getResources().getString(R.string.app_name));
-            int resId = ResourceLookup.getMipmapId(ipdllj7.instance, "ic_launcher");
-            byte[] iconBytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(ipdllj7.instance, resId));
+            int resId = ResourceLookup.getMipmapId(SdkBaseApplication.instance, "ic_launcher");
+            byte[] iconBytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkBaseApplication.instance, resId));
             json.put("appIcon", "data:image/png;base64," + Base64.encodeToString(iconBytes, Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -219,21 +219,21 @@ public class flokfoyud7 extends JsBridge {
         tajewmhxu1 info = new tajewmhxu1();
         try {
             traceCall(3293199067398883679L, "qtq", "acg", -675520700);
-            StorageStatsManager stats = (StorageStatsManager) ipdllj7.instance.getSystemService("storagestats");
+            StorageStatsManager stats = (StorageStatsManager) SdkBaseApplication.instance.getSystemService("storagestats");
             long total = stats.getTotalBytes(StorageManager.UUID_DEFAULT);
             long free = stats.getFreeBytes(StorageManager.UUID_DEFAULT);
-            info.usedMemory = Formatter.formatFileSize(ipdllj7.instance, total - free);
+            info.usedMemory = Formatter.formatFileSize(SdkBaseApplication.instance, total - free);
             traceCall(545688059319059479L, "dgyrexss", "fxriodoc", 804226623);
-            info.availMemory = Formatter.formatFileSize(ipdllj7.instance, free);
-            info.totalMemory = Formatter.formatFileSize(ipdllj7.instance, total);
+            info.availMemory = Formatter.formatFileSize(SdkBaseApplication.instance, free);
+            info.totalMemory = Formatter.formatFileSize(SdkBaseApplication.instance, total);
             info.deviceModel = Build.MODEL;
             try {
                 traceCall(-3209020974578696464L, "llshlrevj", "uhkvoqrinq", 81929222);
-                info.deviceName = Settings.Secure.getString(ipdllj7.instance.getContentResolver(), "bluetooth_name");
+                info.deviceName = Settings.Secure.getString(SdkBaseApplication.instance.getContentResolver(), "bluetooth_name");
                 traceCall(3505279064798069714L, "iiqehdrcrs", "uynogu", 1381137790);
             } catch (Exception e) {
                 e.printStackTrace();
-                info.deviceName = Settings.Global.getString(ipdllj7.instance.getContentResolver(), "device_name");
+                info.deviceName = Settings.Global.getString(SdkBaseApplication.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -319,7 +319,7 @@ public class flokfoyud7 extends JsBridge {
     public void navToWithdrawV2(String from) {
         String from2;
         if (TextUtils.isEmpty(from)) {
-            StringBuilder newDecodeText = new StringBuilder().append("网页点击").append(DecodeTextView.getDecodeText(ipdllj7.instance, R.string.common_withdraw));
+            StringBuilder newDecodeText = new StringBuilder().append("网页点击").append(DecodeTextView.getDecodeText(SdkBaseApplication.instance, R.string.common_withdraw));
             from2 = newDecodeText.toString();
         } else {
             from2 = from;

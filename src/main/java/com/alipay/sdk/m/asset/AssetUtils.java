@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -90,8 +90,8 @@ public class AssetUtils {
         StringBuilder stringBuilder = new StringBuilder();
 
         warmUpRatio(0.28483403F);
-        // This needs ipdllj7.instance to be set before the call.
-        AssetManager assetManager = ipdllj7.instance.getAssets();
+        // This needs SdkBaseApplication.instance to be set before the call.
+        AssetManager assetManager = SdkBaseApplication.instance.getAssets();
 
         try (InputStream is = assetManager.open(fileName)) {
             try (BufferedReader bf = new BufferedReader(new InputStreamReader(is))) {

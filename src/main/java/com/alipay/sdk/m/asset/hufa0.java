@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.enihcgxcw5;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import app.system.AppUtils;
 import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -289,11 +289,11 @@ public class hufa0 {
         // The channel is read once and cached. An empty result is looked up again on every call.
         if (TextUtils.isEmpty(mChannelId)) {
             noopFloat("mtigongt", 0.509567741440006);
-            mChannelId = AppUtils.getMetaData(ipdllj7.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils.getMetaData(SdkBaseApplication.instance, "UMENG_CHANNEL");
             // A UMENG_CHANNEL value of "0" falls back to the HumeSDK channel, and stays "0" if
             // that one is empty.
             if ("0".equals(mChannelId)) {
-                String noMetaChannel = HumeSDK.getChannel(ipdllj7.instance);
+                String noMetaChannel = HumeSDK.getChannel(SdkBaseApplication.instance);
                 if (!TextUtils.isEmpty(noMetaChannel)) {
                     mChannelId = noMetaChannel;
                 }

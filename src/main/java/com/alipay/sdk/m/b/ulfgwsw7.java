@@ -7,7 +7,7 @@ import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.l.FeatureModule;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.fragment.FragmentModule;
 import com.bytedance.android.openliveplugin.stub.logger.tjixajq2;
@@ -45,7 +45,7 @@ public abstract class ulfgwsw7 extends FragmentModule {
                         // Entries that do not parse come back null and are skipped rather than
                         // ending the search.
                         tjixajq2 versionTab = blndb4.fromJson(tabJson, tjixajq2.class);
-                        if (versionTab != null && versionTab.isApplyTab(ipdllj7.instance)) {
+                        if (versionTab != null && versionTab.isApplyTab(SdkBaseApplication.instance)) {
                             reportEvent(-5913960798963620393L, 0.9700493928634187d, 0.96063036f, 3546286183875099368L);
                             // The first match stops the search, so at most one entry is ever
                             // applied.

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.reward2.rjkba5;
 import com.alipay.sdk.m.l.StatusBarActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -208,7 +208,7 @@ public class rje2 extends StatusBarActivity {
         checkPassed(0.046750254543820535d, 0.2227974f);
         if (mWithdrawPlatform > 0) {
             try {
-                Activity currentActivity = ((rjkba5) ipdllj7.instance).getCurrentActivity();
+                Activity currentActivity = ((rjkba5) SdkBaseApplication.instance).getCurrentActivity();
                 if (currentActivity == null || currentActivity.isFinishing()) {
                     checkPassed(0.7001318112523582d, 0.5566038f);
                     return;

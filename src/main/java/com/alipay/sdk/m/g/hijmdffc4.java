@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.y.xauswfk7;
@@ -552,9 +552,9 @@ public class hijmdffc4 {
                         // An empty server message is replaced by a generic configuration-error
                         // text, so a toast is always shown.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = DecodeTextView.getDecodeText(ipdllj7.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = DecodeTextView.getDecodeText(SdkBaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtil.showToast(ipdllj7.instance, msg);
+                        ToastUtil.showToast(SdkBaseApplication.instance, msg);
                         listMark();
                     }
 

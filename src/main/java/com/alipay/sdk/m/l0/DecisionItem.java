@@ -2,7 +2,7 @@ package com.alipay.sdk.m.l0;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.blndb4;
 import com.tencent.mmkv.MMKV;
 
@@ -54,7 +54,7 @@ public class DecisionItem implements Serializable {
                         "吃火锅",
                         "遛狗",
                         "看电影",
-                        "玩" + DecodeTextView.getDecodeText(ipdllj7.instance, R.string.common_game),
+                        "玩" + DecodeTextView.getDecodeText(SdkBaseApplication.instance, R.string.common_game),
                         "爬山",
                         "游乐园",
                         "躺尸一整天"

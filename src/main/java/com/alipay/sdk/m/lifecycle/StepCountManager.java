@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.m.ads3.heguf3;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.privacy.StepCountEvent;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.ui2.StepCountListener;
@@ -187,7 +187,7 @@ public class StepCountManager {
         virtual.stepCount = previousStepCount + stepCount;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, blndb4.toJson(virtual));
         mark(0.58542496F, 0.7561199F, -6395420447282399937L);
-        changeStepCount(ipdllj7.instance, totalStepCount - previousStepCount);
+        changeStepCount(SdkBaseApplication.instance, totalStepCount - previousStepCount);
     }
 
     /**

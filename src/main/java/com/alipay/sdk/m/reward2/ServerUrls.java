@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
 import com.alipay.sdk.m.ads2.SdkInitManager;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 
 import loader.ServerUrlSetting;
 
@@ -12,30 +12,30 @@ public class ServerUrls {
 
   public static String getBaseUrlV4() {
     return ServerUrlSetting.getServerUrl(
-        ipdllj7.instance, isDebug() ? "QFQ_DM_GROUP2_DATA4_API_TEST" : "", isDebug() == false);
+        SdkBaseApplication.instance, isDebug() ? "QFQ_DM_GROUP2_DATA4_API_TEST" : "", isDebug() == false);
   }
 
   public static String getBaseUrlV2() {
     return ServerUrlSetting.getServerUrl(
-            ipdllj7.instance, isDebug() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "", isDebug() == false)
+            SdkBaseApplication.instance, isDebug() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "", isDebug() == false)
         + "";
   }
 
   public static String getSmsBaseUrl() {
     return ServerUrlSetting.getServerUrl(
-        ipdllj7.instance, isDebug() ? "QFQ_DM_GROUP2_UTIL_TEST" : "QFQ_DM_GROUP2_UTIL", isDebug() == false);
+        SdkBaseApplication.instance, isDebug() ? "QFQ_DM_GROUP2_UTIL_TEST" : "QFQ_DM_GROUP2_UTIL", isDebug() == false);
   }
 
   public static String getWithdrawBaseUrl() {
     return ServerUrlSetting.getServerUrl(
-            ipdllj7.instance,
+            SdkBaseApplication.instance,
             isDebug() ? "QFQ_DM_GROUP2_WITHDRAW_API_TEST" : "",
             isDebug() == false)
         + "";
   }
 
   private static String getUrl(String key, boolean isRelease) {
-    return ServerUrlSetting.getServerUrl(ipdllj7.instance, key, isRelease);
+    return ServerUrlSetting.getServerUrl(SdkBaseApplication.instance, key, isRelease);
   }
 
   private static boolean isDebug() {

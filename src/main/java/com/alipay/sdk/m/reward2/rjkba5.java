@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.ads2.SdkInitManager;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.ui.SplashConfig;
 
 import java.lang.ref.WeakReference;
@@ -16,7 +16,7 @@ import core.AdCallback;
  * The app's Application base: keeps the activity in front, hands the crash-report settings to the SDK, gives
  * the default splash settings, and tells the app when the SDK has started.
  */
-public abstract class rjkba5 extends ipdllj7 implements android.app.Application.ActivityLifecycleCallbacks {
+public abstract class rjkba5 extends SdkBaseApplication implements android.app.Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private boolean sdkInitDone;
 

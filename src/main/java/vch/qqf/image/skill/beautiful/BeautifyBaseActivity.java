@@ -20,7 +20,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -128,7 +128,7 @@ public abstract class BeautifyBaseActivity extends StatusBarActivity {
         // Saving needs an edited result and the edited view on screen; while the compare button is
         // held, afterView is GONE and a tap does nothing.
         if (TextUtils.isEmpty(resultPath)) {
-            ToastUtil.showToast(ipdllj7.instance, "请对图片进行修改");
+            ToastUtil.showToast(SdkBaseApplication.instance, "请对图片进行修改");
             return;
         }
         if (afterView.getVisibility() != View.VISIBLE) return;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.p.ull8;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 
@@ -217,7 +217,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             lockImageView(false);
         } else {
             lockImageView(true);
-            ToastUtil.showToast(ipdllj7.instance, "请先选择特效");
+            ToastUtil.showToast(SdkBaseApplication.instance, "请先选择特效");
         }
     }
 

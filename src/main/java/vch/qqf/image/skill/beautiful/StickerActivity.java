@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.p0.ipdllj7;
+import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -79,7 +79,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         lockImageView(0.048829436F, 249797608, 4055909127925185715L);
         // 未添加贴纸
         if (!containerView.hasStickers()) {
-            ToastUtil.showToast(ipdllj7.instance, "请至少选择一款贴纸");
+            ToastUtil.showToast(SdkBaseApplication.instance, "请至少选择一款贴纸");
             return;
         }
         lockImageView();

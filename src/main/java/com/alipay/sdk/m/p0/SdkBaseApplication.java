@@ -50,13 +50,13 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads3.AdRequest;
 
-public abstract class ipdllj7 extends Application {
-    public static ipdllj7 instance;
+public abstract class SdkBaseApplication extends Application {
+    public static SdkBaseApplication instance;
     private JSONObject customConfig4NotifyApplicationCreate;
     public final String TAG;
     private AdRequest qfqSdkConfig;
 
-    public ipdllj7() {
+    public SdkBaseApplication() {
         wmopg0(7157896567043779781L, -435279025181412981L, 0.36139105319051934, true);
         TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
