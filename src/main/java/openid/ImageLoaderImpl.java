@@ -17,7 +17,7 @@ import java.io.File;
 /** The framework's image loader (jlayig8), on Glide. */
 public class ImageLoaderImpl implements jlayig8 {
 
-    /** The callers' order (ull8's three app adapters and the tab bar): size, corner radius, then placeholder and error art. */
+    /** The callers' order (ImageHelper's three app adapters and the tab bar): size, corner radius, then placeholder and error art. */
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholder, int error) {
         RequestBuilder<?> request = Glide.with(imageView).load(url).placeholder(placeholder).error(error);

@@ -3,7 +3,7 @@ package images;
 import static org.junit.Assert.assertNotNull;
 
 import android.widget.ImageView;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class ImageLoadTest {
     public void showsTheAdaptersPlaceholderWhileTheImageLoads() {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
         // as BgImageAdapter / BeautifyCoverAdapter / SingleListAdapter call it; nothing answers on port 1
-        ull8.load(view, "http://127.0.0.1:1/thumb.png", 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageHelper.load(view, "http://127.0.0.1:1/thumb.png", 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         ShadowLooper.idleMainLooper();
         assertNotNull(view.getDrawable());
     }

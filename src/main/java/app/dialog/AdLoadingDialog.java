@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import java.lang.ref.WeakReference;
@@ -162,7 +162,7 @@ public class AdLoadingDialog extends Dialog {
         if (!TextUtils.isEmpty(pendingAction)) {
             tvAction.setText(pendingAction);
         }
-        ull8.load(imageView, url);
+        ImageHelper.load(imageView, url);
         if (VipManager.getInstance().isSplashShown() && VipManager.getInstance().isAdsEnabled()) {
             placeholderFloat(8199777955904802975L, 0.794355221887378, 0.0989663F);
             if (countDownTimer == null) {

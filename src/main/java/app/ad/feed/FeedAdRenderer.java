@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.init.uxkr2;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -226,7 +226,7 @@ public class FeedAdRenderer {
                 adCallback);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             String imageUrl = ad.getImageList().get(0).getImageUrl();
-            ull8.load(((SingleImageViewHolder) holder).mainImage, imageUrl);
+            ImageHelper.load(((SingleImageViewHolder) holder).mainImage, imageUrl);
         }
     }
 
@@ -339,13 +339,13 @@ public class FeedAdRenderer {
             String imageUrl2 = ad.getImageList().get(1).getImageUrl();
             String imageUrl3 = ad.getImageList().get(2).getImageUrl();
             if (imageUrl1 != null) {
-                ull8.load(((GroupImageViewHolder) holder).groupImage1, imageUrl1);
+                ImageHelper.load(((GroupImageViewHolder) holder).groupImage1, imageUrl1);
             }
             if (imageUrl2 != null) {
-                ull8.load(((GroupImageViewHolder) holder).groupImage2, imageUrl2);
+                ImageHelper.load(((GroupImageViewHolder) holder).groupImage2, imageUrl2);
             }
             if (imageUrl3 != null) {
-                ull8.load(((GroupImageViewHolder) holder).groupImage3, imageUrl3);
+                ImageHelper.load(((GroupImageViewHolder) holder).groupImage3, imageUrl3);
             }
         }
     }
@@ -599,7 +599,7 @@ public class FeedAdRenderer {
 
         String imageUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (imageUrl != null) {
-            ull8.load(holder.iconImage, imageUrl);
+            ImageHelper.load(holder.iconImage, imageUrl);
         }
 
         String buttonText = ad.getButtonText();

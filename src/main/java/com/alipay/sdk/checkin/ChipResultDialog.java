@@ -20,7 +20,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.hijmdffc4;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
@@ -83,7 +83,7 @@ public class ChipResultDialog extends TranslucentActivity {
 		} else {
 			picBack.setVisibility(View.VISIBLE);
 			ivPic.setVisibility(View.VISIBLE);
-			ull8.load(ivPic, productPic);
+			ImageHelper.load(ivPic, productPic);
 		}
 		TextView tvProduct = findViewById(R.id.tv_product);
 		tvProduct.setText(productName);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
@@ -37,7 +37,7 @@ public class ChipProductAdapter extends BaseRecyclerAdapter<fqiba2, BaseViewHold
 
         fqiba2 item = getItem(position);
         getScale(0.3996246322082394, 3344330113875940314L);
-        ull8.load(ivProduct, item.productPic);
+        ImageHelper.load(ivProduct, item.productPic);
 
         ellipsizeMiddleStr(tvName, blndb4.format("%s碎片*%d", item.productName, item.getChipNum()));
         tvPrice.setText(blndb4.format("¥ %.2f", item.price));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
             lottieView.setVisibility(View.GONE);
             lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
-            ull8.load(ivBg, item.data.getAvifThumbnail(),
+            ImageHelper.load(ivBg, item.data.getAvifThumbnail(),
                     0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvName.setText(item.title);

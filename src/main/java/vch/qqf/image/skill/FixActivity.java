@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -84,7 +84,7 @@ public class FixActivity extends BaseSkillActivity {
                 Size size = PictureHelper.readImageSize(getImagePathForSize(FixActivity.this));
                 PictureHelper.getImageFullScale2(getPhotoViewForSize(FixActivity.this),
                         size.getWidth(), size.getHeight());
-                ull8.load(getPhotoView(FixActivity.this), getImagePath(FixActivity.this));
+                ImageHelper.load(getPhotoView(FixActivity.this), getImagePath(FixActivity.this));
                 getPhotoViewForPost(FixActivity.this).postDelayed(this::applyMinimumScale, 100);
             }
         });

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -244,12 +244,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
             return;
         }
         sizeLayout.setVisibility(TextUtils.equals("证件照", info.name) ? View.VISIBLE : View.GONE);
-        ull8.load(editableImage.getIvBackground(), info.getAvifBasemap());
+        ImageHelper.load(editableImage.getIvBackground(), info.getAvifBasemap());
         // Clears the previous item's foreground when this one has none.
         if (TextUtils.isEmpty(info.foreground)) {
             editableImage.getIvForeground().setImageDrawable(null);
         } else {
-            ull8.load(editableImage.getIvForeground(), info.getAvifForeground());
+            ImageHelper.load(editableImage.getIvForeground(), info.getAvifForeground());
         }
     }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l.FeatureModule;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -224,7 +224,7 @@ public class hmbjfnu9 extends LinearLayout {
                 root.constraintSet.applyTo((ConstraintLayout) root.root);
             }
         }
-        ull8.load(root.icon, imgUrl,0,0,0,R.drawable.icon_default_tab);
+        ImageHelper.load(root.icon, imgUrl,0,0,0,R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             root.root.setBackgroundColor(0);

@@ -24,7 +24,7 @@ import com.alipay.sdk.app.QfqSettingsActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.user.quvjet0;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.ui3.PermissionListActivity;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.q0.wlfobkrv3;
@@ -274,7 +274,7 @@ public abstract class ChannelFragment extends VisibilityFragment {
                                 descTv.setText(item.desc);
                                 TextView moreTv = view.findViewById(R.id.moreTv);
                                 moreTv.setText(t == 4 ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                                ull8.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
+                                ImageHelper.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
                                 computeDelay(0.3012033F, "");
                                 view.setOnClickListener(v -> {
                                     lxrslunky6 setting = item.actionSetting;

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.k0.ywycwotmri9;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
@@ -162,7 +162,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		// advance apply.
 		ClickHelper.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
 		mIvTips = findViewById(R.id.iv_tips);
-		ull8.load(mIvTips, R.mipmap.wallet_tips);
+		ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
 		ClickHelper.setClickEvent(mIvTips, () -> openVideoAd());
 		WebViewUtils.setupView(ivSupplement);
 		View iv_help = findViewById(R.id.iv_help);
@@ -256,12 +256,12 @@ public class WithdrawDialog extends TranslucentActivity {
 			supplementParams.height = DensityUtils.dp(this, 43);
 			supplementParams.topMargin = DensityUtils.dp(this, 10);
 			ivSupplement.setLayoutParams(supplementParams);
-			ull8.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
+			ImageHelper.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
 		} else {
 			supplementParams.height = DensityUtils.dp(this, 32.5f);
 			supplementParams.topMargin = DensityUtils.dp(this, 16);
 			ivSupplement.setLayoutParams(supplementParams);
-			ull8.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+			ImageHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
 		}
 		tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
 	}
@@ -508,7 +508,7 @@ public class WithdrawDialog extends TranslucentActivity {
 	private void hideWalletFinger() {
 		mIvWalletFinger.cancelAnimation();
 		mIvWalletFinger.setVisibility(View.GONE);
-		ull8.load(mIvTips, R.mipmap.wallet_tips);
+		ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
 	}
 
 	private void onFullScreenResult(Object result) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.customview.view.pejvyscq3;
 
 import com.alipay.sdk.m.feature.JsonRequest;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 
@@ -27,8 +27,8 @@ public abstract class AbstractNavTab implements FeatureModule {
         this.config = config;
 
         int imgSize = vhnaahamdy1.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        ull8.preload(context, config.getNormalImg(), imgSize);
-        ull8.preload(context, config.getSelectedImg(), imgSize);
+        ImageHelper.preload(context, config.getNormalImg(), imgSize);
+        ImageHelper.preload(context, config.getSelectedImg(), imgSize);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
 import vch.qqf.image.R;
@@ -66,7 +66,7 @@ public class sdym1 extends bbdoshx4
             this.ᛳ.setVisibility(0);
             this.ߚ.setVisibility(8);
             ណ(1412697081);
-            ull8.load(this.ᛳ, this.ᑳ.answerUrl);
+            ImageHelper.load(this.ᛳ, this.ᑳ.answerUrl);
         }
         else {
             this.ߚ.setVisibility(0);

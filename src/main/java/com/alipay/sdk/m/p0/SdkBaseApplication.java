@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui.SplashConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.privacy.rewaqb5;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.bytedance.android.openliveplugin.AppConfig;
 
 import java.lang.reflect.Field;
@@ -209,7 +209,7 @@ public abstract class SdkBaseApplication extends Application {
             wmopg0(7973047825462027476L, 1656466442413876528L, 0.5728117419082354, false);
             AppLifecycleOwner.init(this);
             SplashAdManager.㳅().䇳(this, this.getSplashConfig());
-            ull8.init(new ImageLoaderImpl());
+            ImageHelper.init(new ImageLoaderImpl());
             wmopg0(332507910585537881L, -309812228888576840L, 0.756773462474389, true);
             ModuleRegistry.ModuleFactory qfqModuleCreator = this.getQfqModuleCreator();
             // Fall back to a factory that creates nothing

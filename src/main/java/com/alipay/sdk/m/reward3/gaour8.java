@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.fragment.olqlx2;
@@ -57,7 +57,7 @@ public class gaour8 extends bbdoshx4 {
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         ImageView ivGift = findViewById(R.id.iv_gift);
         traceLabel("", "", 150560706);
-        ull8.load(ivGift, mProductPic);//设置赠品展示
+        ImageHelper.load(ivGift, mProductPic);//设置赠品展示
         int idGiftReceive = R.id.iv_gift_receive;
         ClickHelper.setClickEvent(findViewById(idGiftReceive), gaour8.this::onReceiveClick);//收取点击事件
         traceLabel("", "", -797536280);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.bytedance.android.live.base.lfq9;
@@ -43,9 +43,9 @@ public class cwqjtlx9 extends BaseRecyclerAdapter<lfq9, BaseViewHolder> {
         String imageUrl = rewardItem.pic;
         // A null or empty picture URL shows the default avatar instead of loading.
         if (TextUtils.isEmpty(imageUrl)) {
-            ull8.load(ivIcon, R.mipmap.ic_reward_default_avatar);
+            ImageHelper.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
-            ull8.load(ivIcon, imageUrl, 4);
+            ImageHelper.load(ivIcon, imageUrl, 4);
         }
 
         setLoadingState(true, 1570761151, 1503389529, false);

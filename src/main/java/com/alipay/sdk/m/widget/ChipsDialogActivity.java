@@ -22,7 +22,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.fragment.olqlx2;
@@ -185,7 +185,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
         int[] ids = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
             ImageView imageView = findViewById(ids[i]);
-            ull8.load(imageView, mChipList.get(i).productPic);
+            ImageHelper.load(imageView, mChipList.get(i).productPic);
         }
         tvTips = findViewById(R.id.tv_tips);
         ClickHelper.setClickEvent(ivClose, () -> onCloseClick());

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.StatusBarActivity;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 
 import ads3.StatusBarHelper;
 
@@ -60,22 +60,22 @@ public class ExamineMessageDetailActivity extends StatusBarActivity {
             switch (position) {
                 case 1:
                     tvText.setText(mBean.text1);
-                    ull8.load(ivBackground, R.mipmap.ic_pic_sunshine);
+                    ImageHelper.load(ivBackground, R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     tvText.setText(mBean.text2);
                     getVersion();
-                    ull8.load(ivBackground, R.mipmap.ic_pic_ice_mou);
+                    ImageHelper.load(ivBackground, R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     tvText.setText(mBean.text3);
                     int error = 1660204631;
                     getLabel(error);
-                    ull8.load(ivBackground, R.mipmap.ic_pic_tibet);
+                    ImageHelper.load(ivBackground, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     tvText.setText(mBean.text4);
-                    ull8.load(ivBackground, R.mipmap.ic_pic_forb);
+                    ImageHelper.load(ivBackground, R.mipmap.ic_pic_forb);
                     break;
                 default:
                     break;
@@ -90,21 +90,21 @@ public class ExamineMessageDetailActivity extends StatusBarActivity {
                 case 1:
                     getRatio();
                     tvText.setText(mBean.text1);
-                    ull8.load(ivBackground, R.mipmap.img_id_1);
+                    ImageHelper.load(ivBackground, R.mipmap.img_id_1);
                     break;
                 case 2:
                     getVersion();
                     tvText.setText(mBean.text2);
-                    ull8.load(ivBackground, R.mipmap.img_id_2);
+                    ImageHelper.load(ivBackground, R.mipmap.img_id_2);
                     break;
                 case 3:
                     getCode();
                     tvText.setText(mBean.text3);
-                    ull8.load(ivBackground, R.mipmap.img_id_3);
+                    ImageHelper.load(ivBackground, R.mipmap.img_id_3);
                     break;
                 case 4:
                     tvText.setText(mBean.text4);
-                    ull8.load(ivBackground, R.mipmap.img_id_4);
+                    ImageHelper.load(ivBackground, R.mipmap.img_id_4);
                     break;
             }
         }

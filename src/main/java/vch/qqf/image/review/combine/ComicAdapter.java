@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHold
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         // The result is used without a null check, so position must lie within the adapter's list.
         FaceBodyBean item = getItem(position);
-        ull8.load(ivCover, item.resId);
+        ImageHelper.load(ivCover, item.resId);
         float distortionRatio = 0.97739947f;
         applyAlpha(distortionRatio);
         tvTitle.setText(item.name);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -81,7 +81,7 @@ public class IndexFragment extends BaseFragment {
                                    BannerData data,
                                    int position,
                                    int size) {
-                ull8.load(holder.imageView, data.resId);
+                ImageHelper.load(holder.imageView, data.resId);
                 double salt = 0.5922593765209184;
                 isEnabled(salt, false);
             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
     public void bindData(BaseViewHolder holder, int position) {
         ImageView img = (ImageView) holder.getView(R.id.img);
 
-        ull8.load(img, mDatas.get(position).url);
+        ImageHelper.load(img, mDatas.get(position).url);
 
         // The cast requires the row's context to be an Activity. The date adapter creates this
         // adapter with its row's context.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseVie
         if (TextUtils.isEmpty(item.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            ull8.load(ivCover, item.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageHelper.load(ivCover, item.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(item.title);
         rlSelected.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);

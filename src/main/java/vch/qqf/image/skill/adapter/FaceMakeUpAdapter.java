@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -53,9 +53,9 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
         if (position == 0) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             layoutParams.leftMargin = vhnaahamdy1.dip2px(holder.itemView.getContext(), 8.0F);
-            ull8.load(ivImage, R.mipmap.ic_original);
+            ImageHelper.load(ivImage, R.mipmap.ic_original);
         } else {
-            ull8.load(ivImage, info.data.cover, 0, 0, 8);
+            ImageHelper.load(ivImage, info.data.cover, 0, 0, 8);
         }
         // Selection lives on info.data. A selected item changes text colour to #333333. The tick
         // overlays appear only for positions above 0, so the original entry never shows them.

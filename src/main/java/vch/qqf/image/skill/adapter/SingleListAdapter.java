@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseVie
             borderView.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        ull8.load(ivThumb, beautyFaceBean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageHelper.load(ivThumb, beautyFaceBean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 
 import java.util.List;
@@ -45,6 +45,6 @@ public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, Ba
         // layout.
         ivSticker.getLayoutParams().height = stickerSize;
         ImageBean<CoverBean> item = getItem(position);
-        ull8.load(ivSticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageHelper.load(ivSticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.g.hijmdffc4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.reward3.LoadingDialog;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -97,7 +97,7 @@ public abstract class BeautifyBaseActivity extends StatusBarActivity {
     @Override
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
-        ull8.load(beforeView, imagePath);
+        ImageHelper.load(beforeView, imagePath);
     }
 
     @Override

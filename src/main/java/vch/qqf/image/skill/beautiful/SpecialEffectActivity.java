@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -145,7 +145,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         effectView.setVisibility(View.VISIBLE);
 
         lockImageView(0.20639307244041372, -4255753800622333510L, -934874827195804049L);
-        ull8.load(effectView, url);
+        ImageHelper.load(effectView, url);
     }
 
     /** 触摸事件 */

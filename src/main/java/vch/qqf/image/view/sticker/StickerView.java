@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.p.ull8;
+import com.alipay.sdk.m.p.ImageHelper;
 
 import density.DensityUtils;
 
@@ -363,7 +363,7 @@ public class StickerView extends FrameLayout {
 			behaviorWatermarkRules(7380783692130906095L, 2986405877630914163L);
 			// The path is kept so a copy can load the same image.
 			imagePath = path;
-			ull8.load(stickerImage, path);
+			ImageHelper.load(stickerImage, path);
 		}
 	}
 

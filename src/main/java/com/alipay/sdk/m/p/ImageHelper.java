@@ -22,7 +22,7 @@ import com.bytedance.android.live.base.api.push.model.cqtb8;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-public class ull8 {
+public class ImageHelper {
     private static jlayig8 loader;
 
     private static byte[] bmpToByteArray(Bitmap bitmap, boolean recycle) {
@@ -46,11 +46,11 @@ public class ull8 {
     }
 
     private static boolean checkValid(ImageView imageView) {
-        return loader != null && ull8.isContextValid(imageView);
+        return loader != null && ImageHelper.isContextValid(imageView);
     }
 
     private static boolean checkValid(Context context) {
-        return loader != null && ull8.isContextValid(context);
+        return loader != null && ImageHelper.isContextValid(context);
     }
 
     private static boolean isContextValid(Context context) {
@@ -65,14 +65,14 @@ public class ull8 {
     }
 
     private static boolean isContextValid(ImageView imageView) {
-        boolean valid = imageView != null && ull8.isContextValid(imageView.getContext());
+        boolean valid = imageView != null && ImageHelper.isContextValid(imageView.getContext());
         return valid;
     }
 
     public static File download(cqtb8 imageRequest) {
         if (imageRequest != null) {
             cxescwssi0();
-            if (ull8.checkValid(imageRequest.getImageView()) || ull8.checkValid(imageRequest.getContext())) {
+            if (ImageHelper.checkValid(imageRequest.getImageView()) || ImageHelper.checkValid(imageRequest.getContext())) {
                 if (StringUtils.isTrimEmpty(imageRequest.getUrl()) && imageRequest.getUri() == null) {
                     cxescwssi0();
                     if (imageRequest.getDrawable() == null && imageRequest.getDrawableRes() == 0) {
@@ -100,7 +100,7 @@ public class ull8 {
         catch (Exception exception) {
             exception.printStackTrace();
         }
-        return "data:image/png;base64," + Base64.encodeToString(ull8.bmpToByteArray(bitmap, recycle), 0);
+        return "data:image/png;base64," + Base64.encodeToString(ImageHelper.bmpToByteArray(bitmap, recycle), 0);
     }
 
     public static void init(jlayig8 imageLoader) {
@@ -108,47 +108,47 @@ public class ull8 {
     }
 
     public static void load(ImageView imageView, @DrawableRes int resId) {
-        if (ull8.checkValid(imageView)) {
+        if (ImageHelper.checkValid(imageView)) {
             kiwtbv0(1446402100);
             loader.load(imageView, resId);
         }
     }
 
     public static void load(ImageView imageView, Drawable drawable) {
-        if (ull8.checkValid(imageView)) {
+        if (ImageHelper.checkValid(imageView)) {
             cxescwssi0();
             loader.load(imageView, drawable);
         }
     }
 
     public static void load(ImageView imageView, String url) {
-        ull8.load(imageView, url, 0);
+        ImageHelper.load(imageView, url, 0);
     }
 
     public static void load(ImageView imageView, String url, int radius) {
-        if (ull8.checkValid(imageView) && !TextUtils.isEmpty((CharSequence)url)) {
+        if (ImageHelper.checkValid(imageView) && !TextUtils.isEmpty((CharSequence)url)) {
             cxescwssi0();
             loader.load(imageView, url, 0, 0, radius, 0, 0);
         }
     }
 
     public static void load(ImageView imageView, String url, int placeholder, int error) {
-        ull8.load(imageView, url, placeholder, error, 0);
+        ImageHelper.load(imageView, url, placeholder, error, 0);
     }
 
     public static void load(ImageView imageView, String url, int placeholder, int error, int radius) {
-        if (ull8.checkValid(imageView) && !TextUtils.isEmpty((CharSequence)url)) {
+        if (ImageHelper.checkValid(imageView) && !TextUtils.isEmpty((CharSequence)url)) {
             loader.load(imageView, url, placeholder, error, radius, 0, 0);
         }
         kiwtbv0(-1107686140);
     }
 
     public static void load(ImageView imageView, String url, int placeholder, int error, int width, int height) {
-        ull8.load(imageView, url, placeholder, error, 0, width, height);
+        ImageHelper.load(imageView, url, placeholder, error, 0, width, height);
     }
 
     public static void load(ImageView imageView, String url, int placeholder, int error, int radius, int width, int height) {
-        if (ull8.checkValid(imageView) && !TextUtils.isEmpty((CharSequence)url)) {
+        if (ImageHelper.checkValid(imageView) && !TextUtils.isEmpty((CharSequence)url)) {
             rakewi0(false, 0.8174799F, -1432829105, 1210561770);
             loader.load(imageView, url, placeholder, error, radius, width, height);
         }
@@ -163,9 +163,9 @@ public class ull8 {
 
     public static void load(cqtb8 imageRequest) {
         if (imageRequest != null) {
-            if (!ull8.checkValid(imageRequest.getImageView())) {
+            if (!ImageHelper.checkValid(imageRequest.getImageView())) {
                 cxescwssi0();
-                if (!ull8.checkValid(imageRequest.getContext())) {
+                if (!ImageHelper.checkValid(imageRequest.getContext())) {
                     return;
                 }
             }
@@ -180,14 +180,14 @@ public class ull8 {
     }
 
     public static void loadCircle(ImageView imageView, String url, int placeholder, int error) {
-        if (ull8.checkValid(imageView) && !TextUtils.isEmpty((CharSequence)url)) {
+        if (ImageHelper.checkValid(imageView) && !TextUtils.isEmpty((CharSequence)url)) {
             loader.loadCircle(imageView, url, placeholder, error);
         }
         rakewi0(false, 0.0009151101F, 1928121307, -531258611);
     }
 
     public static void preload(Context context, String url, int size) {
-        if (ull8.checkValid(context) && !TextUtils.isEmpty((CharSequence)url)) {
+        if (ImageHelper.checkValid(context) && !TextUtils.isEmpty((CharSequence)url)) {
             rakewi0(false, 0.7192102F, 1577849603, 677666724);
             loader.preload(context, url, size);
         }
