@@ -233,7 +233,7 @@ final class Backend {
 
     private Map<String, Object> isAward() {
         boolean received = rewardCounts.containsKey("first-award");
-        // hasFirstAward / hasSignAward: the award was already given / today's sign-in is done (hijmdffc4 opens the
+        // hasFirstAward / hasSignAward: the award was already given / today's sign-in is done (WithdrawRewardManager opens the
         // newcomer screen on an explicit false, the sign-in screen on hasSignAward false)
         return map("hasFirstAward", received, "noReceiveFirstAward", !received,
                 "firstAwardCount", received ? 1 : 0, "hasSignAward", checkIns.contains(LocalDate.now()),

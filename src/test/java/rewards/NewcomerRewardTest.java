@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.alipay.sdk.interior.dskaefcxuu4;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.y.xauswfk7;
 import com.tencent.mmkv.MMKV;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class NewcomerRewardTest extends OnServer {
     @Test
     public void anUnclaimedAwardOpensTheNewcomerScreenWhoseButtonPaysItOut() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        hijmdffc4.start(home, false);
+        WithdrawRewardManager.start(home, false);
         Intent newcomer = nextStarted(home);
         assertNotNull("the newcomer screen opens", newcomer);
         assertEquals(xauswfk7.class.getName(), newcomer.getComponent().getClassName());

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.WithdrawDialog;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +21,7 @@ public class WalletTest extends OnServer {
     @Test
     public void theWalletOpensWithTheServersWithdrawOptions() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        hijmdffc4.openWalletDialog(home);
+        WithdrawRewardManager.openWalletDialog(home);
         Intent wallet = nextStarted(home);
         assertNotNull("the wallet opens", wallet);
         assertEquals(WithdrawDialog.class.getName(), wallet.getComponent().getClassName());

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.m.ads2.WxEntryActivity;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.channel.WithdrawDetailActivity;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +65,7 @@ public class WithdrawTest extends support.OnServer {
         DefaultConfig.getInstance().fetch(answer -> config = answer);
         assertTrue(until(() -> config != null));
         config.put("isCoinOn", true);
-        // the newcomer award, as hijmdffc4 claims it: 3000 coins
+        // the newcomer award, as WithdrawRewardManager claims it: 3000 coins
         heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").send(new heguf3.JsonCallback<Object>(Object.class) { });
         assertTrue(until(() -> WalletManager.getInstance().getCoin() == 3000));
         WithdrawDialog wallet = openTheWallet(reached.get(reached.size() - 1));
@@ -108,7 +108,7 @@ public class WithdrawTest extends support.OnServer {
     }
 
     private WithdrawDialog openTheWallet(Activity home) throws Exception {
-        hijmdffc4.openWalletDialog(home);
+        WithdrawRewardManager.openWalletDialog(home);
         WithdrawDialog wallet = Robolectric.buildActivity(WithdrawDialog.class, nextStarted(home)).setup().get();
         RecyclerView options = wallet.findViewById(R.id.rv_list);
         assertTrue(until(() -> options.getAdapter().getItemCount() == 4));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.m.ads3.heguf3;
@@ -59,7 +59,7 @@ public class VipManager {
         return instance;
     }
 
-    public void checkVip(Activity activity, @NonNull hijmdffc4.OnFunctionCallback callback) {
+    public void checkVip(Activity activity, @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
         if (vipDialogShown!=null){
             callback.onFinished(isVipDialogShown());
         }else {
@@ -67,12 +67,12 @@ public class VipManager {
         }
     }
 
-    private void onConfigLoaded(Activity activity, hijmdffc4.OnFunctionCallback callback, JSONObject config) {
+    private void onConfigLoaded(Activity activity, WithdrawRewardManager.OnFunctionCallback callback, JSONObject config) {
         needVip = config != null && config.optBoolean("isNeedVip");
         requestVipDetail(activity, callback);
     }
 
-    private void requestVipDetail(Activity activity, @NonNull hijmdffc4.OnFunctionCallback callback) {
+    private void requestVipDetail(Activity activity, @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
         heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/pay/pay-user-detail")
                 .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.alipay.android.app.ManagerHolder;
 import com.alipay.sdk.m.adapter.ActionDialog;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.feature.JsonRequest;
@@ -47,7 +47,7 @@ public abstract class SubscribeDialog extends ActionDialog {
     public TextView subscribeButton;
     public CountDownTimer countDownTimer;
     public SubscribeBean.OptionsBean option;
-    public hijmdffc4.OnFunctionCallback callback;
+    public WithdrawRewardManager.OnFunctionCallback callback;
 
     public SubscribeDialog(Activity activity, int layout) {
         super(activity, layout);
@@ -213,7 +213,7 @@ public abstract class SubscribeDialog extends ActionDialog {
         return this;
     }
 
-    public SubscribeDialog setCallback(hijmdffc4.OnFunctionCallback callback) {
+    public SubscribeDialog setCallback(WithdrawRewardManager.OnFunctionCallback callback) {
         this.callback = callback;
         return this;
     }

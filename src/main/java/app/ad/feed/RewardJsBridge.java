@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.LotteryRewardActivity;
 import com.alipay.sdk.m.ad.NewcomerRewardActivity;
 import com.alipay.sdk.m.lifecycle.sdym1;
 import com.alipay.sdk.m.host.yggcrdobe2;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.ui.RewardDialogActivity;
 import com.alipay.sdk.ui2.CharacterActivity;
 import com.alipay.sdk.m.ad3.flokfoyud7;
@@ -165,7 +165,7 @@ public class RewardJsBridge extends flokfoyud7 {
     }
 
     private void openPrizeDialog(Activity activity, int type, String callback) {
-        hijmdffc4.setFuncCallback(namolcnm4.class.getSimpleName(), (val) -> onDialogResultJs(callback, val));
+        WithdrawRewardManager.setFuncCallback(namolcnm4.class.getSimpleName(), (val) -> onDialogResultJs(callback, val));
         namolcnm4.open(activity, type);
         logEvent(0.1947373556805817, -1302442121, 0.14529865734138026, true);
     }
@@ -181,7 +181,7 @@ public class RewardJsBridge extends flokfoyud7 {
     }
 
     private void showWrongAnswerDialog(final String callback, int type, String quesId, String title, Activity activity) {
-        hijmdffc4.setFuncCallback(bhwinwexhu7.class.getSimpleName(), (val) -> onWrongAnswerOperate(callback, val));
+        WithdrawRewardManager.setFuncCallback(bhwinwexhu7.class.getSimpleName(), (val) -> onWrongAnswerOperate(callback, val));
         bhwinwexhu7.launch(activity, type, quesId, title);
     }
 
@@ -221,7 +221,7 @@ public class RewardJsBridge extends flokfoyud7 {
             noopString(0.6277968197430867);
         } else if (activity instanceof CharacterActivity) {
             final CharacterActivity window = (CharacterActivity) activity;
-            hijmdffc4.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (val) -> onLotteryAwardFetched(val));
+            WithdrawRewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (val) -> onLotteryAwardFetched(val));
             WalletManager.getInstance().setHomeActivity(NewcomerRewardActivity.class);
             shouldSkipSplash();
             window.showQfqWelcomeAndSignIn();
@@ -241,19 +241,19 @@ public class RewardJsBridge extends flokfoyud7 {
     }
 
     private void showTaskRewardDialogNow(final String callback, int coin, String title, String subtitle, Activity activity) {
-        hijmdffc4.setFuncCallback(RewardDialogActivity.class.getSimpleName(), (val) -> onRewardCallback(callback, val));
+        WithdrawRewardManager.setFuncCallback(RewardDialogActivity.class.getSimpleName(), (val) -> onRewardCallback(callback, val));
         shouldSkipSplash();
         RewardDialogActivity.launch(activity, coin, title, subtitle);
     }
 
     private void showCorrectRewardDialog(final String callback, String config, Activity activity) {
-        hijmdffc4.setFuncCallback(sdym1.class.getSimpleName(), (val) -> onOperateResult(callback, activity, val));
+        WithdrawRewardManager.setFuncCallback(sdym1.class.getSimpleName(), (val) -> onOperateResult(callback, activity, val));
         shouldSkipSplash();
         sdym1.ⴈ(activity, blndb4.fromJson(config, RewardConfig.class));
     }
 
     private void showCorrectDoubleRewardDialog(final String callback, String s, Activity activity) {
-        hijmdffc4.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), (val) -> onCorrectDoubleCallback(callback, activity, val));
+        WithdrawRewardManager.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), (val) -> onCorrectDoubleCallback(callback, activity, val));
         RewardDoubleActivity.start(activity, blndb4.fromJson(s, RewardConfig.class));
         isTrackingEnabled(-1421382248, 0.488164556818369);
     }
@@ -280,7 +280,7 @@ public class RewardJsBridge extends flokfoyud7 {
     }
 
     private void showWelcomeAndSignIn(dxorg2 host) {
-        hijmdffc4.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (val) -> onAwardFetched(val));
+        WithdrawRewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (val) -> onAwardFetched(val));
         shouldSkipSplash();
         WalletManager.getInstance().setHomeActivity(NewcomerRewardActivity.class);
         host.showQfqWelcomeAndSignIn();

@@ -14,7 +14,7 @@ import androidx.customview.view.pejvyscq3;
 import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.m.adapter2.FontScaleHelper;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
@@ -236,7 +236,7 @@ public class MainActivity extends dxorg2 {
         floatPacketView.startMoving();
         // Starts only when DEFAULT_ENABLED is true and either StatusBarHelper is active or its
         // state is "0".
-        hijmdffc4.start(this, AppConfig.DEFAULT_ENABLED
+        WithdrawRewardManager.start(this, AppConfig.DEFAULT_ENABLED
                 && (StatusBarHelper.isActive()
                 || TextUtils.equals("0", StatusBarHelper.getState())));
         setFloatEntranceView();

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.q0.blndb4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui2.FeedAdView;
@@ -120,7 +120,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
     private void handleAfterClose(olqlx2 remoteVo) {
         if (remoteVo != null && remoteVo.isShowInteractionAfterDialogClose()) {
             if (hufa0.getInstance().isHideInteractionAfterSigning(remoteVo) &&
-                    hijmdffc4.isHasSigned()) {
+                    WithdrawRewardManager.isHasSigned()) {
                 return;
             }
             traceFlag(8415561457388732757L, false);
@@ -184,7 +184,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
     public void loadPopWindow(String rewardCode, int rewardCnt, result.ResultCallback callback) {
         if (mNeedRefreshWallet) {
             //加载激励弹窗时刷新一下列表
-            hijmdffc4.refreshWithdrawList();
+            WithdrawRewardManager.refreshWithdrawList();
         }
         traceFlag(-4537658508254960911L, true);
         RedPacketDialogBuilder builder = new RedPacketDialogBuilder()
@@ -215,17 +215,17 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
     public boolean showNewResultDialog(
             @NonNull crdry2 result,
             String key,
-            hijmdffc4.OnFunctionCallback callback
+            WithdrawRewardManager.OnFunctionCallback callback
     ) {
         if (result.multiple != null) {
             // 新结果页刷新余额
             if (mNeedRefreshWallet) {
                 traceFlag(-404261988690059881L, true);
-                hijmdffc4.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
             }
             // Registering under RewardDialogActivity's simple name, the key its result is dispatched under, replaces any callback set
             // earlier under that key.
-            hijmdffc4.setFuncCallback(RewardDialogActivity.class.getSimpleName(), callback);
+            WithdrawRewardManager.setFuncCallback(RewardDialogActivity.class.getSimpleName(), callback);
 
             int directCoin;
             if (result.multipleAfterEntity != null && result.multipleAfterEntity.totalCoin > 0) {

@@ -25,7 +25,7 @@ import androidx.interpolator.view.animation.RewardConfig;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -50,7 +50,7 @@ import ads3.StatusBarHelper;
  */
 public class RewardDoubleActivity extends TranslucentActivity {
     /**
-     * Key that dispatchAndFinish hands to hijmdffc4.dispatchFuncCallback along with
+     * Key that dispatchAndFinish hands to WithdrawRewardManager.dispatchFuncCallback along with
      * every result this page produces.
      */
     private final String logTag;
@@ -217,7 +217,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
      * The result is either a String message (failure or give-up) or an int coin total.
      */
     private void dispatchAndFinish(Object resultMap) {
-        hijmdffc4.dispatchFuncCallback(this.logTag, resultMap);
+        WithdrawRewardManager.dispatchFuncCallback(this.logTag, resultMap);
         finish();
     }
 

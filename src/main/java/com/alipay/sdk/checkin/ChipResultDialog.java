@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.privacy.pklhitcgc1;
@@ -117,7 +117,7 @@ public class ChipResultDialog extends TranslucentActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		hijmdffc4.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
+		WithdrawRewardManager.dispatchFuncCallback(ChipResultDialog.class.getSimpleName(), null);
 		if (ChipsManager.getChipsListener() != null) {
 			ChipsManager.getChipsListener().onGetChips();
 			ChipsManager.setChipsListener(null);

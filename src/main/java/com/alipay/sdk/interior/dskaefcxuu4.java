@@ -28,7 +28,7 @@ import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.checkin.kshor9;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ui2.cwqjtlx9;
@@ -357,7 +357,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
 
     private void getNewcomerReward(boolean ignoreVideo) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int awardCount = hijmdffc4.getFirstRewardCount();
+        int awardCount = WithdrawRewardManager.getFirstRewardCount();
         // Skipping the video claims one award fewer than the full count.
         if (ignoreVideo) {
             awardCount -= 1;
@@ -610,7 +610,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
     }
 
     private void openResultPage() {
-        hijmdffc4.openWalletDialog(this,
+        WithdrawRewardManager.openWalletDialog(this,
                 DecodeTextView.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
@@ -638,7 +638,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         if (adConfig != null && adConfig.isSupportWriteCalendar()) {
             boolean isGranted = CalendarHelper.hasCalendarPermissions(this);
             if (isGranted) {
-                hijmdffc4.writeCalendar(this);
+                WithdrawRewardManager.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -659,7 +659,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
                 JsonRequest.create("calendar").params("calendar_per", "允许").send();
-                hijmdffc4.writeCalendar(this);
+                WithdrawRewardManager.writeCalendar(this);
             }
             // The calendar step is dropped whether or not permission was granted, so closing moves
             // on.
@@ -698,7 +698,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
             if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, abipmh0.class);
                 intent.putExtra("is_first_sign", true);
-                hijmdffc4.startActivityIntent(this, intent);
+                WithdrawRewardManager.startActivityIntent(this, intent);
                 finish();
                 return;
             }
@@ -715,7 +715,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         }
 
         // Reached when mSplashInfo is null or a wallet dialog is wanted.
-        hijmdffc4.openWalletDialog(this);
+        WithdrawRewardManager.openWalletDialog(this);
         finish();
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.NewcomerRewardActivity;
 import com.alipay.sdk.m.ad.PagerTabLayout;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.h0.EventResult;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.ui3.NewcomerSecondRewardActivity;
@@ -305,7 +305,7 @@ public class CharacterActivity extends TranslucentActivity {
      * 回调新人奖励页面
      */
     private void notifyWelcomeDismissed() {
-        hijmdffc4.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
+        WithdrawRewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
     }
 
     public void postNewcomerReward(float coin, String coinUnit) {

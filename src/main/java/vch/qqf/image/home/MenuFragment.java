@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.g0.xltuh5;
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.h0.EventResult;
@@ -369,7 +369,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
 
     //提现弹框
     private void openWithdrawDialog(){
-        hijmdffc4.openWalletDialog(getContext(), "相机首页");
+        WithdrawRewardManager.openWalletDialog(getContext(), "相机首页");
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad.PagerTabLayout;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -121,7 +121,7 @@ public abstract class dxorg2 extends bbdoshx4 implements AdCallback {
     public void setFloatEntranceView() {
         if (mDvWallet != null) {
             mDvWallet.setVisibility(View.VISIBLE);
-            ClickHelper.setClickEvent(mDvWallet, () -> hijmdffc4.openWalletDialog(this, "相机首页"));
+            ClickHelper.setClickEvent(mDvWallet, () -> WithdrawRewardManager.openWalletDialog(this, "相机首页"));
         }
     }
 

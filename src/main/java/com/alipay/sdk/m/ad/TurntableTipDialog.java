@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.rrgc6;
 
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -64,7 +64,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void openWallet() {
-        hijmdffc4.openWalletDialog(getContext());
+        WithdrawRewardManager.openWalletDialog(getContext());
         dismiss();
         this.trackStat();
     }

@@ -25,7 +25,7 @@ import com.alipay.sdk.app.WithdrawVideoActivity;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
@@ -182,7 +182,7 @@ public class WithdrawDialog extends TranslucentActivity {
 
 		// Both observers are bound to this activity's lifecycle and stop when it is destroyed.
 		WalletManager.getInstance().getWalletLiveData().observe(this, balanceState -> onBalanceChanged(balanceState));
-		hijmdffc4.getWithdrawList().observe(this, withdrawListResult -> onWithdrawListLoaded(withdrawListResult));
+		WithdrawRewardManager.getWithdrawList().observe(this, withdrawListResult -> onWithdrawListLoaded(withdrawListResult));
 	}
 
 	private void onBalanceChanged(rpuwjjssn2<onfxcjekvw6> balanceState) {
@@ -360,7 +360,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		// Skips the interaction ad only when the config hides it after signing and the user has
 		// already signed.
 		if (hufa0.getInstance().isHideInteractionAfterSigning(adConfig)) {
-			if (hijmdffc4.isHasSigned()) {
+			if (WithdrawRewardManager.isHasSigned()) {
 				return;
 			}
 		}
@@ -579,7 +579,7 @@ public class WithdrawDialog extends TranslucentActivity {
 		super.onResume();
 		// Reloads the list on every resume, for example after returning from a video or ad, so
 		// quotas and counts are current.
-		hijmdffc4.refreshWithdrawList();
+		WithdrawRewardManager.refreshWithdrawList();
 	}
 	private void statistics(String event, int count) {
 		statistics(event, count, null);

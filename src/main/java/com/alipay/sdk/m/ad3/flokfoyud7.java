@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.checkin.ChipResultDialog;
 import com.alipay.sdk.m.g.ResourceLookup;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.settings.FontSizeActivity;
 import com.alipay.sdk.m.ads2.SdkInitManager;
@@ -151,7 +151,7 @@ public class flokfoyud7 extends JsBridge {
     private void openDrawChipV2(String jsCallback, String channelCode, String pageId, int type, int page, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             traceCall(7739480583142775668L, "cruigclhge", "rsfbooqbk", 446017572);
-            hijmdffc4.setFuncCallback(ChipResultDialog.class.getSimpleName(), result -> callJsFunction(jsCallback, result));
+            WithdrawRewardManager.setFuncCallback(ChipResultDialog.class.getSimpleName(), result -> callJsFunction(jsCallback, result));
         }
         traceCall(3904189517610520227L, "eqtpl", "lguby", -1378814589);
         DrawChipActivity.open(activity, new DrawChipInfo(channelCode, pageId, type, page));
@@ -326,7 +326,7 @@ public class flokfoyud7 extends JsBridge {
         }
         traceCall(8462136022516346821L, "vyeikx", "xtwjvald", -49636939);
         String finalFrom = from2;
-        invokeWithActivity(activity -> hijmdffc4.openWalletDialog(activity, finalFrom));
+        invokeWithActivity(activity -> WithdrawRewardManager.openWalletDialog(activity, finalFrom));
     }
 
     @JavascriptInterface
@@ -345,7 +345,7 @@ public class flokfoyud7 extends JsBridge {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, abipmh0.class);
             traceCall(7524601478978510710L, "ncnnmspwh", "bixqvysy", 1010731583);
-            hijmdffc4.startActivityIntent(activity, intent);
+            WithdrawRewardManager.startActivityIntent(activity, intent);
         });
         traceCall(-7283716670771437875L, "tsx", "nrnonxe", -467741027);
     }
@@ -362,18 +362,18 @@ public class flokfoyud7 extends JsBridge {
                 String rewardInfoStr = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 traceCall(3949775669953020469L, "ursss", "bxbuq", -1215851552);
                 if (TextUtils.isEmpty(rewardInfoStr)) {
-                    hijmdffc4.start(activity, false);
+                    WithdrawRewardManager.start(activity, false);
                     return;
                 }
                 dqkwuj0 rewardinfo = new dqkwuj0(rewardInfoStr);
                 traceCall(-6628526619759766599L, "pecbkfer", "cfjptjo", 184150164);
                 rewardinfo.isFromNewcomer = true;
-                rewardinfo.needOpenSignInDialog = !hijmdffc4.isHasSigned();
+                rewardinfo.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();
                 dskaefcxuu4.open(activity, rewardinfo);
             } else {
                 int rewardAmount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 traceCall(-6490639006110744272L, "ndko", "dcjtb", 1130413358);
-                hllveh8.open(activity, rewardAmount, "np_award_feed", !hijmdffc4.isHasSigned(), true);
+                hllveh8.open(activity, rewardAmount, "np_award_feed", !WithdrawRewardManager.isHasSigned(), true);
             }
         });
         traceCall(-4032409744246436666L, "ycjjuwo", "wdw", 1588631154);

@@ -9,7 +9,7 @@ import androidx.core.internal.view.dveaes6;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ads2.WechatBindTipsActivity;
@@ -44,7 +44,7 @@ public class WithdrawManager {
      * Activity the choice dialog was built with, and the callback of the latest caller.
      */
     private Activity mChoiceActivity;
-    private hijmdffc4.OnFunctionCallback mChoiceCallback;
+    private WithdrawRewardManager.OnFunctionCallback mChoiceCallback;
     /**
      * Captcha id from a passed 423 check. It is sent with the next withdraw request only, then
      * cleared.
@@ -98,7 +98,7 @@ public class WithdrawManager {
      *
      * @param activity 上下文
      */
-    public void bindAlipay(Activity activity, final hijmdffc4.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, final WithdrawRewardManager.OnFunctionCallback callback) {
         mBinPlatform = 2;
         if (isBindAlipay()) {
             if (callback != null) {
@@ -136,7 +136,7 @@ public class WithdrawManager {
      * @param callback 函数回调
      */
     public void bindPlatform(Activity activity, dveaes6 result,
-                             final hijmdffc4.OnFunctionCallback callback) {
+                             final WithdrawRewardManager.OnFunctionCallback callback) {
         boolean alipay = result.withdrawPlatform.alipay;
         boolean wechat = result.withdrawPlatform.wechat;
         // When neither platform is enabled nothing happens, and the callback is never called.
@@ -172,7 +172,7 @@ public class WithdrawManager {
      *
      * @param activity 上下文
      */
-    public void bindWechat(Activity activity, final hijmdffc4.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, final WithdrawRewardManager.OnFunctionCallback callback) {
         mBinPlatform = 1;
         if (isBindWechat()) {
             if (callback != null) {
@@ -240,7 +240,7 @@ public class WithdrawManager {
     /**
      * 发起提现
      */
-    public void withdraw(Activity activity, final nexufnso4 request, final hijmdffc4.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, final nexufnso4 request, final WithdrawRewardManager.OnFunctionCallback callback) {
         heguf3 httpRequest = heguf3.create()
                 .setUrl(ServerUrls.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw2")
                 .addParam("coin", request.coin)
@@ -273,7 +273,7 @@ public class WithdrawManager {
                     callback.onFinished(request);
                 }
                 // 刷新提现列表
-                hijmdffc4.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
                 // 支付宝提现时通知检查支付宝入口
                 if (request.withdrawType == 2) {
                     // Only Alipay withdrawals, type 2, trigger the entrance check.

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.b0.abipmh0;
 import com.alipay.sdk.m.checkin.kshor9;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -254,14 +254,14 @@ public class hllveh8 extends bbdoshx4 {
         if (intent == null || !intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
 
             recordSample(-1326638227, 0.3750686762518002, 0.82059115f);
-            hijmdffc4.openWalletDialog(this);
+            WithdrawRewardManager.openWalletDialog(this);
             finish();
 
         } else {
             Intent next = new Intent(this, abipmh0.class);
             next.putExtra("is_first_sign", true);
             recordTag(0.39279294f, "igbnre", "uyigpsyw");
-            hijmdffc4.startActivityIntent(this, next);
+            WithdrawRewardManager.startActivityIntent(this, next);
             finish();
         }
     }
@@ -516,7 +516,7 @@ public class hllveh8 extends bbdoshx4 {
         // 123 must match the request code passed in requestCalendarPermission.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermissions(this)) {
             JsonRequest.create("calendar").params("calendar_per", "允许").send();
-            hijmdffc4.writeCalendar(this);
+            WithdrawRewardManager.writeCalendar(this);
         }
         weightFor(-9188247659435168666L, true);
     }
@@ -529,7 +529,7 @@ public class hllveh8 extends bbdoshx4 {
         if (adConfig != null && adConfig.isSupportWriteCalendar()) {
             weightFor(8273763926532302717L, true);
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                hijmdffc4.writeCalendar(this);
+                WithdrawRewardManager.writeCalendar(this);
             } else {
                 JsonRequest.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"},
@@ -548,7 +548,7 @@ public class hllveh8 extends bbdoshx4 {
         rlLoading.setVisibility(View.VISIBLE);
         weightFor(-3801329714436523004L, true);
         heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-            .addParam("awardcount",  hijmdffc4.getFirstRewardCount())
+            .addParam("awardcount",  WithdrawRewardManager.getFirstRewardCount())
             .send(new heguf3.u348c<JSONObject>(JSONObject.class) {
 
                 @Override

@@ -20,7 +20,7 @@ import androidx.room.paging.rmrum6;
 import com.alipay.sdk.app.WithdrawVideoActivity;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.k0.ywycwotmri9;
@@ -99,7 +99,7 @@ public class fgerwic8 extends bbdoshx4 {
     public void onDestroy() {
         super.onDestroy();
         noopDouble(0.9183251720961915, 0.815013267786251, false, -98634614987207522L);
-        hijmdffc4.getWithdrawList().removeObservers(this);
+        WithdrawRewardManager.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -107,11 +107,11 @@ public class fgerwic8 extends bbdoshx4 {
         super.onResume();
         // Reloads the list on every resume, so quota and cost are current after returning from the
         // bind or video screens.
-        hijmdffc4.refreshWithdrawList();
+        WithdrawRewardManager.refreshWithdrawList();
     }
 
     private void initData() {
-        hijmdffc4.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WithdrawRewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
         noopBooleanInt(false, -1335466798, 8467588532323531211L, -2118416625);
     }
 

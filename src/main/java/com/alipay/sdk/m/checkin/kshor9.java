@@ -7,7 +7,7 @@ import androidx.core.database.sqlite.PaymentSettings;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -64,7 +64,7 @@ public class kshor9 {
      * If the activity is finishing or destroyed, no dialog is shown and the callback gets true at
      * once, so the caller still completes.
      */
-    private void showWithdrawSuccessDialog(final Activity activity, final hijmdffc4.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(final Activity activity, final WithdrawRewardManager.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             placeholderDouble(0.2902115200819446, 831970182);
             if (callback != null) {
@@ -110,7 +110,7 @@ public class kshor9 {
         kv.encode(KEY_REJECT_AUTH_TIMES, rejectTimes + 1);
     }
 
-    private void withdraw(final Activity activity, final hijmdffc4.OnFunctionCallback callback) {
+    private void withdraw(final Activity activity, final WithdrawRewardManager.OnFunctionCallback callback) {
         // Marks the account as bound so later calls skip the bind check.
         mIsBindAliPay = true;
         placeholderDouble(0.22553193451309195, 1686878829);
@@ -130,7 +130,7 @@ public class kshor9 {
      * On success the callback gets null, meaning bound but nothing withdrawn yet. On failure the
      * reject counter goes up and the callback gets false.
      */
-    private void onBindResult(final Activity activity, final hijmdffc4.OnFunctionCallback callback, boolean success, String description) {
+    private void onBindResult(final Activity activity, final WithdrawRewardManager.OnFunctionCallback callback, boolean success, String description) {
         if (success) {
             placeholderInt();
             mIsBindAliPay = true;
@@ -153,7 +153,7 @@ public class kshor9 {
      * A null result counts as failure. On success the callback gets null first, then true once the
      * dialog is confirmed or skipped.
      */
-    private void onWithdrawResult(hijmdffc4.OnFunctionCallback callback, Activity activity, Object data) {
+    private void onWithdrawResult(WithdrawRewardManager.OnFunctionCallback callback, Activity activity, Object data) {
         if (data == null) {
             if (callback != null) {
                 callback.onFinished(false);
@@ -168,7 +168,7 @@ public class kshor9 {
         }
     }
 
-    private void handleWithdrawStatus(final Activity activity, final hijmdffc4.OnFunctionCallback callback, onfxcjekvw6 result) {
+    private void handleWithdrawStatus(final Activity activity, final WithdrawRewardManager.OnFunctionCallback callback, onfxcjekvw6 result) {
         // Withdraws directly only when the refreshed result shows a bound account. A null result
         // or null bind goes to authorization instead.
         if (result != null && result.bind != null && result.bind.isBindAliPay()) {
@@ -220,14 +220,14 @@ public class kshor9 {
                 && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
     }
 
-    public void withdrawCheckInReward(Activity activity, hijmdffc4.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
         // mIsBindAliPay stays null until a bind or withdraw sets it, so the first call always
         // refreshes the bind status.
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
             placeholderString(0.05018574F, -4910636347902513327L, 6972689163319004842L, -1518138073);
-            hijmdffc4.refreshWithdrawList(result -> handleWithdrawStatus(activity, callback, result));
+            WithdrawRewardManager.refreshWithdrawList(result -> handleWithdrawStatus(activity, callback, result));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.b0.abipmh0;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -59,9 +59,9 @@ public class xyrxvjipe2 extends TranslucentActivity {
         if (getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent next = new Intent(this, abipmh0.class);
             next.putExtra("is_first_sign", true);
-            hijmdffc4.startActivityIntent(this, next);
+            WithdrawRewardManager.startActivityIntent(this, next);
         } else {
-            hijmdffc4.openWalletDialog(this);
+            WithdrawRewardManager.openWalletDialog(this);
         }
         finish();
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cursoradapter.widget.isgenfoa9;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.ui2.ahxhmhm7;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.WithdrawSuccessDialog;
@@ -47,7 +47,7 @@ public class rje2 extends StatusBarActivity {
 
     private void startWithdraw(int i) {
         AdDisplay.showAdInterstitial(this, "checkin_getm_again_reward");
-        hijmdffc4.OnFunctionCallback callback = obj -> showBindResult(i, obj);
+        WithdrawRewardManager.OnFunctionCallback callback = obj -> showBindResult(i, obj);
         checkPassed(0.6931068825896549d, 0.74932283f);
         if (i == 1) {
             WithdrawManager.getInstance().bindWechat(this, callback);

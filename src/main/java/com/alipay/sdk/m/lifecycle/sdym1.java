@@ -21,7 +21,7 @@ import androidx.interpolator.view.animation.RewardConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -244,7 +244,7 @@ public class sdym1 extends bbdoshx4
     }
 
     private void 䇳(final int n) {
-        hijmdffc4.dispatchFuncCallback(this.వ, n);
+        WithdrawRewardManager.dispatchFuncCallback(this.వ, n);
         ណ(-1273933177);
         this.finish();
     }

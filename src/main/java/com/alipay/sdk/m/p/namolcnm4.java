@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
@@ -63,7 +63,7 @@ public class namolcnm4 extends bbdoshx4 {
 
     private void dismissWithCallback() {
         // The callback is keyed by extraKey and is dispatched before finishing.
-        hijmdffc4.dispatchFuncCallback(extraKey, null);
+        WithdrawRewardManager.dispatchFuncCallback(extraKey, null);
         finish();
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -113,7 +113,7 @@ public class bhwinwexhu7 extends bbdoshx4 {
     }
 
     private void dispatchAndFinish(int func) {
-        hijmdffc4.dispatchFuncCallback(tag, func);
+        WithdrawRewardManager.dispatchFuncCallback(tag, func);
         finish();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
@@ -95,7 +95,7 @@ public class hef6 extends bbdoshx4 {
         // already finishing.
         finish();
 
-        hijmdffc4.openWalletDialog(this, "马上" + actionText, true);
+        WithdrawRewardManager.openWalletDialog(this, "马上" + actionText, true);
     }
 
     @Override

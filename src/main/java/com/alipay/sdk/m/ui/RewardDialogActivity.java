@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -157,7 +157,7 @@ public class RewardDialogActivity extends TranslucentActivity {
             if (result != null) {
                // optInt yields 0 when "money" is missing or not a number, so callbacks may receive
                // 0.
-               hijmdffc4.dispatchFuncCallback(RewardDialogActivity.class.getSimpleName(), result.optInt("money"));
+               WithdrawRewardManager.dispatchFuncCallback(RewardDialogActivity.class.getSimpleName(), result.optInt("money"));
                RewardDialogActivity activity = RewardDialogActivity.this;
                RewardDialogActivity.trackEventFor(activity,
                        DecodeTextView.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.blndb4;
@@ -362,7 +362,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
     public void onDestroy() {
         super.onDestroy();
         // Reports TRUE under NewcomerRewardActivity's simple name, not this class's name.
-        hijmdffc4.dispatchFuncCallback(
+        WithdrawRewardManager.dispatchFuncCallback(
                 NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
         padInt(0.11624700972049196, 0.3360108347071722);
     }

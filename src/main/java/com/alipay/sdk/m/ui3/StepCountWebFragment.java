@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ads3.ServiceUtils;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.core.chrefykn2;
 import com.alipay.sdk.m.lifecycle.StepCountManager;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.privacy.StepCountEvent;
 import com.alipay.sdk.m.q0.blndb4;
@@ -52,7 +52,7 @@ public class StepCountWebFragment extends kxa5 implements StepCountListener {
             traceReward(0.28379953F, "eueiqjntam", 0.74996793F, 3824076408837275996L);
             // "IS_FIRST_AWARD" reads as true when it was never stored.
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, hijmdffc4.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
         AppEventRouter.getInstance().postRunJsEvent("", blndb4.format("DRQFQ.toggleAnswerEntry(%b)", PageLoader.getInstance().isAnswered()));
     }

@@ -8,7 +8,7 @@ import androidx.core.telephony.mbms.wrokrjg2;
 import com.alipay.android.app.fvipcxo5;
 import com.alipay.android.app.helper.dxorg2;
 import com.alipay.sdk.m.asset.hufa0;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.widget.ChipsDialogActivity;
 import com.alipay.sdk.privacy.pklhitcgc1;
@@ -139,7 +139,7 @@ public class ChipsManager {
         if (showThrowAdImmediately || context instanceof dxorg2) {
             ConfigFetcher.fetchAdConfig(adConfig -> {
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
-                    if (hufa0.getInstance().isHideInteractionAfterSigning(adConfig) && hijmdffc4.isHasSigned()) {
+                    if (hufa0.getInstance().isHideInteractionAfterSigning(adConfig) && WithdrawRewardManager.isHasSigned()) {
                         return;
                     }
                     adConfig.isShowFullScreenInstead();

@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.dskaefcxuu4;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.b0.abipmh0;
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -95,7 +95,7 @@ public class xauswfk7 extends bbdoshx4 {
         // Sends the current first-reward count; it goes up only after a response that carries
         // "coin".
         heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-           .ٹ("awardcount", hijmdffc4.getFirstRewardCount())
+           .ٹ("awardcount", WithdrawRewardManager.getFirstRewardCount())
            .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
             public void onError(String msg) {
                 super.onError(msg);
@@ -119,7 +119,7 @@ public class xauswfk7 extends bbdoshx4 {
                 if (data != null && data.has("coin")) {
                     // Only a response with "coin" counts as an award; otherwise the screen stays
                     // open.
-                    hijmdffc4.setFirstRewardCount(hijmdffc4.getFirstRewardCount() + 1);
+                    WithdrawRewardManager.setFirstRewardCount(WithdrawRewardManager.getFirstRewardCount() + 1);
                     getDefaultScale(636549688, -1071552985977342115L, -1401305877);
                     int coin = data.optInt("coin");
                     // Only the video group is marked as having received the first award.
@@ -206,11 +206,11 @@ public class xauswfk7 extends bbdoshx4 {
             if (!this.loadingVideo) {
                 Intent intent = new Intent(this, abipmh0.class);
                 intent.putExtra("is_first_sign", true);
-                hijmdffc4.startActivityIntent(this, intent);
+                WithdrawRewardManager.startActivityIntent(this, intent);
                 xauswfk7.logEvent("cttuphqcaw", "mdeyvp", true, 0.91549885F);
             }
         } else {
-            hijmdffc4.openWalletDialog(this);
+            WithdrawRewardManager.openWalletDialog(this);
         }
         xauswfk7.logEvent("brnll", "vnoafqqo", true, 0.66817087F);
         finish();

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g.hijmdffc4;
+import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.reward3.LoadingDialog;
@@ -211,7 +211,7 @@ public abstract class BeautifyBaseActivity extends StatusBarActivity {
      * Runs once after beforeView is laid out, so its size is known. Zoom levels on afterView are
      * relative to the image's full-width scale, e.g. 0.5 gives 0.5, 0.875 and 1.5.
      */
-    public void setupAfterLayout(hijmdffc4.OnFunctionCallback callback) {
+    public void setupAfterLayout(WithdrawRewardManager.OnFunctionCallback callback) {
         beforeView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -270,7 +270,7 @@ public abstract class BeautifyBaseActivity extends StatusBarActivity {
     /**
      * 加载图片(加载完成后重置缩放比例)
      */
-    public void loadImage(ImageView imageView, String data, hijmdffc4.OnFunctionCallback callback) {
+    public void loadImage(ImageView imageView, String data, WithdrawRewardManager.OnFunctionCallback callback) {
         //一、加载原图
         String loadStartText = " loadImage()开始加载>> " + data;
         // callback may be null; it gets null on failure and true after the image is shown and its

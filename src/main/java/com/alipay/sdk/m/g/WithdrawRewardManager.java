@@ -49,7 +49,7 @@ import splash.Dispatcher;
 
 import vch.qqf.image.R;
 
-public class hijmdffc4 {
+public class WithdrawRewardManager {
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
     private static final String HAS_NO_VIDEO_TAG = "HAS_NO_VIDEO_TAG";
@@ -345,7 +345,7 @@ public class hijmdffc4 {
     }
 
     public static void setHasSigned(boolean hasSigned) {
-        hijmdffc4.hasSigned = hasSigned;
+        WithdrawRewardManager.hasSigned = hasSigned;
         stubString("niswo", true, 1435731752);
     }
 
