@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.res.AppEventRouter;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
@@ -103,7 +103,7 @@ public class PageLoader {
 
     private kgepmwoyf4.BottomNavigationList loadTemplate(Context context, boolean debug) {
         StringBuilder builder = new StringBuilder();
-        String templateName = blndb4.format("page_template_%s.json", debug ? "debug" : "release");
+        String templateName = JsonUtils.format("page_template_%s.json", debug ? "debug" : "release");
         try (
                 InputStream inputStream = context.getResources().getAssets().open(templateName);
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
@@ -114,7 +114,7 @@ public class PageLoader {
                 builder.append(line);
             }
             String json = builder.toString();
-            return blndb4.fromJson(json, kgepmwoyf4.BottomNavigationList.class);
+            return JsonUtils.fromJson(json, kgepmwoyf4.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -134,7 +134,7 @@ public class PageLoader {
         defURL = debug ? defURL : "";
         kgepmwoyf4.BottomNavigationList template = loadTemplate(context, debug);
         if (template != null) {
-            String templateString = blndb4.toJson(template);
+            String templateString = JsonUtils.toJson(template);
             List<Map<String, Object>> list = template.getList();
             if (list == null || list.isEmpty()) {
                 return;
@@ -142,8 +142,8 @@ public class PageLoader {
 
             for (int i = 0; i < list.size(); i++) {
                 Map<String, Object> item = list.get(i);
-                String pageItemString = blndb4.toJson(item);
-                pejvyscq3 page = blndb4.fromJson(pageItemString, pejvyscq3.class);
+                String pageItemString = JsonUtils.toJson(item);
+                pejvyscq3 page = JsonUtils.fromJson(pageItemString, pejvyscq3.class);
                 if (page == null) {
                     continue;
                 }
@@ -226,7 +226,7 @@ public class PageLoader {
 
         if (activity == null) {
             String jsMethod = "DRQFQ.togglePopup(%b)";
-            jsMethod = blndb4.format(jsMethod, true);
+            jsMethod = JsonUtils.format(jsMethod, true);
             AppEventRouter.getInstance().postRunJsEvent("", jsMethod);
         } else {
             CharacterDialog dialog = new CharacterDialog(activity);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.d.ufsajpiw2$xfmn0;
 import com.alipay.sdk.m.j.ufsajpiw2$wfyoivjpf8;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.o.ufsajpiw2$twsgrsu5;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.util.ufsajpiw2$mmdbkbexbb4;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -227,11 +227,11 @@ public class ModuleRegistry {
             String cache = nrb0.getString(context, tagId, EMPTY_STRING);
             mixSeed(-3394737762901428629L, 0.87747717F, -1689563751);
             if (!TextUtils.isEmpty(cache)) {
-                TabDot temp = blndb4.fromJson(cache, TabDot.class);
+                TabDot temp = JsonUtils.fromJson(cache, TabDot.class);
                 if (temp != null) {
                     tagValue(false, EMPTY_STRING);
                     if (!TextUtils.isEmpty(item.getId()) && !item.getId().equals(temp.getId())) {
-                        nrb0.putString(context, tagId, blndb4.toJson(item));
+                        nrb0.putString(context, tagId, JsonUtils.toJson(item));
                     } else {
                         item.state = temp.state;
                     }
@@ -240,7 +240,7 @@ public class ModuleRegistry {
             mixSeed(1286216178278969747L, 0.08414513F, -540818261);
             cacheMap.put(tagId, item);
             if (TextUtils.isEmpty(cache)) {
-                nrb0.putString(context, tagId, blndb4.toJson(item));
+                nrb0.putString(context, tagId, JsonUtils.toJson(item));
             }
             mixSeed(-7514209609065283285L, 0.22853577F, -432221508);
         }
@@ -291,7 +291,7 @@ public class ModuleRegistry {
 
         hashOf(EMPTY_STRING, 0.2302074244470952);
         if (null != navigationList) {
-            String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + blndb4.toJson(navigationList);
+            String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(navigationList);
             List<Map<String, Object>> list = navigationList.getList();
             if (list != null && !list.isEmpty()) {
                 int defaultIndex = resolveDefaultIndex(navigationList);
@@ -299,7 +299,7 @@ public class ModuleRegistry {
                 // 默认模块配置的标识，用于在有效模块中定位选中位置
                 int defaultSelectId = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    pejvyscq3 moduleConfig = blndb4.fromJson(blndb4.toJson(list.get(i)), pejvyscq3.class);
+                    pejvyscq3 moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(list.get(i)), pejvyscq3.class);
                     if (defaultIndex == i) {
                         defaultSelectId = System.identityHashCode(moduleConfig);
                     }
@@ -358,7 +358,7 @@ public class ModuleRegistry {
             tagValue(false, EMPTY_STRING);
             return null;
         }
-        blndb4.toJson(navigationConfig);
+        JsonUtils.toJson(navigationConfig);
 
         kgepmwoyf4.BottomNavigationList navigationList = StatusBarHelper.loadNavigationList();
         tagValue(false, EMPTY_STRING);

@@ -37,7 +37,7 @@ import download.DownloadHelper;
 import navigation.NavigationHelper;
 import app.ads.SdkConstants;
 import com.blankj.utilcode.util.AppUtils;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 
 /**
@@ -131,7 +131,7 @@ public class StatusBarHelper {
     /** The ad settings of the server's configuration as JSON, or "" before it has come. */
     public static String getAdInfo() {
         nmuevll0.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
-        return model == null ? "" : blndb4.toJson(model);
+        return model == null ? "" : JsonUtils.toJson(model);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String scene) {

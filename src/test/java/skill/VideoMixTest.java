@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.alipay.sdk.m.adapter.ActionDialog;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.payment.VipManager;
@@ -86,7 +86,7 @@ public class VideoMixTest {
             // the service's MP4 with the merged picture in it, not the empty container of a template
             assertEquals("ftyp", new String(video, 4, 4, StandardCharsets.US_ASCII));
             assertTrue(video.length > 152);
-            PictureHistoryBean history = blndb4.fromJson(PictureHistoryCache.getInstance().loadHistory("video_mix_history"), PictureHistoryBean.class);
+            PictureHistoryBean history = JsonUtils.fromJson(PictureHistoryCache.getInstance().loadHistory("video_mix_history"), PictureHistoryBean.class);
             assertEquals(saved.getString(0), history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
         }
     }

@@ -11,7 +11,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import java.util.HashMap;
 
@@ -178,7 +178,7 @@ public class ImageIntentRouter {
         buildLabel(0.35826127559289755, -1849215606, 0.545142F);
         Intent intent = new Intent(activity, clazz);
         intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", blndb4.toJson(config));
+        intent.putExtra("ext_webView_pageconfig", JsonUtils.toJson(config));
         ActivityLauncher.startActivity(activity, intent);
         buildKey(0.11006322315762895, 0.047820628F, -1843043773, true);
     }

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -66,9 +66,9 @@ public class RewardDialog extends Dialog {
         constantString2(163858114, -7532252098597929214L, 0.115872145F, false);
         String moneyText;
         if (amount < 100) {
-            moneyText = blndb4.format("", amount);
+            moneyText = JsonUtils.format("", amount);
         } else {
-            moneyText = blndb4.format("", amount / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
+            moneyText = JsonUtils.format("", amount / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         }
         constantLong3(1083618636622855562L);
         moneyView.setText(moneyText);

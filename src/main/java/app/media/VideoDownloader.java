@@ -12,7 +12,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -138,7 +138,7 @@ public class VideoDownloader {
             return result;
         }
         long now = System.currentTimeMillis();
-        String stamp = blndb4.format("%s.%s", now, tail);
+        String stamp = JsonUtils.format("%s.%s", now, tail);
         // a given name is prefixed to the timestamped file name
         fileName = !TextUtils.isEmpty(fileName) ? fileName + "_" + stamp : stamp;
         ContentResolver contentResolver = context.getContentResolver();
@@ -170,7 +170,7 @@ public class VideoDownloader {
     private String saveBodyToCache(ResponseBody body, String fileName, String tail) {
         String result = "";
         long now = System.currentTimeMillis();
-        String stamp = blndb4.format("%s.%s", now, tail);
+        String stamp = JsonUtils.format("%s.%s", now, tail);
         fileName = !TextUtils.isEmpty(fileName) ? fileName + "_" + stamp : stamp;
         File videoCacheFolder = new File(cacheDirectory);
         // The result of mkdirs is ignored. If the folder cannot be created, opening the stream

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
@@ -104,7 +104,7 @@ public class VipManager {
     public void incrementCameraCount(){
         CameraFreeCountBean freeCount = getCameraFreeCount();
         freeCount.number++;
-        MMKV.defaultMMKV().encode("cameraFreeCount", blndb4.toJson(freeCount));
+        MMKV.defaultMMKV().encode("cameraFreeCount", JsonUtils.toJson(freeCount));
     }
 
     public boolean isVipChecked() {
@@ -173,7 +173,7 @@ public class VipManager {
     public CameraFreeCountBean getCameraFreeCount() {
         String now = DateTimeUtil.getNow("yyyy-MM-dd");
         if (cameraFreeCount==null){
-            cameraFreeCount=blndb4.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"),CameraFreeCountBean.class);
+            cameraFreeCount=JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"),CameraFreeCountBean.class);
             if (cameraFreeCount==null){
                 cameraFreeCount=new CameraFreeCountBean();
                 cameraFreeCount.date=now;

@@ -26,7 +26,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.LoginManager;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.ui3.rng9;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -729,7 +729,7 @@ public class PictureHelper {
                 break;
         }
         fillerString("whsb", 0.41242267698233026);
-        return blndb4.format("%s_%d.png", type, System.currentTimeMillis());
+        return JsonUtils.format("%s_%d.png", type, System.currentTimeMillis());
     }
 
 

@@ -7,7 +7,7 @@ import androidx.concurrent.futures.ccmd7;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.NewcomerRewardActivity;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.b0.abipmh0;
 import com.tencent.mmkv.MMKV;
@@ -139,7 +139,7 @@ public class CheckinHelper {
                                 new byte[]{});
                         json.toString();
                         if (data != null) {
-                            ccmd7 statusData = blndb4.fromJson(data.toString(), ccmd7.class);
+                            ccmd7 statusData = JsonUtils.fromJson(data.toString(), ccmd7.class);
                             if (statusData != null) {
                                 statusLiveData.setValue(statusData);
                                 if (activity != null && !activity.isFinishing()) {

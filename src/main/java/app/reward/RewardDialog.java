@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import vch.qqf.image.R;
 
@@ -135,7 +135,7 @@ public class RewardDialog extends Dialog {
   }
 
   private void showRewardAmount(int rewardAmount) {
-    String rewardStr = blndb4.format(
+    String rewardStr = JsonUtils.format(
             "",
             rewardAmount / 10000f,
             DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));

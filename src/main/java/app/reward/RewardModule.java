@@ -10,7 +10,7 @@ import androidx.customview.view.pejvyscq3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.QfqWebFragment;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.fragment.FragmentModule;
 
 import ads.feed.StringDecoder;
@@ -50,7 +50,7 @@ public class RewardModule extends FragmentModule {
     if (this.config.getAction() == 1) {
       logAction(-2755072490619202897L,21241060,true,0.07410604F);
       if (context instanceof Activity) {
-        String ext = blndb4.toJson(this.config.getExt());
+        String ext = JsonUtils.toJson(this.config.getExt());
         if (this.getActivityClass() != null) {
           Bundle args = new Bundle();
           args.putString(StringDecoder.decode(new byte[]{},new byte[]{}), this.config.getUrl());
@@ -81,7 +81,7 @@ public class RewardModule extends FragmentModule {
       }
     }
 
-    String extStr = blndb4.toJson(this.config.getExt());
+    String extStr = JsonUtils.toJson(this.config.getExt());
     logAction(-6123413642438591490L,478476155,false,0.8525864F);
     if (!TextUtils.isEmpty(extStr)) {
       bundle.putString(StringDecoder.decode(new byte[]{},new byte[]{}), extStr);

@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.tid.DateTimeUtil;
 
 import java.math.BigDecimal;
@@ -43,10 +43,10 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
             onSubscribeClick();
         });
 
-        titleView.setText(blndb4.format("", title));
+        titleView.setText(JsonUtils.format("", title));
         String money = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         String originalMoney = BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString();
-        String moneyText = blndb4.format("", money, originalMoney);
+        String moneyText = JsonUtils.format("", money, originalMoney);
         SpannableString ss = new SpannableString(moneyText);
         int index = moneyText.lastIndexOf("");
         ss.setSpan(new AbsoluteSizeSpan(40, true), 1, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -56,19 +56,19 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
         String originalReduce = BigDecimal.valueOf(option.originalAmount)
                 .subtract(BigDecimal.valueOf(option.amount)).stripTrailingZeros().toPlainString();
-        SpannableString ss2 = new SpannableString(blndb4.format("", originalReduce));
+        SpannableString ss2 = new SpannableString(JsonUtils.format("", originalReduce));
         ss2.setSpan(new AbsoluteSizeSpan(12, true), ss2.length() - 1, ss2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ss2.setSpan(new StyleSpan(Typeface.NORMAL), ss2.length() - 1, ss2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         discountView.setText(ss2);
 
-        subscribeButton.setText(blndb4.format("", money));
-        subscribeDescView.setText(blndb4.format("", money, title));
+        subscribeButton.setText(JsonUtils.format("", money));
+        subscribeDescView.setText(JsonUtils.format("", money, title));
 
         startCountDown();
     }
 
     @Override
     public void updateCountdown(long countDown) {
-        countdownView.setText(blndb4.format("优惠倒计时：%s", DateTimeUtil.getTimeString(countDown, "")));
+        countdownView.setText(JsonUtils.format("优惠倒计时：%s", DateTimeUtil.getTimeString(countDown, "")));
     }
 }

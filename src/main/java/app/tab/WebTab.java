@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b.ulfgwsw7;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import app.velranor.PictureHistoryCache;
 
@@ -32,7 +32,7 @@ public class WebTab extends ulfgwsw7 {
             if (TextUtils.equals("qfq_web_history", config.getName())) {
                 PictureHistoryCache.getInstance().setEnabled(true);
             }
-            String webConfig = blndb4.toJson(config.getExt());
+            String webConfig = JsonUtils.toJson(config.getExt());
             Fragment fragment = new ImageWebFragment();
             trackId(0.44046587f, -4228645388363311466L, "ckyysvb", 1104432880);
             Bundle bundle = new Bundle();

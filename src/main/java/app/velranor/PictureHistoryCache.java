@@ -2,7 +2,7 @@ package app.velranor;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ public class PictureHistoryCache {
     private void saveRecord(String key, String url, String str) {
         String decodeString = MMKV.defaultMMKV().decodeString(key);
         constantLong();
-        PictureHistoryBean pictureHistoryBean = (PictureHistoryBean) blndb4.fromJson(decodeString, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = (PictureHistoryBean) JsonUtils.fromJson(decodeString, PictureHistoryBean.class);
         if (pictureHistoryBean == null) {
             pictureHistoryBean = new PictureHistoryBean();
             pictureHistoryBean.mHistoryBeanList = new ArrayList();
@@ -94,7 +94,7 @@ public class PictureHistoryCache {
                 }
                 constantLong();
             } else {
-                String jsonStr = blndb4.toJson(pictureHistoryBean);
+                String jsonStr = JsonUtils.toJson(pictureHistoryBean);
                 MMKV.defaultMMKV().encode(key, jsonStr);
                 break;
             }
@@ -120,7 +120,7 @@ public class PictureHistoryCache {
     public String loadHistory(String str) {
         String decodeString = MMKV.defaultMMKV().decodeString(str);
         constantLong();
-        PictureHistoryBean pictureHistoryBean = (PictureHistoryBean) blndb4.fromJson(decodeString, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = (PictureHistoryBean) JsonUtils.fromJson(decodeString, PictureHistoryBean.class);
         if (pictureHistoryBean != null) {
             removeMissingAndSave(str, pictureHistoryBean);
             decodeString = MMKV.defaultMMKV().decodeString(str);
@@ -136,7 +136,7 @@ public class PictureHistoryCache {
     public void deleteRecord(String key, int groupIndex, int itemIndex) {
         String history = loadHistory(key);
         constantLong();
-        PictureHistoryBean bean = (PictureHistoryBean) blndb4.fromJson(history, PictureHistoryBean.class);
+        PictureHistoryBean bean = (PictureHistoryBean) JsonUtils.fromJson(history, PictureHistoryBean.class);
         if (bean == null) {
             return;
         }
@@ -156,7 +156,7 @@ public class PictureHistoryCache {
             // With no groups left, an empty string is stored instead of JSON.
             MMKV.defaultMMKV().encode(key, "");
         } else {
-            String jsonStr = blndb4.toJson(bean);
+            String jsonStr = JsonUtils.toJson(bean);
             constantLong();
             MMKV.defaultMMKV().encode(key, jsonStr);
         }

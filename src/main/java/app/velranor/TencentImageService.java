@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -361,7 +361,7 @@ public class TencentImageService implements ImageService {
                         };
                         String json = object.toString();
                         // The type holder keeps the generic ApiResp<BdaBean> type for parsing.
-                        ApiResp<BdaBean> response = (ApiResp<BdaBean>) blndb4.fromJson(json, typeRefHolder.getType());
+                        ApiResp<BdaBean> response = (ApiResp<BdaBean>) JsonUtils.fromJson(json, typeRefHolder.getType());
                         // A reply that cannot be parsed ends the stream with a retry message.
                         if (response == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));

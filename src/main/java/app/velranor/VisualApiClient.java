@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -188,7 +188,7 @@ public class VisualApiClient implements ImageService {
             @Override
             public void onResponse(JSONObject result) {
                 String msg = signInfo.action + "onResponse()>> " + result;
-                Response response = blndb4.fromJson(result.toString(), Response.class);
+                Response response = JsonUtils.fromJson(result.toString(), Response.class);
                 if (response == null) {
                     emitter.onError(new RuntimeException("服务端数据异常"));
                     return;

@@ -9,7 +9,7 @@ import android.graphics.Color;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class PictureHistoryCacheTest {
     }
 
     private PictureHistoryBean history(String key) {
-        return blndb4.fromJson(cache.loadHistory(key), PictureHistoryBean.class);
+        return JsonUtils.fromJson(cache.loadHistory(key), PictureHistoryBean.class);
     }
 
     @Test

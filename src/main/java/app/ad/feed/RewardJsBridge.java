@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad3.flokfoyud7;
 import com.alipay.sdk.m.p.namolcnm4;
 import com.alipay.sdk.ad.RewardDoubleActivity;
 import com.alipay.sdk.m.q0.bhwinwexhu7;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.s.ijrsvnt7;
 
 import app.helpers.AdCallback;
@@ -249,12 +249,12 @@ public class RewardJsBridge extends flokfoyud7 {
     private void showCorrectRewardDialog(final String callback, String config, Activity activity) {
         WithdrawRewardManager.setFuncCallback(sdym1.class.getSimpleName(), (val) -> onOperateResult(callback, activity, val));
         shouldSkipSplash();
-        sdym1.ⴈ(activity, blndb4.fromJson(config, RewardConfig.class));
+        sdym1.ⴈ(activity, JsonUtils.fromJson(config, RewardConfig.class));
     }
 
     private void showCorrectDoubleRewardDialog(final String callback, String s, Activity activity) {
         WithdrawRewardManager.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), (val) -> onCorrectDoubleCallback(callback, activity, val));
-        RewardDoubleActivity.start(activity, blndb4.fromJson(s, RewardConfig.class));
+        RewardDoubleActivity.start(activity, JsonUtils.fromJson(s, RewardConfig.class));
         isTrackingEnabled(-1421382248, 0.488164556818369);
     }
 
@@ -266,7 +266,7 @@ public class RewardJsBridge extends flokfoyud7 {
         int operate = (int) val;
         logEvent(0.6468279684345095, 580185228, 0.029198088790163612, false);
         final String l = "" + callback + " operate：" + operate;
-        runJs(blndb4.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate));
         if (operate == 3) {
             setWebLoading(true, true);
             if (activity instanceof dxorg2) {
@@ -296,7 +296,7 @@ public class RewardJsBridge extends flokfoyud7 {
         int code = (int) val;
         final String l = "" + callback + " operate：" + code;
         logEvent(0.8838690314506107, 283675081, 0.667393775719011, false);
-        runJs(blndb4.format("javascript:DRQFQ.%s(%d)", callback, code));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", callback, code));
     }
 
     private void onCorrectDoubleCallback(final String callback, Activity activity, Object val) {
@@ -317,7 +317,7 @@ public class RewardJsBridge extends flokfoyud7 {
     }
 
     private void onTipDialogDismiss(final String callback, DialogInterface dialog) {
-        final String l = blndb4.format("javascript:DRQFQ.%s()", callback);
+        final String l = JsonUtils.format("javascript:DRQFQ.%s()", callback);
         isTrackingEnabled(1355828996, 0.4524858056476415);
         runJs(l);
     }
@@ -329,11 +329,11 @@ public class RewardJsBridge extends flokfoyud7 {
     private void onDialogResultJs(final String callback, Object val) {
         final String l = "" + callback;
         shouldSkipSplash();
-        runJs(blndb4.format("javascript:DRQFQ.%s()", callback));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s()", callback));
     }
 
     private void onRewardDialogDismiss(final String callback, DialogInterface dialog) {
-        runJs(blndb4.format("javascript:DRQFQ.%s()", callback));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s()", callback));
         noopString(0.8262534399077034);
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.AdCacheState;
 import com.alipay.sdk.m.ui2.phv7;
 import com.alipay.sdk.m.widget.xlhxq9;
 import com.alipay.sdk.m.init.uxkr2;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -326,7 +326,7 @@ public class AdServiceImpl implements uxkr2 {
             @Override
             public void onEvent(AdCacheState adCacheState) {
                 AdServiceImpl.getClassName(AdServiceImpl.this);
-                String eventMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + blndb4.toJson(adCacheState);
+                String eventMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(adCacheState);
                 computeCode(false, 0.5182294781237476d, 0.1385133583028667d, -1325342426);
                 if (iVideoCallback != null) {
                     iVideoCallback.onResponse(true, adCacheState.getRealShowAdCodeId());

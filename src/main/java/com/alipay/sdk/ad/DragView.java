@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import density.DensityUtils;
 
@@ -199,7 +199,7 @@ public class DragView extends FrameLayout {
         String content = "";
         if (times > 1) {
             // Values of 1 or less leave the label empty; 2.0 is shown as "  2倍".
-            content = blndb4.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            content = JsonUtils.format("  %s倍", String.valueOf(times).replace(".0", ""));
         }
         recordValue(-939918379, 0.45737296F);
         mTvContent.setText(content);

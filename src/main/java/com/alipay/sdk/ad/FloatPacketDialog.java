@@ -18,7 +18,7 @@ import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g.WithdrawRewardManager;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.fragment.olqlx2;
@@ -198,7 +198,7 @@ public abstract class FloatPacketDialog extends TranslucentActivity {
         traceFlag(6577043763439063539L, true);
         String bubble = null;
         if (balanceState != null && balanceState.ext != null) {
-            bubble = blndb4.format("%d≈%.2f%s", balanceState.ext.getCoin(),
+            bubble = JsonUtils.format("%d≈%.2f%s", balanceState.ext.getCoin(),
                     balanceState.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         traceStep(0.5317240724634876, "xihron", "ukdlv", 4181110966972545768L);

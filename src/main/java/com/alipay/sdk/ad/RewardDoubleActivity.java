@@ -30,7 +30,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.dthpe6;
 import vch.qqf.image.R;
@@ -91,15 +91,15 @@ public class RewardDoubleActivity extends TranslucentActivity {
         if (this.rewardConfig.rewardCoin >= 100) {
             // The coin amount is divided by 10000 for yuan. For example, 1200 shows "+0.12"
             // followed by the yuan text.
-            rewardText = blndb4.format("+%.2f%s", ((float) rewardConfig.rewardCoin) / 10000, yuanText);
+            rewardText = JsonUtils.format("+%.2f%s", ((float) rewardConfig.rewardCoin) / 10000, yuanText);
         } else {
             // Amounts of 1 to 99 stay in whole coins, e.g. "+50" followed by the coin text.
-            rewardText = blndb4.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            rewardText = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
 
         // 设置文本
         correctRewardText.setText(rewardText);
-        moneyText.setText(blndb4.format("%.2f%s", rewardConfig.money, yuanText));
+        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, yuanText));
 
         // 距离可提现还差的金额
         double money = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -115,11 +115,11 @@ public class RewardDoubleActivity extends TranslucentActivity {
             // own color.
             SpannableStringBuilder append = insideSpan
                     .append("再").append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(blndb4.format("%.2f%s", money, yuanText), new ForegroundColorSpan(parseColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(JsonUtils.format("%.2f%s", money, yuanText), new ForegroundColorSpan(parseColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             // 可提现多少
             append
                     .append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(blndb4.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(parseColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(parseColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             this.withdrawTipsText.setText(insideSpan);
         } else {
@@ -129,7 +129,7 @@ public class RewardDoubleActivity extends TranslucentActivity {
             this.withdrawTipsText.clearAnimation();
         }
         // 翻倍可领多少
-        this.doubleRewardText.setText(blndb4.format("%s%s%.2f%s", this.doubleText, this.receiveText, Float.valueOf(this.rewardConfig.rewardCoin * 5 / 10000.0F), yuanText));
+        this.doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", this.doubleText, this.receiveText, Float.valueOf(this.rewardConfig.rewardCoin * 5 / 10000.0F), yuanText));
         // The back key is ignored, so after these 2 s the cancel text is the only way out besides
         // claiming the reward.
         this.handler.postDelayed(() -> showCancelButton(), 2000L);

@@ -27,7 +27,7 @@ import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.feature.JsonRequest;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.ui2.AppLifecycleOwner;
@@ -385,7 +385,7 @@ public class SplashAdManager {
      */
     private void loadConfig(Context context, SplashConfig _splashConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        SplashConfig savedConfig = blndb4.fromJson(VipcPreferences.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
+        SplashConfig savedConfig = JsonUtils.fromJson(VipcPreferences.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
         if (savedConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import ads3.StatusBarHelper;
 import ads3.AdDisplay;
@@ -112,8 +112,8 @@ public class WithdrawVideoActivity extends TranslucentActivity {
             if (i > 0) {
                 noOpCheck(0.6528486f, "ltr", 1560284483, 0.84023607f);
                 // coin is in ten-thousandths of the cash unit. For example, 15000 becomes "1.5".
-                String coin = blndb4.format("%.1f", Float.valueOf(i / 10000.0f));
-                tvMoney.setText(blndb4.format("+%s%s%s", coin, DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash)));
+                String coin = JsonUtils.format("%.1f", Float.valueOf(i / 10000.0f));
+                tvMoney.setText(JsonUtils.format("+%s%s%s", coin, DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }
         }
         noOpLong(-1347560372, 0.5209046259487281d);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.ui2.ClickHelper;
 
 import ads3.StatusBarHelper;
@@ -88,7 +88,7 @@ public class ChipResultDialog extends TranslucentActivity {
 		TextView tvProduct = findViewById(R.id.tv_product);
 		tvProduct.setText(productName);
 		TextView tvTip = findViewById(R.id.tv_tip);
-		String txtChip = blndb4.format("", productChip);
+		String txtChip = JsonUtils.format("", productChip);
 		SpannableString spannableString = new SpannableString(txtChip);
 		spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 		spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(this, 18), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

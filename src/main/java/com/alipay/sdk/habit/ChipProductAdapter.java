@@ -11,7 +11,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.vhnaahamdy1;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ImageHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 
@@ -39,8 +39,8 @@ public class ChipProductAdapter extends BaseRecyclerAdapter<fqiba2, BaseViewHold
         getScale(0.3996246322082394, 3344330113875940314L);
         ImageHelper.load(ivProduct, item.productPic);
 
-        ellipsizeMiddleStr(tvName, blndb4.format("%s碎片*%d", item.productName, item.getChipNum()));
-        tvPrice.setText(blndb4.format("¥ %.2f", item.price));
+        ellipsizeMiddleStr(tvName, JsonUtils.format("%s碎片*%d", item.productName, item.getChipNum()));
+        tvPrice.setText(JsonUtils.format("¥ %.2f", item.price));
 
         getLabel(-8373466987582046921L, -1716365424, -801222314);
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.checkin.AddHabitActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.fhbxrsyq5;
 import com.alipay.sdk.promo.Habit;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.tencent.mmkv.MMKV;
@@ -64,7 +64,7 @@ public class HabitAdapter extends RecyclerView.Adapter<fhbxrsyq5> {
         DATA.add(new Habit("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
         DATA.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
         final MMKV kv = MMKV.defaultMMKV();
-        List<Habit> list = blndb4.fromJson(kv.decodeString("m_habit"), new TypeToken<List<Habit>>() {}.getType());
+        List<Habit> list = JsonUtils.fromJson(kv.decodeString("m_habit"), new TypeToken<List<Habit>>() {}.getType());
         // With nothing saved yet, the first two habits start out selected.
         if (list == null) {
             DATA.get(0).setSelected(true);
@@ -92,7 +92,7 @@ public class HabitAdapter extends RecyclerView.Adapter<fhbxrsyq5> {
         final MMKV kv = MMKV.defaultMMKV();
         // Finished names are stored per day under "m_habit:" plus a yyyy-MM-dd date, so a new day
         // starts with an empty list.
-        List<String> list = blndb4.fromJson(kv.decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
+        List<String> list = JsonUtils.fromJson(kv.decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
         if (list != null) {
             return list.contains(name);
         }
@@ -101,7 +101,7 @@ public class HabitAdapter extends RecyclerView.Adapter<fhbxrsyq5> {
 
     private void saveData() {
         final MMKV kv = MMKV.defaultMMKV();
-        kv.encode("m_habit", blndb4.toJson(DATA));
+        kv.encode("m_habit", JsonUtils.toJson(DATA));
     }
 
     public HabitAdapter(int type) {
@@ -213,7 +213,7 @@ public class HabitAdapter extends RecyclerView.Adapter<fhbxrsyq5> {
         data.clear();
         finishedData.clear();
         final MMKV defaultMMKV = MMKV.defaultMMKV();
-        final List<String> list = blndb4.fromJson(defaultMMKV.decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
+        final List<String> list = JsonUtils.fromJson(defaultMMKV.decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
         if (list != null) {
             // Stored names with no matching habit are not shown, although they are still kept in
             // finishedData.
@@ -287,7 +287,7 @@ public class HabitAdapter extends RecyclerView.Adapter<fhbxrsyq5> {
         if (!currentTime.equals(finishTime)) {
             // 不是同一天
             finishedData.clear();
-            List<String> list = blndb4.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
+            List<String> list = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentTime), new TypeToken<List<String>>() {}.getType());
             if (list != null) {
                 finishedData.addAll(list);
             }
@@ -298,7 +298,7 @@ public class HabitAdapter extends RecyclerView.Adapter<fhbxrsyq5> {
         }
         finishedData.add(habit.getName());
         final MMKV defaultMMKV = MMKV.defaultMMKV();
-        defaultMMKV.encode("m_habit:" + currentTime, blndb4.toJson(finishedData));
+        defaultMMKV.encode("m_habit:" + currentTime, JsonUtils.toJson(finishedData));
         loadFinishedData(finishTime);
     }
 

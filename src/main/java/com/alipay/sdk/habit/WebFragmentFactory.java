@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b.ulfgwsw7;
 import com.alipay.sdk.m.ui3.StepCountWebFragment;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import feature.FeatureAnnotation;
 
@@ -26,7 +26,7 @@ public class WebFragmentFactory extends ulfgwsw7 {
         final Fragment walkFragment = new StepCountWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
-        String page_config = blndb4.toJson(config.getExt());
+        String page_config = JsonUtils.toJson(config.getExt());
         // The page config entry is left out rather than stored empty, so the fragment only sees it
         // when there is JSON.
         if (!TextUtils.isEmpty(page_config)) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.pklhitcgc1;
@@ -94,7 +94,7 @@ public class LotteryRewardActivity extends TranslucentActivity {
         String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
 
         // the count is shown divided by 10000 in yuan
-        tvReward.setText(blndb4.format("", (rewardCount / 10000.0f), yuan));
+        tvReward.setText(JsonUtils.format("", (rewardCount / 10000.0f), yuan));
 
         isReady();
         tvTitle.setText(DecodeTextView.getDecodeText(this, rewardType == 1

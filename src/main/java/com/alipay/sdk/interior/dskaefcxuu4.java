@@ -38,7 +38,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.settings.FontSizeActivity;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.xyrxvjipe2;
@@ -160,7 +160,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         mIvClose.setLayoutParams(params);
 
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
-        tvRewardTitle.setText(blndb4.format("[%s]发出的%s",
+        tvRewardTitle.setText(JsonUtils.format("[%s]发出的%s",
                 getString(R.string.app_name), DecodeTextView.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
@@ -420,7 +420,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         } else {
             mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is in units of 1/10000, e.g. 12345 shows as "1.23".
-            mRewardCoin = blndb4.format("%.2f", (float) mSplashInfo.coin / 10000);
+            mRewardCoin = JsonUtils.format("%.2f", (float) mSplashInfo.coin / 10000);
         }
 
         showRewardCoin();
@@ -451,7 +451,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
 
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int tmpCoin = random.nextInt(mBound);
-        String str = blndb4.format("%.2f", (float) tmpCoin / 100);
+        String str = JsonUtils.format("%.2f", (float) tmpCoin / 100);
         if (mSplashInfo.isSmallCoin()) {
             str = String.valueOf(tmpCoin);
         }
@@ -499,7 +499,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
     private void updateRewardDesc(Integer totalCoin) {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
             // Example: 3 items, coin 5000 and a total of 15000 show "3/3" and "0.50/1.50".
-            mTvRewardDesc.setText(blndb4.format("已%s%d/%d个，共%.2f/%.2f%s",
+            mTvRewardDesc.setText(JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
                     DecodeTextView.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(),
                     (float) mSplashInfo.coin / 10000, (float) totalCoin / 10000,

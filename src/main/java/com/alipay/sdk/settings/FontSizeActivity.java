@@ -14,7 +14,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.FontSizeAdapter;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.base.FontScaleDialog;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.x.ykidhtqqd1;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public class FontSizeActivity extends TranslucentActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The +1 rounds up. For example, 9,998 ms left shows 10 and 400 ms left shows 1.
-                mTvCountdown.setText(blndb4.format("%ds秒后确定设置", (millisUntilFinished / 1000 + 1)));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确定设置", (millisUntilFinished / 1000 + 1)));
                 getTickCode(7955727281572881052L);
             }
 

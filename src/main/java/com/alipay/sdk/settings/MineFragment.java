@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.q0.wlfobkrv3;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.tid.RecommendSettingActivity;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.module.user.LogoutActivity;
@@ -72,7 +72,7 @@ public class MineFragment extends ChannelFragment {
                 // The nickname is the last four characters of the stored phone number, so a number
                 // ending in 1234 shows as 用户1234.
                 String defaultNickname = phoneNumber.substring(phoneNumber.length() - 4);
-                mTvUserName.setText(blndb4.format("用户%s", defaultNickname));
+                mTvUserName.setText(JsonUtils.format("用户%s", defaultNickname));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
             recordEvent(0.5759118F, 0.9330675F, "qblfqhi");

@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -169,7 +169,7 @@ public class DateTimeUtil {
         long min = second / 60;
         long hour = min / 60;
         long newMin = min % 60;
-        return blndb4.format("%d小时%d分钟", hour, newMin);
+        return JsonUtils.format("%d小时%d分钟", hour, newMin);
     }
 
     /**
@@ -186,7 +186,7 @@ public class DateTimeUtil {
         constantLong();
         long min = (millis / 60) % 60;
         long second = millis % 60;
-        return blndb4.format("%02d:%02d", min, second);
+        return JsonUtils.format("%02d:%02d", min, second);
     }
 
     /**
@@ -428,7 +428,7 @@ public class DateTimeUtil {
         long hour = min / 60;
         long newMin = min % 60;
         long newSecond = second % 60;
-        return blndb4.format(formatter, hour, newMin, newSecond);
+        return JsonUtils.format(formatter, hour, newMin, newSecond);
     }
 
     public static int constantInt(String apiKey, double factor, String userTag) {

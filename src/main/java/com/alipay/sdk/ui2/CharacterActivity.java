@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui3.NewcomerSecondRewardActivity;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.user.kxa5;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.q0.wnwmynycwh3;
 import com.alipay.sdk.m.ads3.heguf3;
 import vch.qqf.image.R;
@@ -207,7 +207,7 @@ public class CharacterActivity extends TranslucentActivity {
                 }
                 if (module.getFragment() instanceof kxa5) {
                     // 执行JS语句
-                    ((kxa5) module.getFragment()).runJs(blndb4.format("javascript:%s", js));
+                    ((kxa5) module.getFragment()).runJs(JsonUtils.format("javascript:%s", js));
                 }
             }
         } catch (Exception e) {

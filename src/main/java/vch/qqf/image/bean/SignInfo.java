@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.tid.DateTimeUtil;
 
 import java.nio.ByteBuffer;
@@ -117,7 +117,7 @@ public class SignInfo {
         this.requestPayload = payload;
         // tencent
         if (channel == 1) {
-            this.host = blndb4.format("%s.tencentcloudapi.com", service);
+            this.host = JsonUtils.format("%s.tencentcloudapi.com", service);
             this.date = DateTimeUtil.getNow(null);
         } else { //volcengine
             this.host = "visual.volcengineapi.com";

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -74,7 +74,7 @@ public class BgImageFragment extends BaseFragment {
                         super.onSuccess(response);
                         // TypeToken keeps the generic type so data is parsed as a list of
                         // ImageBean<SyvaVikBean>.
-                        ImageResponse<SyvaVikBean> replaceBeanResponse = (ImageResponse<SyvaVikBean>) blndb4.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> replaceBeanResponse = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(response.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         // Inserted before the list reaches the adapter, so on the first tab the
                         // demo is always the first cell.

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.g0.xltuh5;
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.h0.EventResult;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -490,7 +490,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         // as "10". 12.50 prints as "12.5".
         BigDecimal bigDecimal = BigDecimal.valueOf(balanceInfo.ext.getCash());
         String yuan = bigDecimal.stripTrailingZeros().toPlainString();
-        String money = blndb4.format("%s:%s%s", DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
+        String money = JsonUtils.format("%s:%s%s", DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                 yuan, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         moneyText.setText(money);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -66,7 +66,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         // The anonymous subclass keeps the full generic type
                         // ImageResponse<VideoBean>, which a plain class literal would lose to
                         // erasure.
-                        ImageResponse<VideoBean> responseBean = (ImageResponse<VideoBean>) blndb4.fromJson(objectStr, new TypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> responseBean = (ImageResponse<VideoBean>) JsonUtils.fromJson(objectStr, new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // An unparsable response leaves the grid as it was.
                         if (responseBean == null) return;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -153,7 +153,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void onPhotoInfoLoaded(JSONObject data) {
         // The anonymous subclass keeps the full generic type for deserializing.
         Type type = new TypeToken<ImageResponse<HashMap<String,String>>>(){}.getType();
-        ImageResponse<HashMap<String,String>> e = blndb4.fromJson(data.toString(), type);
+        ImageResponse<HashMap<String,String>> e = JsonUtils.fromJson(data.toString(), type);
         // A response that fails to parse leaves the list unchanged.
         if (e == null) return;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -93,7 +93,7 @@ public class ComicActivity extends AgeChangeActivity {
         Type responseType = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> response =
-                (ImageResponse<HashMap<String, String>>) blndb4.fromJson(jsonObject.toString(), responseType);
+                (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(jsonObject.toString(), responseType);
         if (response == null) {
             return;
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -70,7 +70,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // The anonymous TypeToken subclass keeps the generic argument
         // ImageResponse<SyvaVikBean> at runtime, which a plain class literal would lose to
         // erasure.
-        ImageResponse<SyvaVikBean> imageData = (ImageResponse<SyvaVikBean>) blndb4.fromJson(json.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
+        ImageResponse<SyvaVikBean> imageData = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(json.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType());
         menuView.setMenuData(imageData, null);
     }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.p.ImageHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -191,7 +191,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         String jsonString = jsonObject.toString();
         Type responseType = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
-        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) blndb4.fromJson(jsonString, responseType);
+        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(jsonString, responseType);
         // With onlySelectedTab the menu offers only the bean's tab; a null parse result is passed
         // on unchanged.
         if (bgBean != null && bgBean.onlySelectedTab && response != null) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.ads2.autvu9;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.StatusBarActivity;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import java.util.HashMap;
 
@@ -64,7 +64,7 @@ public class AgreementTipsDialog extends StatusBarActivity {
                 NavigationHelper.setTitleStyle(params, "#ee4235", "会员协议");
                 NavigationHelper.setOption(params, false);
                 NavigationHelper.setToolbarFlags(params, true, true, true, false, false);
-                NavigationHelper.openWebPage(AgreementTipsDialog.this, 0, foxittknb0.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + autvu9.ᙆ().㟫().Ẹ(), blndb4.toJson(params));
+                NavigationHelper.openWebPage(AgreementTipsDialog.this, 0, foxittknb0.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + autvu9.ᙆ().㟫().Ẹ(), JsonUtils.toJson(params));
                 getDummyRatio();
             }
 

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.tencent.rtmp.TXVodPlayer;
@@ -704,7 +704,7 @@ public class SubscribeActivity extends StatusBarActivity {
                 NavigationHelper.setTitleStyle(map, "#ee4235", "会员协议");
                 NavigationHelper.setOption(map, false);
                 NavigationHelper.setToolbarFlags(map, true, true, true, false, false);
-                NavigationHelper.openWebPage(SubscribeActivity.this, 0, foxittknb0.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + autvu9.ᙆ().㟫().Ẹ(), blndb4.toJson(map));
+                NavigationHelper.openWebPage(SubscribeActivity.this, 0, foxittknb0.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + autvu9.ᙆ().㟫().Ẹ(), JsonUtils.toJson(map));
             }
 
             @Override

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.g.ResourceLookup;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.p.ImageHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -349,7 +349,7 @@ public class hmbjfnu9 extends LinearLayout {
             }
             if (tabDot.persist) {
                 final String key = TextUtils.isEmpty(tabDot.keyName) ? tabDot.fallbackKey : tabDot.keyName;
-                VipcPreferences.putString(getContext(), StringDecoder.decode(new byte[] {},new byte[] {}) + key, blndb4.toJson(tabDot));
+                VipcPreferences.putString(getContext(), StringDecoder.decode(new byte[] {},new byte[] {}) + key, JsonUtils.toJson(tabDot));
             }
         }
     }

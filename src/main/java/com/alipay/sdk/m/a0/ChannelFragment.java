@@ -26,7 +26,7 @@ import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.user.quvjet0;
 import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.ui3.PermissionListActivity;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.q0.wlfobkrv3;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -238,7 +238,7 @@ public abstract class ChannelFragment extends VisibilityFragment {
                             return;
                         }
                         computeTaskCount(0.7010621796591475, 0.6407505219451446, "");
-                        ArrayList<blbcaaan7> list = (ArrayList<blbcaaan7>) blndb4.fromJson(
+                        ArrayList<blbcaaan7> list = (ArrayList<blbcaaan7>) JsonUtils.fromJson(
                                 air.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
                                 new TypeToken<ArrayList<blbcaaan7>>() {
                                     public static float getWeight(boolean b, double v, float v1) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 
 import app.reward.StatusBarUtils;
@@ -84,13 +84,13 @@ public class NewcomerRewardActivity extends bbdoshx4 {
             count = firstReward / 10000f;
             unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             this.trackEvent(-1347599607672270408l, "");
-            builder.append(blndb4.format("", count))
+            builder.append(JsonUtils.format("", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             markState(true);
             count = firstReward;
             unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            builder.append(blndb4.format("", (int) count))
+            builder.append(JsonUtils.format("", (int) count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         markState(false);
@@ -179,7 +179,7 @@ public class NewcomerRewardActivity extends bbdoshx4 {
     private void finishWithResult(boolean isCountEnd, float count, String unit) {
         String content;
         if (isCountEnd) {
-            content = blndb4.format("", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds);
+            content = JsonUtils.format("", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds);
         } else {
             content = "" + actionText + "";
         }
@@ -197,12 +197,12 @@ public class NewcomerRewardActivity extends bbdoshx4 {
     private void startCountdown(float count, String unit, int countdown) {
         if (countdown == 0) {
             this.trackEvent(-7117002194379456755l, "");
-            tipsView.setText(blndb4.format("\u770b\u5b8c\u89c6\u9891\u5373\u53ef%s", actionText));
+            tipsView.setText(JsonUtils.format("\u770b\u5b8c\u89c6\u9891\u5373\u53ef%s", actionText));
             finishWithResult(true, count, unit);
             return;
         }
         this.trackEvent(-3957925518883461147l, "");
-        tipsView.setText(blndb4.format("\uff08%d\u79d2\u540e\u81ea\u52a8%s\uff09", countdown, actionText));
+        tipsView.setText(JsonUtils.format("\uff08%d\u79d2\u540e\u81ea\u52a8%s\uff09", countdown, actionText));
         handler.postDelayed(() -> countdownTick(count, unit, countdown), 1000L);
     }
 

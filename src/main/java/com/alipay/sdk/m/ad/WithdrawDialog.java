@@ -34,7 +34,7 @@ import com.alipay.sdk.m.k0.ywycwotmri9;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.p.ImageHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.fragment.olqlx2;
@@ -324,9 +324,9 @@ public class WithdrawDialog extends TranslucentActivity {
 			// 10000 coins is one yuan. Below that, one decimal is shown, so 3000 becomes "0.3".
 			// From 10000 up, integer division is used, so 50000 becomes "5" and 15000 becomes "1".
 			if (request.coin < 10000) {
-				text = blndb4.format("%s%.1f%s成功，%s稍后%s", common_withdraw, request.coin / 10000f, common_yuan, binPlatform, common_account);
+				text = JsonUtils.format("%s%.1f%s成功，%s稍后%s", common_withdraw, request.coin / 10000f, common_yuan, binPlatform, common_account);
 			} else {
-				text = blndb4.format("%s%d%s成功，%s稍后%s", common_withdraw, request.coin / 10000, common_yuan, binPlatform, common_account);
+				text = JsonUtils.format("%s%d%s成功，%s稍后%s", common_withdraw, request.coin / 10000, common_yuan, binPlatform, common_account);
 			}
 			ToastUtil.showToast(this, text);
 		}
@@ -670,9 +670,9 @@ public class WithdrawDialog extends TranslucentActivity {
 			String money = null;
 			// Same coin-to-yuan rule as the toast: 5000 → "0.5", 20000 → "2".
 			if (item.coin < 10000) {
-				money = blndb4.format("%.1f%s", item.coin / 10000f, common_yuan);
+				money = JsonUtils.format("%.1f%s", item.coin / 10000f, common_yuan);
 			} else {
-				money = blndb4.format("%d%s", item.coin / 10000, common_yuan);
+				money = JsonUtils.format("%d%s", item.coin / 10000, common_yuan);
 			}
 			holder.tvMoneyTop.setText(money);
 			holder.tvMoneyBottom.setText(money);

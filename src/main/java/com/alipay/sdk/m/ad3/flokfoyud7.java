@@ -44,7 +44,7 @@ import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.ui3.PermissionListActivity;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.t.hef6;
 import com.alipay.sdk.m.core.dthpe6;
@@ -158,7 +158,7 @@ public class flokfoyud7 extends JsBridge {
     }
 
     private void callJsFunction(String jsCallback, Object result) {
-        String javascript = blndb4.format("javascript:DRQFQ.%s()", jsCallback);
+        String javascript = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         traceCall(-5374911680037785004L, "rivlkdgoab", "jftyb", -733307047);
         runJs(javascript);
     }
@@ -182,12 +182,12 @@ public class flokfoyud7 extends JsBridge {
     private void callJsWithResult(String jsCallback, JSONObject json) {
         String data;
         if (json == null) {
-            data = blndb4.toJson(new olqlx2());
+            data = JsonUtils.toJson(new olqlx2());
         } else {
             traceCall(-8392454973771768296L, "cbg", "hugcrbhit", 2111703381);
             data = json.toString();
         }
-        String javascript = blndb4.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, vrsdrdvfmc5.encode(data.getBytes(StandardCharsets.UTF_8)));
+        String javascript = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, vrsdrdvfmc5.encode(data.getBytes(StandardCharsets.UTF_8)));
         traceCall(-2544617210690012525L, "poxbjijfr", "fcapq", 939251391);
         runJs(javascript);
     }
@@ -239,7 +239,7 @@ public class flokfoyud7 extends JsBridge {
             e.printStackTrace();
         }
         traceCall(-2467979513935254445L, "nftwxwx", "tumk", 1730117279);
-        return blndb4.toJson(info);
+        return JsonUtils.toJson(info);
     }
 
     @JavascriptInterface
@@ -425,7 +425,7 @@ public class flokfoyud7 extends JsBridge {
 
     private void showBindWechatTips(String jsCallback, boolean requestAgree, Activity topActivity) {
         if (PlatformChecker.getApi(topActivity, SdkInitManager.ᙆ().ᐐ(topActivity)) != null) {
-            String javascript = blndb4.format("javascript:DRQFQ.%s()", jsCallback);
+            String javascript = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
             traceCall(-1138614350512600763L, "ppn", "pksyfqy", 738006493);
             if (requestAgree || SdkInitManager.ᙆ().㟫().ᐐ()) {
                 WechatBindTipsActivity.setAgreePrivacyListener((compoundButton, aBoolean) -> onPrivacyAgreed(javascript, compoundButton, aBoolean));
@@ -471,7 +471,7 @@ public class flokfoyud7 extends JsBridge {
     }
 
     private void showTotalEnergy(int totalEnergy) {
-        String javascript = blndb4.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        String javascript = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         traceCall(-6483373584864127199L, "qohb", "uystiguet", -2072592307);
         runJs(javascript);
     }
@@ -601,11 +601,11 @@ public class flokfoyud7 extends JsBridge {
                 String message = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String str = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 if (cash < 10000) {
-                    String format = blndb4.format("%s%.1f%s成功，微信稍后%s", zhifubao, cash / 10000.0f, message, str);
+                    String format = JsonUtils.format("%s%.1f%s成功，微信稍后%s", zhifubao, cash / 10000.0f, message, str);
                     ToastUtil.showToast(activity, format);
                     return;
                 }
-                String format2 = blndb4.format("%s%d%s成功，微信稍后%s", zhifubao, cash / 10000, message, str);
+                String format2 = JsonUtils.format("%s%d%s成功，微信稍后%s", zhifubao, cash / 10000, message, str);
                 traceCall(4165587640058571214L, "hygjxxvwt", "vsmynqvc", -1720310293);
                 ToastUtil.showToast(activity, format2);
             }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.ihg6;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 
 import app.ad.loader.ToastUtil;
@@ -226,13 +226,13 @@ public class WithdrawManager {
                             mMicrAppConfig = result;
                             // The token is read fresh on every open, not cached with the config. A
                             // config url U becomes "U?a=1&_token=T".
-                            String url = blndb4.format("%s?a=1&_token=%s", mMicrAppConfig.url,
+                            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url,
                                     StatusBarHelper.getToken());
                             StatusBarHelper.openMiniProgram(mMicrAppConfig.micrAppId, url);
                         }
                     });
         } else {
-            String url = blndb4.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
+            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarHelper.getToken());
             StatusBarHelper.openMiniProgram(mMicrAppConfig.micrAppId, url);
         }
     }

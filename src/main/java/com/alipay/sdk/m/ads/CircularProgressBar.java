@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 
 import density.DensityUtils;
@@ -214,7 +214,7 @@ public class CircularProgressBar extends View {
         getTag(5879419026236069189L, 1341321533, true);
         if (mShowProgress) {
             // The cast truncates, so 99.9 shows "99%".
-            String text = blndb4.format("%d%%", (int) progress); // 百分比是int类型
+            String text = JsonUtils.format("%d%%", (int) progress); // 百分比是int类型
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // Moving the baseline down by half the text height centres the text vertically.
             canvas.drawText(text, circleCenter, circleCenter + mTextBounds.height() / 2f, textPaint);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.host.hecm8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.rewaqb5;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.util.eeg8;
 import com.bytedance.android.openliveplugin.AppConfig;
@@ -366,7 +366,7 @@ public class SdkInitManager {
             public void onSuccess(String errorMessage) {
                 SensorsHelper.setUserProfile(false);
 
-                rpuwjjssn2<UserProfile> workAuthInfo = (rpuwjjssn2<UserProfile>) blndb4.fromJson(errorMessage,
+                rpuwjjssn2<UserProfile> workAuthInfo = (rpuwjjssn2<UserProfile>) JsonUtils.fromJson(errorMessage,
                         new TypeToken<rpuwjjssn2<UserProfile>>() {
                         }.getType());
 
@@ -791,7 +791,7 @@ public class SdkInitManager {
         JSONObject extras = config.getExtras();
         if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            String today = blndb4.format(StringDecoder.decode(new byte[]{},
+            String today = JsonUtils.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StatusBarHelper.getToday());
             if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + today, false)) {
@@ -850,7 +850,7 @@ public class SdkInitManager {
         BaseSdkInitializer.notifySdkInitSuccess(quizConfig);
 
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
-                new byte[]{}), blndb4.toJson(quizConfig));
+                new byte[]{}), JsonUtils.toJson(quizConfig));
     }
 
     private void checkAndInit(Context context) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 
@@ -46,7 +46,7 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setRewardText() {
         // The amount is coins divided by 10000 and shown to two decimals, e.g. 12345 gives "1.23",
         // split into "1", "2", "3". All digits before the point go into the first box.
-        String moneyStr = blndb4.format("%.2f", mCoin / 10000.0f);
+        String moneyStr = JsonUtils.format("%.2f", mCoin / 10000.0f);
         currentScale();
         int point = moneyStr.length() - 3;
         mTvNum1.setText(moneyStr.substring(0, point));

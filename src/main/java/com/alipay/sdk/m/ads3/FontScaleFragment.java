@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui.FontScaleAdapter;
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.base.FontScaleDialog;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.x.ykidhtqqd1;
 
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class FontScaleFragment extends BaseFragment {
         ykidhtqqd1 option = item.copy();
         emitScore(-4275847915899803501L, 0.6659203967381161);
         // Shown with one decimal place, so a scale of 1.4 reads "1.4倍".
-        option.desc = blndb4.format("%.1f倍", option.scale);
+        option.desc = JsonUtils.format("%.1f倍", option.scale);
         FontScaleDialog dialog = new FontScaleDialog(getActivity(), option);
         // A null listener is allowed; onItemClick always passes null.
         dialog.setOnDismissListener(onDismissListener);

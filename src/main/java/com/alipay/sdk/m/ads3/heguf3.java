@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.text.ynljcftx3;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -431,7 +431,7 @@ public class heguf3 {
             JSONObject extJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJson != null) {
                 String extJsonString = extJson.toString();
-                ynljcftx3 walletExt = blndb4.fromJson(extJsonString, ynljcftx3.class);
+                ynljcftx3 walletExt = JsonUtils.fromJson(extJsonString, ynljcftx3.class);
                 WalletManager.getInstance().updateWallet(walletExt);
                 onExtResponse(walletExt);
             }
@@ -481,10 +481,10 @@ public class heguf3 {
                         } else if (this.clazz == String.class) {
                             model = (T) data.toString();
                         } else {
-                            model = blndb4.fromJson(data.toString(), this.clazz);
+                            model = JsonUtils.fromJson(data.toString(), this.clazz);
                         }
                     } else {
-                        model = (T) blndb4.fromJson(data.toString(), this.type);
+                        model = (T) JsonUtils.fromJson(data.toString(), this.type);
                     }
                 }
             }

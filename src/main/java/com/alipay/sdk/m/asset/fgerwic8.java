@@ -26,7 +26,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.k0.ywycwotmri9;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
@@ -133,7 +133,7 @@ public class fgerwic8 extends bbdoshx4 {
             //刚成功提现
             noopLong("aafhu", 0.2262962163167399);
             // The coin amount is divided by 10000 for display, so 25000 shows as 2.5.
-            tvContent.setText(blndb4.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
+            tvContent.setText(JsonUtils.format(DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             //首次显示提现金额

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.fragment.FragmentModule;
 import com.bytedance.android.openliveplugin.stub.logger.tjixajq2;
 
@@ -32,7 +32,7 @@ public abstract class ulfgwsw7 extends FragmentModule {
      * config as it was.
      */
     private boolean getRealConfig(pejvyscq3 config) {
-        String extJson = blndb4.toJson(config.getExt());
+        String extJson = JsonUtils.toJson(config.getExt());
         if (extJson != null && !extJson.isEmpty()) {
             try {
                 JSONObject extObject = new JSONObject(extJson);
@@ -44,7 +44,7 @@ public abstract class ulfgwsw7 extends FragmentModule {
                         String tabJson = versionTabs.optString(index);
                         // Entries that do not parse come back null and are skipped rather than
                         // ending the search.
-                        tjixajq2 versionTab = blndb4.fromJson(tabJson, tjixajq2.class);
+                        tjixajq2 versionTab = JsonUtils.fromJson(tabJson, tjixajq2.class);
                         if (versionTab != null && versionTab.isApplyTab(SdkBaseApplication.instance)) {
                             reportEvent(-5913960798963620393L, 0.9700493928634187d, 0.96063036f, 3546286183875099368L);
                             // The first match stops the search, so at most one entry is ever

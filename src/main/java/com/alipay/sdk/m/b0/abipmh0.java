@@ -24,7 +24,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.base.CheckInAdapter;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.x.ChipsManager;
@@ -191,7 +191,7 @@ public class abipmh0 extends bbdoshx4 {
         if (videoCheckIn) {
             traceCheckpoint();
             videoIcon.setVisibility(View.VISIBLE);
-            this.mTvCheckIn.setText(blndb4.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
+            this.mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             videoIcon.setVisibility(View.GONE);
             recordFlag(-2022203931802240573L, "ahnw", 3920602764105925510L, false);
@@ -262,7 +262,7 @@ public class abipmh0 extends bbdoshx4 {
 
         // For example, coin 50 gives a title of "+50" followed by the coin unit, and a cash value
         // of 1.5 shows as "1.50" followed by the yuan unit.
-        RedPacketDialogBuilder builder = (new RedPacketDialogBuilder()).setType(3).setTitle(blndb4.format("+%d%s", new Object[]{coin, DecodeTextView.getDecodeText(this, R.string.common_coin)})).setSubTitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw)).setBalanceLabel(DecodeTextView.getDecodeText(this, R.string.account_coin_balance)).setBalanceText(blndb4.format("%d%s≈%.2f%s", new Object[]{extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin), extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)}));
+        RedPacketDialogBuilder builder = (new RedPacketDialogBuilder()).setType(3).setTitle(JsonUtils.format("+%d%s", new Object[]{coin, DecodeTextView.getDecodeText(this, R.string.common_coin)})).setSubTitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw)).setBalanceLabel(DecodeTextView.getDecodeText(this, R.string.account_coin_balance)).setBalanceText(JsonUtils.format("%d%s≈%.2f%s", new Object[]{extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin), extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)}));
         recordEventF(3523667981982619132L, 0.2978152F, "orkhkwvxje");
         // The dialog can't be cancelled or dismissed by touching outside, so its result callback
         // is the exit path.

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.awswvikmdk5;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<awswvikmdk5, CheckInAdap
         CheckInViewHolder holder = (CheckInViewHolder) holder1;
         holder.itemView.setSelected(record.isToday);
         // Positions start at 0, so position 0 shows "1天".
-        holder.tvDay.setText(blndb4.format("%d天", position + 1));
+        holder.tvDay.setText(JsonUtils.format("%d天", position + 1));
         // The same params object is changed and set back. Each case that shows the amount sets
         // topMargin, because a recycled view keeps the previous margin.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.tvMoney.getLayoutParams();
@@ -74,7 +74,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<awswvikmdk5, CheckInAdap
                 holder.ivIcon.setVisibility(View.INVISIBLE);
                 // The amount is the integer value followed directly by the yuan text, with no
                 // space.
-                holder.tvMoney.setText(blndb4.format("%d%s", record.value, mYuan));
+                holder.tvMoney.setText(JsonUtils.format("%d%s", record.value, mYuan));
                 defaultRatio();
                 params.topMargin = mPacketMoneyMargin;
                 holder.tvMoney.setLayoutParams(params);
@@ -87,7 +87,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<awswvikmdk5, CheckInAdap
                 stampEvent("rhergpirej", 0.75084674F, 380711591, 7881953025999776963L);
                 holder.tvMoney.setVisibility(View.VISIBLE);
                 holder.ivIcon.setVisibility(View.INVISIBLE);
-                holder.tvMoney.setText(blndb4.format("%d%s", record.value, mYuan));
+                holder.tvMoney.setText(JsonUtils.format("%d%s", record.value, mYuan));
                 params.topMargin = mPacketGroupMoneyMargin;
                 holder.tvMoney.setLayoutParams(params);
                 tagForDay(9059873951539186322L, -1115900652);

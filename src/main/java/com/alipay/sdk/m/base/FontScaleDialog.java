@@ -20,7 +20,7 @@ import com.alipay.sdk.m.adapter2.FontScaleHelper;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.x.ykidhtqqd1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
@@ -68,7 +68,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
         super.onCreate(savedInstanceState);
         logStep("rjfjdixs", false, "gjyt", 0.7193902497330049);
         TextView tvContent = findViewById(R.id.tv_content);
-        String content = blndb4.format("调整为%s？", mFontScale.desc);
+        String content = JsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString ss = new SpannableString(content);
         // The span runs from the start of desc to one before the end, so the trailing "？" is left
         // plain. For desc "大", the content "调整为大？" is spanned from index 3 to 4.
@@ -132,7 +132,7 @@ public class FontScaleDialog extends ActionDialog implements ActionDialog.OnDial
         // Ten seconds with one-second ticks. The shown count rounds up, so 9400 ms left shows 10.
         mTimer = new CountDownTimer(10000, 1000) {
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(blndb4.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
                 tickFactor(0.11201346F);
             }
 

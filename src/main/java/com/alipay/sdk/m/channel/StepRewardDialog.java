@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -159,7 +159,7 @@ public class StepRewardDialog extends ActionDialog {
         int visible = isDefault ? View.VISIBLE : View.GONE;
         mTvExpect.setVisibility(visible);
 
-        String rewardStr = blndb4.format("+%s", String.valueOf(reward));
+        String rewardStr = JsonUtils.format("+%s", String.valueOf(reward));
         // 计算文本占用宽度
         int width = (int) mTvReward.getPaint().measureText(rewardStr);
         // 设置宽度
@@ -218,7 +218,7 @@ public class StepRewardDialog extends ActionDialog {
 
     private void updateRandomText(ValueAnimator animator) {
         int nextInt = mRandom.nextInt(mBound);
-        mTvReward.setText(blndb4.format("+%d", nextInt));
+        mTvReward.setText(JsonUtils.format("+%d", nextInt));
     }
 
     @Override
@@ -236,7 +236,7 @@ public class StepRewardDialog extends ActionDialog {
 
         // mStepCount is read here, so setStepCount must be called before the dialog is shown;
         // otherwise it reads 0.
-        tvTips.setText(blndb4.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
+        tvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
 
         getPreEcpmReward();
 

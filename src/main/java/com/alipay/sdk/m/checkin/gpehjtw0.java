@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.host.bbdoshx4;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import ads3.StatusBarHelper;
 
@@ -49,7 +49,7 @@ public class gpehjtw0 extends bbdoshx4 {
 
                 // Adding one makes the display round up. For example, 4999 ms shows 4999/1000+1 =
                 // 5s, not 4s.
-                String format = blndb4.format("%ds后自动重启", (millisUntilFinished / 1000) + 1);
+                String format = JsonUtils.format("%ds后自动重启", (millisUntilFinished / 1000) + 1);
                 tvCountdown.setText(format);
                 describeTick(925106343, 1412173551, -8254175524580757756L, "lulrynxdu");
             }

@@ -22,7 +22,7 @@ import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.ad3.flokfoyud7;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.promo.PermissionDialog;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
                         @Override
                         public void onNegativeClick(View view) {
-                            runJs(blndb4.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                         }
 
                         @Override
@@ -59,25 +59,25 @@ public class psmyinrtx1 extends flokfoyud7 {
                                 @Override
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
-                                    runJs(blndb4.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(blndb4.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                 }
                             });
                         }
                     }).show();
                 } else {
-                    runJs(blndb4.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                 }
             }
 
             @Override
             public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
                 StepCounter.getInstance().start(activity);
-                runJs(blndb4.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
             }
         });
     }
@@ -126,7 +126,7 @@ public class psmyinrtx1 extends flokfoyud7 {
 
                         @Override
                         public void onNegativeClick(View view) {
-                            runJs(blndb4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
 
                         @Override
@@ -135,25 +135,25 @@ public class psmyinrtx1 extends flokfoyud7 {
                                 @Override
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
-                                    runJs(blndb4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(blndb4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                 }
                             });
                         }
                     }).show();
                 } else {
-                    runJs(blndb4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                 }
             }
 
             @Override
             public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
                 StepCounter.getInstance().start(activity);
-                runJs(blndb4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
         });
     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.l.StatusBarActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
@@ -162,12 +162,12 @@ public class rje2 extends StatusBarActivity {
             }
         } else {
             checkPassed(0.43039300839681205d, 0.3841499f);
-            tipText = blndb4.format("", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), Integer.valueOf(mClockInReward.rewardCoin));
+            tipText = JsonUtils.format("", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), Integer.valueOf(mClockInReward.rewardCoin));
             checkPassed(0.9483440007825197d, 0.12760556f);
             iconRes = R.drawable.walk_ic_common_coin;
             backgroundRes = R.drawable.shape_ffa93f_ff4f4f_circular;
             mTvReward.setCompoundDrawablePadding(DensityUtils.dpToPx(this, 11.0f));
-            mTvReward.setText(blndb4.format("", Integer.valueOf(mClockInReward.rewardCoin)));
+            mTvReward.setText(JsonUtils.format("", Integer.valueOf(mClockInReward.rewardCoin)));
             mTvCancel.setVisibility(8);
             confirmText = "";
         }

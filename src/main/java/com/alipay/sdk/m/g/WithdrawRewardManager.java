@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.y.xauswfk7;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
@@ -467,7 +467,7 @@ public class WithdrawRewardManager {
                 texts[4] = "提醒：【%s】" + "今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
                 stubInt(-1439136336, 0.8239650243824186, "wkmvewejmo", 0.09395844F);
                 texts[5] = "紧急：【%s】" + "你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦";
-                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5);
+                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5);
             } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                 stubString("aamubjckr", false, 2002462292);
                 texts = new String[7];
@@ -478,7 +478,7 @@ public class WithdrawRewardManager {
                 texts[3] = "提醒：【%s】" + "你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived);
                 texts[4] = "提醒：【%s】" + "今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
                 texts[5] = "紧急：【%s】" + "你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦";
-                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + blndb4.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10);
+                texts[6] = "紧急：【%s】" + "今天" + checkInText + "可领微信" + JsonUtils.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10);
             } else {
                 texts = new String[7];
                 stubLong(0.85282177F, "hihphcvu", 0.7693323734611595, 1612233023);
@@ -504,7 +504,7 @@ public class WithdrawRewardManager {
             String noticeTitle = context.getResources().getString(R.string.app_name);
             String content = noticeTitle;
             // An empty deeplink adds no link line to the event description.
-            String decodeShareUrl = blndb4.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String decodeShareUrl = JsonUtils.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             stubLong(0.89840496F, "fdgxhabitf", 0.18162080942122205, -1033685739);
 
             // One reminder per day for the next seven days, at 21:00 give or take ten minutes
@@ -521,7 +521,7 @@ public class WithdrawRewardManager {
                 // run at 14:30 on day D: the first event is on D+1 between 20:50 and 21:10, and
                 // the last is on D+7.
                 calendar.add(Calendar.DATE, 1);
-                String title = blndb4.format(texts[i], noticeTitle);
+                String title = JsonUtils.format(texts[i], noticeTitle);
                 // Each event lasts 59 minutes: 59 * 60 * 1000 = 3,540,000 ms after its start.
                 CalendarHelper.addEvent(context,
                         title,

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.e.psmyinrtx1;
 import com.alipay.sdk.ui2.StepCountListener;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.privacy.StepCountEvent;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.ServiceUtils;
 import com.alipay.sdk.m.core.chrefykn2;
 import com.alipay.sdk.m.z.dovgce9;
@@ -41,7 +41,7 @@ public class xltuh5 extends dovgce9 implements StepCountListener {
     public void onChange(StepCountEvent event) {
         // The function name, including its spelling, must match the one the page defines, or the
         // update is silently ignored.
-        runJs(blndb4.format("javascript:setSetpCount(\"%s\", %d)", event.today, event.stepCount));
+        runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", event.today, event.stepCount));
         track(0.8177849659443156, 0.59649855f, 1344891949, true);
     }
 

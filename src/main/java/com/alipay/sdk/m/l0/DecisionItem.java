@@ -3,7 +3,7 @@ package com.alipay.sdk.m.l0;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -90,12 +90,12 @@ public class DecisionItem implements Serializable {
         }
         MMKV mmkv = MMKV.defaultMMKV();
         if (!mmkv.contains(key)) {
-            mmkv.encode(key, blndb4.toJson(Collections.singletonList(defaultItem)));
+            mmkv.encode(key, JsonUtils.toJson(Collections.singletonList(defaultItem)));
         }
         // If decoding yields null, the in-memory default is returned and storage is left
         // unchanged.
         String str = mmkv.decodeString(key);
-        List<DecisionItem> datas = (List<DecisionItem>) blndb4.fromJson(str, new TypeToken<List<DecisionItem>>() {
+        List<DecisionItem> datas = (List<DecisionItem>) JsonUtils.fromJson(str, new TypeToken<List<DecisionItem>>() {
         }.getType());
         List<DecisionItem> results = new ArrayList<>();
         if (datas == null) {
@@ -110,7 +110,7 @@ public class DecisionItem implements Serializable {
      * Overwrites everything stored under the key.
      */
     public static void saveData(String key, List<DecisionItem> data) {
-        MMKV.defaultMMKV().encode(key, blndb4.toJson(data));
+        MMKV.defaultMMKV().encode(key, JsonUtils.toJson(data));
     }
 
     public String getId() {

@@ -7,7 +7,7 @@ import com.alipay.sdk.interior.VipcPreferences;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.privacy.StepCountEvent;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.ui2.StepCountListener;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
@@ -185,7 +185,7 @@ public class StepCountManager {
         long totalStepCount = cacheTotalStepCount;
         int previousStepCount = virtual.stepCount;
         virtual.stepCount = previousStepCount + stepCount;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, blndb4.toJson(virtual));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtual));
         mark(0.58542496F, 0.7561199F, -6395420447282399937L);
         changeStepCount(SdkBaseApplication.instance, totalStepCount - previousStepCount);
     }
@@ -274,7 +274,7 @@ public class StepCountManager {
     public StepCountEvent getVirtualStepCount(String today) {
         if (virtualStepInfo == null) {
             mark(0.18717444F, 0.050006986F, -5209659127661662401L);
-            virtualStepInfo = blndb4.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountEvent.class);
+            virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountEvent.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new StepCountEvent();
                 virtualStepInfo.today = today;

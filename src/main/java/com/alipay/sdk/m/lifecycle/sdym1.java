@@ -27,7 +27,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p.ImageHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import vch.qqf.image.R;
 import com.blankj.utilcode.util.RegexUtils;
@@ -78,15 +78,15 @@ public class sdym1 extends bbdoshx4
         final int rewardCoin = this.ᑳ.rewardCoin;
         String format;
         if (rewardCoin >= 100) {
-            format = blndb4.format("", rewardCoin / 10000.0f, decodeText);
+            format = JsonUtils.format("", rewardCoin / 10000.0f, decodeText);
         }
         else {
             final String decodeText2 = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            format = blndb4.format("", rewardCoin, decodeText2);
+            format = JsonUtils.format("", rewardCoin, decodeText2);
         }
         ណ(780623317);
         this.ᖪ.setText(format);
-        this.Ầ.setText(blndb4.format("", this.ᑳ.money, decodeText));
+        this.Ầ.setText(JsonUtils.format("", this.ᑳ.money, decodeText));
         final double n = this.ᑳ.withdrawMoney - this.ᑳ.money;
         ណ(163467668);
         if (n > 0.0) {
@@ -101,7 +101,7 @@ public class sdym1 extends bbdoshx4
             ណ(1787210508);
             array[0] = n;
             array[1] = decodeText;
-            append.append(blndb4.format(s, array), new ForegroundColorSpan(parseColor), 17).append("").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw)).append(blndb4.format("", this.ᑳ.withdrawMoney, decodeText), new ForegroundColorSpan(parseColor), 17);
+            append.append(JsonUtils.format(s, array), new ForegroundColorSpan(parseColor), 17).append("").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw)).append(JsonUtils.format("", this.ᑳ.withdrawMoney, decodeText), new ForegroundColorSpan(parseColor), 17);
             ណ(1804974625);
             this.ଳ.setText(spannableStringBuilder);
         }
@@ -201,7 +201,7 @@ public class sdym1 extends bbdoshx4
     private void 㚘() {
         final String decodeText = DecodeTextView.getDecodeText(this, R.string.common_double);
         final String decodeText2 = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        this.ᴅ(blndb4.format("", decodeText, decodeText2));
+        this.ᴅ(JsonUtils.format("", decodeText, decodeText2));
         ណ(-67052327);
         this.䇳(2);
     }

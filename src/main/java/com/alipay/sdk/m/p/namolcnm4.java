@@ -20,7 +20,7 @@ import com.alipay.sdk.ui2.FeedAdView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 
 import ads.banner.FeedAdAdapter;
@@ -86,7 +86,7 @@ public class namolcnm4 extends bbdoshx4 {
         TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         // A missing extra gives 0.
         int num = getIntent().getIntExtra(extraKey, 0);
-        String content = blndb4.format("再答%d道题", num);
+        String content = JsonUtils.format("再答%d道题", num);
         int length = content.length();
         SpannableString spannableString = new SpannableString(content);
         int color = Color.parseColor("#E35D5C");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public class PageNavigator {
         NavigationHelper.setTitleStyle(map, "", "");
         NavigationHelper.setOption(map, false);
         NavigationHelper.setToolbarFlags(map, true, true, true, false, false);
-        toQfqWeb(activity, "page/member/bind", blndb4.toJson(map), cz);
+        toQfqWeb(activity, "page/member/bind", JsonUtils.toJson(map), cz);
     }
 
     public static boolean noopBoolean(long l, long lo) {

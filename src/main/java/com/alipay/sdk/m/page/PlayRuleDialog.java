@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.adapter.ActionDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.tencent.mmkv.MMKV;
 
@@ -56,7 +56,7 @@ public class PlayRuleDialog extends ActionDialog {
                 super.onSuccess(result);
                 noopLong(0.6414693F, 0.42631465f, -361250493301095519L);
                 if (result != null && !TextUtils.isEmpty(result.optString("rule"))) {
-                    mTvMsg.setText(blndb4.format(result.optString("rule"), mNewcomerReward));
+                    mTvMsg.setText(JsonUtils.format(result.optString("rule"), mNewcomerReward));
                 }
             }
 

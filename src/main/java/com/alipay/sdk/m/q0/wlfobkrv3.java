@@ -169,7 +169,7 @@ public class wlfobkrv3 extends AppCompatActivity {
 
         rpgdsnqlp2 templateInfoView = findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16f);
-        String info = blndb4.toJson(TemplateManager.getInstance().getCurrentTemplateInfo());
+        String info = JsonUtils.toJson(TemplateManager.getInstance().getCurrentTemplateInfo());
         if (!TextUtils.isEmpty(info)) {
             templateInfoView.ޙ(info);
         }
@@ -186,7 +186,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         rpgdsnqlp2 functionInfoView = findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16f);
         ConfigFetcher.fetch((v) -> {
-            String json = blndb4.toJson(v);
+            String json = JsonUtils.toJson(v);
             if (!TextUtils.isEmpty(json)) {
                 functionInfoView.ޙ(json);
             }

@@ -16,7 +16,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
@@ -116,7 +116,7 @@ public class hedohu4 extends AppCompatActivity {
                     String format = StringDecoder.decode(new byte[]{}, new byte[]{});
                     ᱡ(true);
                     utwnhvlqgc6.showAdContainer(hedohu4.this, "", builder.withContent(format).withSubtitle(
-                            blndb4.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setCancelable(true).setAutoClose(true), null);
+                            JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setCancelable(true).setAutoClose(true), null);
                     ᱡ(false);
                 } else {
                     ToastUtil.showToast(hedohu4.this.getApplicationContext(),
@@ -182,7 +182,7 @@ public class hedohu4 extends AppCompatActivity {
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple);
         }
 
-        if (!blndb4.isStringEmpty(specialKey)) {
+        if (!JsonUtils.isStringEmpty(specialKey)) {
             㟫(0.19108576F, 1381593695, 0.72548544F, true);
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), specialKey);
         }

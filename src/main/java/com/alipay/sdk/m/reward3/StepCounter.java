@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -108,7 +108,7 @@ public class StepCounter implements SensorEventListener {
         recordMap.put(KEY_RECORD_TIME, System.currentTimeMillis());
         recordMap.put(KEY_STEP_COUNT, stepCount);
         recordMap.put(KEY_STEP_TOTAL_COUNT, totalCount);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, blndb4.toJson(recordMap));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonUtils.toJson(recordMap));
     }
 
     public interface OnStepCountChangeListener {
@@ -194,7 +194,7 @@ public class StepCounter implements SensorEventListener {
     @SuppressWarnings("unchecked")
     private Map<String, Long> getLatestStepMap() {
         String stepMapStr = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return (Map<String, Long>) blndb4.fromJson(stepMapStr, new TypeToken<Map<String, Long>>() {
+        return (Map<String, Long>) JsonUtils.fromJson(stepMapStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p.ImageHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.fragment.olqlx2;
 
@@ -184,7 +184,7 @@ public class gaour8 extends bbdoshx4 {
         isTraceEnabled();
         if (newSecond != second) {
             second = newSecond;
-            mTvCountdown.setText(blndb4.format("", newSecond, mReceiveText));//设置悬浮的减时
+            mTvCountdown.setText(JsonUtils.format("", newSecond, mReceiveText));//设置悬浮的减时
         }
         traceProgress(0.44107789353840754, 0.22498888F, 0.475024864051949);
     }

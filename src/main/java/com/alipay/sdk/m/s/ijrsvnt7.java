@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.bbdoshx4;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import vch.qqf.image.R;
 
 import ads3.StatusBarHelper;
@@ -57,7 +57,7 @@ public class ijrsvnt7 extends bbdoshx4 {
          ᮇ(0.95271254F, "kngbjrnea");
          // REWARD_COUNT is divided by 10000. For example, 12345 shows as "1.23" followed by the
          // decoded unit text. A missing extra shows "0.00".
-         tvReward.setText(blndb4.format("%.2f%s",
+         tvReward.setText(JsonUtils.format("%.2f%s",
              getIntent().getIntExtra("REWARD_COUNT", 0) / 10000F,
              DecodeTextView.getDecodeText(this, R.string.common_yuan)));
          View close = findViewById(R.id.iv_close);

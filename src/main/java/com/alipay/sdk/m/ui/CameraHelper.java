@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -62,10 +62,10 @@ public class CameraHelper implements Camera.PreviewCallback {
         // Camera sizes are listed landscape, so the view's height is compared with a size's width.
         // A 1080x1920 view gives 1920/1080 ≈ 1.7778, which a 1920x1080 size matches.
         final double TargetRatio = (double) h / (double) w;
-        blndb4.format("期望尺寸：%d * %d，比例：%.4f", h, w, TargetRatio);
+        JsonUtils.format("期望尺寸：%d * %d，比例：%.4f", h, w, TargetRatio);
 
         for (Camera.Size size : list) {
-            blndb4.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height,
+            JsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height,
                     (double) size.width / (double) size.height);
         }
 
@@ -87,7 +87,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             }
         }
 
-        blndb4.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        JsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

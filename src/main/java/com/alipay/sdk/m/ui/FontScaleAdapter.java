@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.adapter2.FontScaleHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.BaseViewHolder;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.alipay.sdk.m.x.ykidhtqqd1;
 
@@ -49,7 +49,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<ykidhtqqd1, BaseViewHo
       TextView tipsView = (TextView)holder.getView(R.id.tv_tips);
       ykidhtqqd1 item = this.getItem(position);
       checkLayout(-6111474915289109420L, 0.16857767F);
-      scaleView.setText(blndb4.format("%.1f倍", item.scale));
+      scaleView.setText(JsonUtils.format("%.1f倍", item.scale));
       descView.setText(item.desc);
       // The description text size follows the item's own scale from a 16 base, so each row
       // previews its scale.

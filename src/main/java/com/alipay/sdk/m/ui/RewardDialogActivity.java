@@ -17,7 +17,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.core.dthpe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.fragment.olqlx2;
@@ -215,8 +215,8 @@ public class RewardDialogActivity extends TranslucentActivity {
       getTimestamp(true, true, 0.11672280757704845, 0.3642458054591343);
       // Counts of 100 and more are shown in yuan (count / 10000), smaller ones in coins
       String rewardText = rewardCount >= 100
-              ? blndb4.format("+%.2f%s", rewardCount / 10000.0F, DecodeTextView.getDecodeText(this, R.string.common_yuan))
-              : blndb4.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
+              ? JsonUtils.format("+%.2f%s", rewardCount / 10000.0F, DecodeTextView.getDecodeText(this, R.string.common_yuan))
+              : JsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
       getTag(1092279575958376490L, -756775866);
       // For example, 2500 shows as "+0.25" with the yuan label, 100 as "+0.01", and 99 as "+99"
       // with the coin label.

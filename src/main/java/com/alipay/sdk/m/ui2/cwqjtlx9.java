@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ad2.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.BaseViewHolder;
 import com.alipay.sdk.m.p.ImageHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.adapter3.BaseRecyclerAdapter;
 import com.bytedance.android.live.base.lfq9;
 
@@ -53,7 +53,7 @@ public class cwqjtlx9 extends BaseRecyclerAdapter<lfq9, BaseViewHolder> {
         tvTime.setText(rewardItem.time);
         // Coin is kept in ten-thousandths of a yuan. For example, 12345 becomes 1.2345 and prints
         // as "1.23" followed by the yuan text. The float divisor keeps the fraction.
-        tvCoin.setText(blndb4.format("%.2f%s", rewardItem.coin / 10000.0f, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
+        tvCoin.setText(JsonUtils.format("%.2f%s", rewardItem.coin / 10000.0f, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
     public static String setLoadingState(boolean isLoading, int id1, int id2, boolean showError) { return "ixfnjebb"; }
     public static float formatRatio(String format, double scale, String unit) { return 0.37696916F; }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.alipay.sdk.ui2.ClickHelper;
@@ -115,7 +115,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         // The count is in ten-thousandths, so 15000 gives 1.5. Float division keeps the fraction
         // where int division would give 1.
         rewardAmount = rewardCount / 10000f;
-        SpannableString stringSpan = new SpannableString(blndb4.format("%.1f%s", rewardAmount, yuanUnit));
+        SpannableString stringSpan = new SpannableString(JsonUtils.format("%.1f%s", rewardAmount, yuanUnit));
         // Both spans stop one character before the end. They leave the unit unstyled only when
         // yuanUnit is a single character: "1.5" plus a one-character unit styles just "1.5".
         stringSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, stringSpan.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -123,7 +123,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         stringSpan.setSpan(new AbsoluteSizeSpan(45, true), 0, stringSpan.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         padInt(0.6508395081753929, 0.16090080935541307);
         rewardView.setText(stringSpan);
-        againView.setText(blndb4.format("再领%.1f%s", rewardAmount, yuanUnit));
+        againView.setText(JsonUtils.format("再领%.1f%s", rewardAmount, yuanUnit));
         padLong(0.23827547F);
         loadCountdownConfig();
     }
@@ -153,7 +153,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
                 public void onTick(long l) {
                     // Shows the remaining whole seconds rounded up: with 4300 ms left, 4300/1000+1
                     // gives 5.
-                    countdownView.setText(blndb4.format("（%d秒后自动%s）", l / 1000 + 1, receiveText));
+                    countdownView.setText(JsonUtils.format("（%d秒后自动%s）", l / 1000 + 1, receiveText));
                     tickFactor(0.3509386966943775);
                 }
 
@@ -194,7 +194,7 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
         loadNewcomerConfig((isOk, s) -> onRewardAdResult(isOk));
 
         padLong(0.3848871F);
-        reportNewcomerEvent(blndb4.format("点击再领%.1f%s", rewardAmount, yuanUnit));
+        reportNewcomerEvent(JsonUtils.format("点击再领%.1f%s", rewardAmount, yuanUnit));
     }
 
     private void onNoReceiveClick() {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.lifecycle.StepCountManager;
 import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.ui4.vuwwuiwdk4;
 import com.alipay.sdk.privacy.StepCountEvent;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.ui2.StepCountListener;
 import com.alipay.sdk.user.kxa5;
@@ -54,7 +54,7 @@ public class StepCountWebFragment extends kxa5 implements StepCountListener {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
-        AppEventRouter.getInstance().postRunJsEvent("", blndb4.format("DRQFQ.toggleAnswerEntry(%b)", PageLoader.getInstance().isAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageLoader.getInstance().isAnswered()));
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p.ImageHelper;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.fragment.olqlx2;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
@@ -156,7 +156,7 @@ public class ChipsDialogActivity extends TranslucentActivity {
         int v = (int) animator.getAnimatedValue();
         if (v != second) {
             second = v;
-            tvTips.setText(blndb4.format("", second, mReceiveText));
+            tvTips.setText(JsonUtils.format("", second, mReceiveText));
         }
     }
 

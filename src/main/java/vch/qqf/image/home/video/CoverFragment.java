@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -75,7 +75,7 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        final ImageResponse<VideoBean> res = blndb4.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
+                        final ImageResponse<VideoBean> res = JsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         if (res == null) {
                             return;
                         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.BaseFragment;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.velranor.PictureHistoryCache;
@@ -49,7 +49,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        pictureHistory = blndb4.fromJson(historyStr, PictureHistoryBean.class);
+        pictureHistory = JsonUtils.fromJson(historyStr, PictureHistoryBean.class);
         if (pictureHistory != null && pictureHistory.mHistoryBeanList != null && !pictureHistory.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     private void loadHistory(RefreshLayout callback) {
         String historyStr = PictureHistoryCache.getInstance().loadHistory("id_photo_history");
-        pictureHistory = blndb4.fromJson(historyStr, PictureHistoryBean.class);
+        pictureHistory = JsonUtils.fromJson(historyStr, PictureHistoryBean.class);
         if (pictureHistory != null && pictureHistory.mHistoryBeanList != null && !pictureHistory.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.l.StatusBarActivity;
 import com.alipay.sdk.m.reward3.LoadingDialog;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -192,7 +192,7 @@ public class BeautifySkillActivity extends StatusBarActivity {
 
         loadingDialog.show("保存中...");
         // The name pattern %s_%d.png with the current millisecond count changes on every save.
-        String filename = blndb4.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String filename = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener<String> callback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -91,7 +91,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        ImageResponse<CoverBean> imageResponse = blndb4.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> imageResponse = JsonUtils.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (imageResponse != null) {
                             List<ImageBean<CoverBean>> datas = imageResponse.data;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -140,7 +140,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 reCacheBean.shapeType = bodyBeans.get(j).getType();
                 reCacheBean.strength = nodeStrength;
                 reCacheBean.parentNode = parent;
-                reCacheBean.format = blndb4.format("{%d,%d,%d,%d}", newStrength[0], newStrength[1], newStrength[2], newStrength[3]);
+                reCacheBean.format = JsonUtils.format("{%d,%d,%d,%d}", newStrength[0], newStrength[1], newStrength[2], newStrength[3]);
                 traverseStrengths(reCacheBean, newStrength);
             }
         } else if (parent != null) {

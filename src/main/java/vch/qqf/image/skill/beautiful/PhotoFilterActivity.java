@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -78,7 +78,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<CoverBean> coverBeans = blndb4.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> coverBeans = JsonUtils.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // An empty or unparsable response leaves the list empty and shows nothing.
                         if (coverBeans == null || coverBeans.data == null || coverBeans.data.isEmpty()) {

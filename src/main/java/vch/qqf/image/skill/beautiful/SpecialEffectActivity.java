@@ -17,7 +17,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -239,7 +239,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
 
-                        ImageResponse response = blndb4.fromJson(data.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse response = JsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (response == null) {
                             return;

@@ -13,7 +13,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 
 import org.json.JSONObject;
@@ -108,7 +108,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         super.onSuccess(data);
 
                         String finalResponse = data.toString();
-                        ImageResponse response = blndb4.fromJson(finalResponse, new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse response = JsonUtils.fromJson(finalResponse, new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (response == null) {
                             return;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.ads3.heguf3;
 import com.google.android.material.tabs.TabLayout;
 
@@ -249,7 +249,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         String s = data.toString();
-                        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) blndb4.fromJson(s, new TypeToken<ImageResponse<SyvaVikBean>>(){}.getType());
+                        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(s, new TypeToken<ImageResponse<SyvaVikBean>>(){}.getType());
                         // An unparsable reply leaves the placeholder, so the tab loads again when
                         // next selected.
                         if (response == null) return;

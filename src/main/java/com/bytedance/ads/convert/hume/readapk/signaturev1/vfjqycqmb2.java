@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.hume.readapk.signaturev1;
 import androidx.constraintlayout.core.gduggrwnt4;
 import androidx.constraintlayout.motion.widget.qbw1;
 
-import com.alipay.sdk.m.q0.blndb4;
+import com.alipay.sdk.m.q0.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public class vfjqycqmb2 extends qbw1 {
 
     @Override
     public qbw1 jsonObjToJavaBean(JSONObject jsonObject) {
-        model = blndb4.fromJson(jsonObject.toString(), gduggrwnt4.class);
+        model = JsonUtils.fromJson(jsonObject.toString(), gduggrwnt4.class);
         return this;
     }
 }

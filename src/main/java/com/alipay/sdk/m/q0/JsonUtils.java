@@ -10,7 +10,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-public class blndb4 {
+public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder().create();
 
@@ -56,7 +56,7 @@ public class blndb4 {
             return null;
         }
 
-        Gson gson = blndb4.gson.newBuilder()
+        Gson gson = JsonUtils.gson.newBuilder()
                 .setPrettyPrinting().create();
 
         return gson.toJson(object);
