@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend (stubs/stubs/server): the rules behind each endpoint that heguf3 and its callers reach
+ * Stand-in for the app's backend (stubs/stubs/server): the rules behind each endpoint that HttpRequest and its callers reach
  * (the framework's and the image app's). It keeps what is posted (member flags, check-ins, coins, withdraw requests,
  * chips, payment orders) and answers from that; amounts, catalogues and configuration come from the data files.
  * Each answer holds only the fields its callers read. Requests whose path the code hides arrive at the root path
@@ -87,7 +87,7 @@ final class Backend {
             case "api/hong-bao-withdraw/is-award":
                 return isAward();
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
-                // the wallet's own questions carry the wallet: heguf3 reads the answer's ext under the same hidden
+                // the wallet's own questions carry the wallet: HttpRequest reads the answer's ext under the same hidden
                 // key as its model, and puts what it finds into the wallet
                 return withWallet(map("isShowMyWallet", remaining("api/hong-bao-withdraw/my-wallet-award") > 0,
                         "isShowFloatHongBao", remaining("api/hong-bao-withdraw/award-float-hong-bao") > 0));

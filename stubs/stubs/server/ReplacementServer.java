@@ -32,7 +32,7 @@ public class ReplacementServer {
     public static final int DEFAULT_PORT = 18080;
 
     /**
-     * The key heguf3.JsonCallback reads the status, the message, the model and the "ext" wallet under. heguf3
+     * The key HttpRequest.JsonCallback reads the status, the message, the model and the "ext" wallet under. HttpRequest
      * names each of them through StringDecoder.decode(new byte[]{}, new byte[]{}), which is the empty string
      * in this tree, so all four share this one key: the model object doubles as the wallet ext.
      */
@@ -128,7 +128,7 @@ public class ReplacementServer {
                 envelope.putAll(backend.numberAuthScheme());
             }
         } catch (Backend.ApiError e) {
-            // A non-zero number under the status key is what heguf3 turns into an error.
+            // A non-zero number under the status key is what HttpRequest turns into an error.
             envelope.put(ENVELOPE_KEY, e.code);
         }
         send(exchange, 200, "application/json; charset=utf-8", Json.write(envelope));

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -195,9 +195,9 @@ public class PageLoader {
 
         String baseApiUrl = foxittknb0.getBaseUrlV4();
         String apiPath = "api/application/reset-coin";
-        heguf3
+        HttpRequest
                 .䆍(baseApiUrl, apiPath)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

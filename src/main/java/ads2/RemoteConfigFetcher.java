@@ -1,6 +1,6 @@
 package ads2;
 
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 
 import org.json.JSONObject;
@@ -17,8 +17,8 @@ public class RemoteConfigFetcher {
     }
 
     public void fetchConfig(int id, Callback callback) {
-        heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/application/config")
-                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/application/config")
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     private JSONObject entry;
 
                     @Override

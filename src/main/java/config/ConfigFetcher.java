@@ -1,7 +1,7 @@
 package config;
 
 import com.alipay.sdk.fragment.olqlx2;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class ConfigFetcher {
             return;
         }
         fetching = true;
-        heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/application/config")
-                .send(new heguf3.JsonCallback<olqlx2>(olqlx2.class) {
+        HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/application/config")
+                .send(new HttpRequest.JsonCallback<olqlx2>(olqlx2.class) {
                     @Override
                     public void onSuccess(olqlx2 model) {
                         if (model != null) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.app.WithdrawVideoActivity;
 import com.alipay.sdk.m.ad.WithdrawDialog;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.m.ads2.WxEntryActivity;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.channel.WithdrawDetailActivity;
 import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -66,7 +66,7 @@ public class WithdrawTest extends support.OnServer {
         assertTrue(until(() -> config != null));
         config.put("isCoinOn", true);
         // the newcomer award, as WithdrawRewardManager claims it: 3000 coins
-        heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").send(new heguf3.JsonCallback<Object>(Object.class) { });
+        HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").send(new HttpRequest.JsonCallback<Object>(Object.class) { });
         assertTrue(until(() -> WalletManager.getInstance().getCoin() == 3000));
         WithdrawDialog wallet = openTheWallet(reached.get(reached.size() - 1));
         chooseTheFirstOption(wallet); // 3000 coins to WeChat: first the app opens WeChat's bind mini program

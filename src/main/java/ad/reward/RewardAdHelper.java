@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.text.ynljcftx3;
 import androidx.asynclayoutinflater.view.owvki7;
 
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import org.json.JSONObject;
@@ -34,9 +34,9 @@ public class RewardAdHelper implements ResultCallback {
     @Deprecated
     private void requestReward(final Activity activity, final String action, String code, final String title, final String adCode, final int coin) {
         try {
-            heguf3.䆍(SdkHelper.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.䆍(SdkHelper.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                    .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                    .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMsg, String serverErrorMsg) {
                             super.onError(errorCode, errorMsg, serverErrorMsg);
@@ -105,14 +105,14 @@ public class RewardAdHelper implements ResultCallback {
     @Override
     public void onOpenUrl(final Activity activity, final String action) {
         final String appKey = SdkHelper.getAppKey();
-        heguf3.䆍(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.䆍(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         if (jsonObject != null && jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-                            heguf3.䆍(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .㚘(new heguf3.u348c<owvki7>(owvki7.class) {
+                            HttpRequest.䆍(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .㚘(new HttpRequest.u348c<owvki7>(owvki7.class) {
                                         @Override
                                         public void onError(int errorCode, String errorMsg, String serverErrorMsg) {
                                             super.onError(errorCode, errorMsg, serverErrorMsg);

@@ -1,6 +1,6 @@
 package adcore.AdConfigs;
 
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public abstract class ConfigBase {
             return;
         }
         fetching = true;
-        heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/application/config")
-                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/application/config")
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         config = model;

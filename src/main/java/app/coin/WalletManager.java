@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
 
@@ -189,10 +189,10 @@ public class WalletManager {
             return;
         }
         computeWeight(0.5686552508547671);
-        heguf3.䆍(ApiConfig.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.䆍(ApiConfig.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), module)
                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), moduleKey)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -286,8 +286,8 @@ public class WalletManager {
      * 获取钱包信息
      */
     public void fetchWallet() {
-        heguf3.㡌(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new heguf3.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
+        HttpRequest.㡌(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㚘(new HttpRequest.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
                     @Override
                     public void onSuccess(onfxcjekvw6 wallet) {
                         super.onSuccess(wallet);
@@ -356,8 +356,8 @@ public class WalletManager {
      * 获取金币信息
      */
     public void fetchCoinInfo() {
-        heguf3.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(ynljcftx3 info) {
                         updateWallet(info);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.g.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.tid.DateTimeUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -73,8 +73,8 @@ public class VipManager {
     }
 
     private void requestVipDetail(Activity activity, @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

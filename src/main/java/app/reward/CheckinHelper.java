@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.NewcomerRewardActivity;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.b0.abipmh0;
 import com.tencent.mmkv.MMKV;
 
@@ -70,12 +70,12 @@ public class CheckinHelper {
             handleStatus(activity, statusLiveData.getValue());
             return;
         }
-        heguf3.㡌(
+        HttpRequest.㡌(
                 SdkHelper.buildSummary(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{})
-        ).㚘(new heguf3.u348c<ccmd7>(ccmd7.class) {
+        ).㚘(new HttpRequest.u348c<ccmd7>(ccmd7.class) {
 
             @Override
             public void onSuccess(ccmd7 response) {
@@ -115,12 +115,12 @@ public class CheckinHelper {
             WalletManager.getInstance().loadingState.setValue(true);
             return;
         }
-        heguf3.㡌(
+        HttpRequest.㡌(
                 SdkHelper.buildSummary(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}))
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String rawJson) {
                         super.onError(code, msg, rawJson);

@@ -22,7 +22,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 
 import org.json.JSONObject;
@@ -46,8 +46,8 @@ public class RewardDialog extends Dialog {
   }
 
   private void requestCheckinSetting() {
-    heguf3.㡌(foxittknb0.getBaseUrlV2(), "Home/GetCheckinSetting")
-        .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+    HttpRequest.㡌(foxittknb0.getBaseUrlV2(), "Home/GetCheckinSetting")
+        .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject json) {
             super.onSuccess(json);

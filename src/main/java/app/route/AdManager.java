@@ -5,7 +5,7 @@ import android.app.Application;
 
 import androidx.databinding.adapters.AdConfig;
 
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -39,8 +39,8 @@ public class AdManager {
     private static final SdkLoader SDK_LOADER = new SdkLoader() {
         @Override
         public void loginWithParams(String code, JSONObject extra, LoginResult result) {
-            heguf3.newPost(ServerUrlSetting.getBaseUrl(), "User/Login").addParam("code", code).addParam("extra", extra)
-                    .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost(ServerUrlSetting.getBaseUrl(), "User/Login").addParam("code", code).addParam("extra", extra)
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject account) {
                             result.onSuccess(account.toString());
@@ -73,7 +73,7 @@ public class AdManager {
         manager.setPrivacyRestricted(false);
         ads.wrapper.AdSdkManager.init(application);
         // the SDK's own path for its config is hidden; the request reaches the server's root
-        heguf3.newGet(ServerUrlSetting.getBaseUrl(), "").send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ServerUrlSetting.getBaseUrl(), "").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 if (model != null) {
@@ -89,12 +89,12 @@ public class AdManager {
         });
     }
 
-    public <T> void requestGet(String url, String path, JSONObject params, heguf3.JsonCallback<T> callback) {
-        heguf3.newGet(url, path).setParams(params).enableOkHttp().sendGet(callback);
+    public <T> void requestGet(String url, String path, JSONObject params, HttpRequest.JsonCallback<T> callback) {
+        HttpRequest.newGet(url, path).setParams(params).enableOkHttp().sendGet(callback);
     }
 
-    public <T> void requestPost(String url, String path, JSONObject params, heguf3.JsonCallback<T> callback) {
-        heguf3.newPost(url, path).setParams(params).enableOkHttp().sendPost(callback);
+    public <T> void requestPost(String url, String path, JSONObject params, HttpRequest.JsonCallback<T> callback) {
+        HttpRequest.newPost(url, path).setParams(params).enableOkHttp().sendPost(callback);
     }
 
     /** No ads without the remote ad config, nor, when asked to check it, while its app switch is off. */

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.fragment.xsfnbugr6;
 
 import java.lang.reflect.Type;
@@ -55,12 +55,12 @@ public class SyvaVikPresenter extends xsfnbugr6<SyvaVikContract.View2>
 
     @Override
     public void loadImages(String title) {
-        heguf3 heguf = heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1);
+        HttpRequest heguf = HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1);
         // A null or empty title sends the request with Type only.
         if (!TextUtils.isEmpty(title)) {
             heguf.ٹ("Title", title);
         }
-        heguf.㚘(new heguf3.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        heguf.㚘(new HttpRequest.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override
             public void onError(String err) {
                 super.onError(err);

@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.Utils;
@@ -81,7 +81,7 @@ public class TencentImageService implements ImageService {
             public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
                 // The digest is taken from requestPayload's JSON text here, so the payload must
                 // not change between signing and the call that sends it.
-                heguf3.䆍(foxittknb0.getBaseUrlV4(), "Tencent/SignV3")
+                HttpRequest.䆍(foxittknb0.getBaseUrlV4(), "Tencent/SignV3")
                         .ٹ("service", info.service)
                         .ٹ("endpoint", info.host)
                         .ٹ("region", info.region)
@@ -90,7 +90,7 @@ public class TencentImageService implements ImageService {
                         .ٹ("date", info.date)
                         .ٹ("SHA256HexRequestPayload", hashPayload(info.requestPayload.toString()))
                         .ٹ("secretid", "YOUR_SECRET_ID")
-                        .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                        .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject object) {
                                 super.onSuccess(object);
@@ -354,7 +354,7 @@ public class TencentImageService implements ImageService {
                 // The cloud host resolves through the server URL setting (qfq_server_url), like the app's own hosts.
                 .ӽ(ServerUrlSetting.getServerUrl(Utils.getApp(), info.host, true))
                 .ᮇ(info.requestPayload)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         TypeToken<ApiResp<BdaBean>> typeRefHolder = new TypeToken<ApiResp<BdaBean>>() {

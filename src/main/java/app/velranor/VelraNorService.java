@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.blankj.utilcode.util.FileIOUtils;
 
 import io.reactivex.Observable;
@@ -65,9 +65,9 @@ public class VelraNorService implements ImageService {
     @Override
     public Observable<FaceDetectInfo> detectFaces(String imagePath) {
         return Observable.create((ObservableEmitter<FaceDetectInfo> emitter) -> {
-            heguf3 request = heguf3.䆍(foxittknb0.getBaseUrlV4(), "VelraNor/DetectFace");
+            HttpRequest request = HttpRequest.䆍(foxittknb0.getBaseUrlV4(), "VelraNor/DetectFace");
             putImage(request, "Image", imagePath);
-            request.㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+            request.㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject object) {
                     JSONArray faces = object.optJSONArray("Faces");
@@ -158,13 +158,13 @@ public class VelraNorService implements ImageService {
     }
 
     private interface Params {
-        void put(heguf3 request) throws Exception;
+        void put(HttpRequest request) throws Exception;
     }
 
     /**
      * 网络图片传地址（key + "URL"），本地图片传 base64（key）
      */
-    private static void putImage(heguf3 request, String key, String path) {
+    private static void putImage(HttpRequest request, String key, String path) {
         if (path.startsWith("http")) {
             request.ٹ(key + "URL", path);
         } else {
@@ -177,9 +177,9 @@ public class VelraNorService implements ImageService {
      */
     private Observable<String> call(String action, String resultKey, Params params) {
         return Observable.create((ObservableEmitter<String> emitter) -> {
-            heguf3 request = heguf3.䆍(foxittknb0.getBaseUrlV4(), "VelraNor/" + action);
+            HttpRequest request = HttpRequest.䆍(foxittknb0.getBaseUrlV4(), "VelraNor/" + action);
             params.put(request);
-            request.㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+            request.㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject object) {
                     String result = object.optString(resultKey);

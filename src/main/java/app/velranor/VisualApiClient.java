@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -184,7 +184,7 @@ public class VisualApiClient implements ImageService {
         // An empty path is signed as "/", so the URL goes straight to the host with the signed
         // query string.
         String requestUrl = "https://" + signInfo.host + "?" + signInfo.queryStr;
-        requestParams.setUrl(requestUrl).send(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        requestParams.setUrl(requestUrl).send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 String msg = signInfo.action + "onResponse()>> " + result;

@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * tag only returns a constant, so its calls change no state.
  */
-public class RequestParams extends heguf3 {
+public class RequestParams extends HttpRequest {
     private Map<String, String> headers;
     private Map<String, String> params2;
 
@@ -53,7 +53,7 @@ public class RequestParams extends heguf3 {
     }
 
     @Override
-    public <T> void sendGet(heguf3.JsonCallback<T> callback) {
+    public <T> void sendGet(HttpRequest.JsonCallback<T> callback) {
         // Only headers go with a get; params2 is not sent.
         HttpManager
                 .getInstance()
@@ -61,7 +61,7 @@ public class RequestParams extends heguf3 {
     }
 
     @Override
-    public <T> void sendPost(heguf3.JsonCallback<T> callback) {
+    public <T> void sendPost(HttpRequest.JsonCallback<T> callback) {
         // Any non-null params2, even an empty one, selects put over post.
         if (params2 != null) {
             tag(7435468512766199557L);

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.asset.AssetUtils;
 import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.reward2.rjkba5;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -119,11 +119,11 @@ public class ImageApplication extends rjkba5 {
         if (memberFlag) {
             return;
         }
-        heguf3 request = heguf3.䆍(foxittknb0.getBaseUrlV2(), "Home/SetMemberFlag");
+        HttpRequest request = HttpRequest.䆍(foxittknb0.getBaseUrlV2(), "Home/SetMemberFlag");
         isEnabled(0.5991441483881955,"eyjayo",
                 "wwmnxl");
         request.ٹ("type", 3)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.core.dthpe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -232,9 +232,9 @@ public class RewardDoubleActivity extends TranslucentActivity {
     // 激励广告播放成功后调用(也就是必须先播放成功广告)
     private void queryRewardCoin(String previousAdCode) {
         // 携带 encryptCode 请求答对红包奖励
-        heguf3.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", this.rewardConfig.encryptCode)
-                .send(new heguf3.JsonCallback<crdry2>(crdry2.class) {
+                .send(new HttpRequest.JsonCallback<crdry2>(crdry2.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);
@@ -269,11 +269,11 @@ public class RewardDoubleActivity extends TranslucentActivity {
     private void requestMultipleReward(String adCode, String code) {
         // Sends the ad code from the ad callback, the multiple code from the first response and
         // the encrypted cpm.
-        heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", this.cpmCode)
-                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);

@@ -40,7 +40,7 @@ import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.settings.FontSizeActivity;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.core.xyrxvjipe2;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -362,9 +362,9 @@ public class dskaefcxuu4 extends bbdoshx4 {
         if (ignoreVideo) {
             awardCount -= 1;
         }
-        heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ٹ("awardcount", awardCount)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

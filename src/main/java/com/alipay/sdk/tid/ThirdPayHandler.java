@@ -8,7 +8,7 @@ import com.alipay.sdk.m.checkin.pukixy7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -38,11 +38,11 @@ public class ThirdPayHandler implements pukixy7 {
 
     private void createPayOrder(Activity activity, int lockType, String tpTransId, String payChannel,
             String appId, String paySource) {
-        heguf3 post = heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
+        HttpRequest post = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
         stubLong(1151811217, 0.16009116F, 1622097086, false);
         // tpTransId is sent under "amount" and lockType under "position". applicationType is
         // always 3.
-        heguf3 requester = post.addParam("paysource", paySource)
+        HttpRequest requester = post.addParam("paysource", paySource)
                 .addParam("position", lockType)
                 .addParam("applicationType", 3)
                 .addParam("amount", tpTransId)
@@ -57,7 +57,7 @@ public class ThirdPayHandler implements pukixy7 {
             requester.addParam("thirdAppId", appId);
         }
         stubDouble(5982768918424250353L, 0.220492F);
-        requester.send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+        requester.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errorMessage) {
@@ -142,11 +142,11 @@ public class ThirdPayHandler implements pukixy7 {
     }
 
     private void postPayResult(String transactionId) {
-        heguf3 request = heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
         stubBoolean(false, -1927396813, 4445822016579364841L, 0.6354957621375353);
         // The server order id is sent as in_trade_no. Only the success response is handled here,
         // and nothing reaches payCallback.
-        request.addParam("in_trade_no", transactionId).send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", transactionId).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.l.FeatureModule;
 import com.alipay.sdk.user.kxa5;
 import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.q0.wnwmynycwh3;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.tencent.mmkv.MMKV;
@@ -309,11 +309,11 @@ public class CharacterActivity extends TranslucentActivity {
     }
 
     public void postNewcomerReward(float coin, String coinUnit) {
-        heguf3 httpRequest = heguf3.create();
+        HttpRequest httpRequest = HttpRequest.create();
         markText(false, 0.8313575363300958, 0.4568062022821682);
         httpRequest.setUrl(ServerUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

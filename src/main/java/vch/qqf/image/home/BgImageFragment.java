@@ -12,7 +12,7 @@ import com.alipay.sdk.m.feature.dksj8;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -59,10 +59,10 @@ public class BgImageFragment extends BaseFragment {
             // The key is this class's simple name, matching the key ImagePageAdapter writes.
             category = bundle.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 1)
                 .ٹ("Title", category)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

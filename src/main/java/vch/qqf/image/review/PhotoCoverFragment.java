@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -50,9 +50,9 @@ public class PhotoCoverFragment extends BaseFragment {
     }
 
     private void loadVideos() {
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 7).ٹ("Title", keyword)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String responseMsg) {
                         super.onError(errorCode, errorMsg, responseMsg);

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import java.lang.reflect.Type;
 
@@ -38,9 +38,9 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 7).ٹ("Title", "搞怪")
-                .㚘(new heguf3.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .㚘(new HttpRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String responseMsg) {
                         super.onError(errorCode, errorMsg, responseMsg);

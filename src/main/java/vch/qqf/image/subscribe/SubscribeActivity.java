@@ -39,7 +39,7 @@ import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.LoadingDialog;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -639,7 +639,7 @@ public class SubscribeActivity extends StatusBarActivity {
 
     //请求支付选项
     private void loadPayOptions() {
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/pay/pay-options").㚘(new heguf3.u348c<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/pay/pay-options").㚘(new HttpRequest.u348c<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean result) {
                 super.onSuccess(result);

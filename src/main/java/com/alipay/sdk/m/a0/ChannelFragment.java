@@ -28,7 +28,7 @@ import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.ui3.PermissionListActivity;
 import com.alipay.sdk.m.q0.JsonUtils;
 import com.alipay.sdk.m.q0.wlfobkrv3;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import java.util.ArrayList;
@@ -220,10 +220,10 @@ public abstract class ChannelFragment extends VisibilityFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        heguf3.㡌(ApiConfig.getAppKey(),
+        HttpRequest.㡌(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(body)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -386,10 +386,10 @@ public abstract class ChannelFragment extends VisibilityFragment {
             e.printStackTrace();
         }
         markStep();
-        heguf3.㡌(ApiConfig.getAppKey(),
+        HttpRequest.㡌(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(body)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
                     public static float getDuration(int i, String s, double v, boolean b) {
                         return 0.14320523F;

@@ -35,7 +35,7 @@ import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -211,8 +211,8 @@ public class WithdrawDialog extends TranslucentActivity {
 		// runs only while the current time is past the stored value.
 		long requestGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
 		if (System.currentTimeMillis() > requestGetPacketTime) {
-			heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-					.send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+			HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+					.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 				@Override
 				public void onSuccess(JSONObject object) {
 					super.onSuccess(object);

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.ui3.PermissionListActivity;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.t.hef6;
 import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
@@ -547,7 +547,7 @@ public class flokfoyud7 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         traceCall(-1241036115386185255L, "vhtcioc", "puns", -1801017107);
-        heguf3.㮢().ӽ(ServerUrls.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat").㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.㮢().ӽ(ServerUrls.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat").㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject json) {
                 super.onSuccess(json);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.checkin.ChipResultDialog;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -182,12 +182,12 @@ public class DrawChipActivity extends TranslucentActivity {
     }
 
     private void drawProductChip(String adCode) {
-        heguf3
+        HttpRequest
                 .newPost(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", adCode)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMessage) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.m.reward3.ihg6;
 import com.alipay.sdk.m.reward3.nexufnso4;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import app.ad.loader.ToastUtil;
 
@@ -212,8 +212,8 @@ public class WithdrawManager {
 
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            heguf3.newGet(ApiConfig.getAppKey(), "Share/GetBindWechatConfig")
-                    .send(new heguf3.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
+            HttpRequest.newGet(ApiConfig.getAppKey(), "Share/GetBindWechatConfig")
+                    .send(new HttpRequest.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
                         @Override
                         public void onError(String errMsg) {
                             super.onError(errMsg);
@@ -241,7 +241,7 @@ public class WithdrawManager {
      * 发起提现
      */
     public void withdraw(Activity activity, final nexufnso4 request, final WithdrawRewardManager.OnFunctionCallback callback) {
-        heguf3 httpRequest = heguf3.create()
+        HttpRequest httpRequest = HttpRequest.create()
                 .setUrl(ServerUrls.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw2")
                 .addParam("coin", request.coin)
                 .addParam("drawtype", request.withdrawType);
@@ -262,7 +262,7 @@ public class WithdrawManager {
         // Resolved before sending, so both callbacks reuse the same localized word in their stat
         // events.
         String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        httpRequest.send(new heguf3.JsonCallback<Object>(Object.class) {
+        httpRequest.send(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
                 super.onSuccess(result);

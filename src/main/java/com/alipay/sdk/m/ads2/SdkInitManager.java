@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.rewaqb5;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.util.eeg8;
 import com.bytedance.android.openliveplugin.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -559,7 +559,7 @@ public class SdkInitManager {
             final String icon = userInfo.optString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
-            heguf3.䆍(ApiConfig.getAppKey(),
+            HttpRequest.䆍(ApiConfig.getAppKey(),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .ٹ(StringDecoder.decode(new byte[]{},
@@ -591,7 +591,7 @@ public class SdkInitManager {
                     .ٹ(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                    .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMessage, String rawData) {
                             super.onError(errorCode, errorMessage, rawData);
@@ -648,10 +648,10 @@ public class SdkInitManager {
     }
 
     public void refreshUserInfo(Context context) {
-        heguf3.㡌(ApiConfig.getAppKey(),
+        HttpRequest.㡌(ApiConfig.getAppKey(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .㚘(new heguf3.u348c<UserProfile>(UserProfile.class) {
+                .㚘(new HttpRequest.u348c<UserProfile>(UserProfile.class) {
                     @Override
                     public void onSuccess(UserProfile accountInfo) {
                         super.onSuccess(accountInfo);
@@ -669,12 +669,12 @@ public class SdkInitManager {
             if (TextUtils.isEmpty(shareCode)) {
                 String clipboardValue = AppUtils.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(clipboardValue)) {
-                    heguf3.䆍(ApiConfig.getAppKey(),
+                    HttpRequest.䆍(ApiConfig.getAppKey(),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .ٹ(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), clipboardValue)
-                            .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                            .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject json) {
                                     super.onSuccess(json);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.interior.VipcPreferences;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -91,12 +91,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     if (i != -2) {
                         if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                             String str2 = ((SendAuth.Resp) baseResp).code;
-                            heguf3 request = heguf3.newGet(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            HttpRequest request = HttpRequest.newGet(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String codeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                             stubFloat(-8192265990938417974L, "");
                             request.addParam(codeKey, str2)
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getAdSlot())
-                                    .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int i, String str, String str2) {
                                             super.onError(i, str, str2);
@@ -154,7 +154,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 getResultCode();
                 finish();
-                heguf3.newGet(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new heguf3.JsonCallback<UserProfile>(UserProfile.class) {
+                HttpRequest.newGet(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
 
                     @Override
                     public void onSuccess(UserProfile userInfo) {

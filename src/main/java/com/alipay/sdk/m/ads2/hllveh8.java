@@ -31,7 +31,7 @@ import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import app.route.CalendarHelper;
@@ -547,9 +547,9 @@ public class hllveh8 extends bbdoshx4 {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         weightFor(-3801329714436523004L, true);
-        heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
             .addParam("awardcount",  WithdrawRewardManager.getFirstRewardCount())
-            .send(new heguf3.u348c<JSONObject>(JSONObject.class) {
+            .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFinish(boolean success) {

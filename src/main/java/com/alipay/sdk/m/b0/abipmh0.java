@@ -25,7 +25,7 @@ import com.alipay.sdk.m.base.CheckInAdapter;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.x.ChipsManager;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -58,10 +58,10 @@ public class abipmh0 extends bbdoshx4 {
     private boolean mIsFromMain;
 
     private void checkIn(String adCode) {
-        heguf3 request = heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/application/checkin");
+        HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/checkin");
         traceStep();
         // mCpm is whatever onVideoShow stored. It stays null if that callback never ran.
-        request.addParam("adCode", adCode).addParam("cpm", this.mCpm).send(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", adCode).addParam("cpm", this.mCpm).send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
             private ynljcftx3 mExtModel;
 
@@ -111,8 +111,8 @@ public class abipmh0 extends bbdoshx4 {
      * position in checkInList.
      */
     private void getCheckInList() {
-        heguf3 request = heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/application/checkin-list");
-        heguf3.u348c callback = new heguf3.u348c<bmevtmrgkv2>(bmevtmrgkv2.class) {
+        HttpRequest request = HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/application/checkin-list");
+        HttpRequest.u348c callback = new HttpRequest.u348c<bmevtmrgkv2>(bmevtmrgkv2.class) {
             public void onSuccess(bmevtmrgkv2 data) {
                 super.onSuccess(data);
                 traceResponse(387738253011358327L, "chxyoy");

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.m.ad.RewardTipsToast;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
@@ -57,11 +57,11 @@ public class ChipsLoadingActivity extends TranslucentActivity {
     private void getReward() {
         // Either outcome ends with finish(), so this screen always closes once the award request
         // returns. Success marks the chips state 1 and failure marks it -1.
-        heguf3.create()
+        HttpRequest.create()
                 .setUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

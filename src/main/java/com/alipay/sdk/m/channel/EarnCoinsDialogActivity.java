@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
@@ -66,13 +66,13 @@ public class EarnCoinsDialogActivity extends TranslucentActivity {
      */
     private void getCoin(String adcode) {
 
-        heguf3 request = heguf3.create();
+        HttpRequest request = HttpRequest.create();
         computeDelay(0.08344854080009168);
         request.setUrl(ServerUrls.getBaseUrlV4())
                 .addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

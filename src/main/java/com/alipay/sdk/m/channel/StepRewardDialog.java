@@ -12,7 +12,7 @@ import androidx.collection.hqsrvpolss5;
 import androidx.cursoradapter.widget.AdResult;
 
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.adapter.ActionDialog;
 import com.alipay.sdk.m.core.dthpe6;
 import com.alipay.sdk.m.reward2.ServerUrls;
@@ -82,14 +82,14 @@ public class StepRewardDialog extends ActionDialog {
 
             hqsrvpolss5 request = AdLoader.fetchAd(REWARD_AD_CODE, 4);
 
-            heguf3.newGet(
+            HttpRequest.newGet(
                             ServerUrls.getBaseUrlV4(),
                             "api/home/predict-cpm"
                     )
                     .addParam("adCode", request.getAdId())
                     .addParam("cpm", encryptStr)
                     .addParam("type", 2)
-                    .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -45,9 +45,9 @@ public class WithdrawDetailActivity extends TranslucentActivity {
 
             setupBanner(0.6393741F, "", "", 0.7371835F);
 
-            heguf3.newGet(ServerUrls.getBaseUrlV4(),
+            HttpRequest.newGet(ServerUrls.getBaseUrlV4(),
                     "api/hong-bao-withdraw/withdraw-detail"
-            ).send(new heguf3.JsonCallback<Map<String, Object>>(
+            ).send(new HttpRequest.JsonCallback<Map<String, Object>>(
                     ((Type) (Map.class))) {
                 @Override
                 public void onSuccess(Map<String, Object> response) {

@@ -17,7 +17,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.ad.FloatPacketDialog;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.bytedance.ads.convert.broadcast.crdry2;
 
 import app.ad.loader.ToastUtil;
@@ -59,12 +59,12 @@ public class dow9 extends FloatPacketDialog implements SensorEventListener {
      */
     private void postReward(String adcode) {
         getDefaultRatio();
-        heguf3.㟫()
+        HttpRequest.㟫()
                 .ӽ(ServerUrls.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/award-float-hong-bao")
                 .ٹ("adcode", adcode)
                 .ٹ("cpm", mCpm)
-                .㚘(new heguf3.u348c<crdry2>(crdry2.class) {
+                .㚘(new HttpRequest.u348c<crdry2>(crdry2.class) {
                     @Override
                     public void onSuccess(crdry2 data) {
                         super.onSuccess(data);

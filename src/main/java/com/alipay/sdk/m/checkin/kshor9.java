@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.reward3.nexufnso4;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.adapter3.WithdrawManager;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
@@ -184,9 +184,9 @@ public class kshor9 {
      * A null response keeps the previous model. Before any fetch that model is a fresh PaymentSettings.
      */
     public void checkAlipayWithdrawAble() {
-        heguf3 request = heguf3.newGet(ServerUrls.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.newGet(ServerUrls.getBaseUrlV4(),
                 "api/application/ali-pay-every-day-withdraw-config");
-        heguf3.u348c<PaymentSettings> callback = new heguf3.u348c<PaymentSettings>(PaymentSettings.class) {
+        HttpRequest.u348c<PaymentSettings> callback = new HttpRequest.u348c<PaymentSettings>(PaymentSettings.class) {
             @Override
             public void onSuccess(PaymentSettings response) {
                 super.onSuccess(response);

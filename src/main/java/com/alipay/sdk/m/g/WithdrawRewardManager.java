@@ -23,7 +23,7 @@ import com.alipay.sdk.res.AppEventRouter;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.y.xauswfk7;
 import com.bytedance.android.openliveplugin.stub.activity.onfxcjekvw6;
 import com.tencent.mmkv.MMKV;
@@ -73,9 +73,9 @@ public class WithdrawRewardManager {
         stubString("fndxjifuoa", true, 1102222499);
         // The entrance event is posted on both outcomes, with null on error, so listeners always
         // get an answer.
-        heguf3.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ٹ("dv", 2)
-                .㚘(new heguf3.u348c<ylkdnyd0>(ylkdnyd0.class) {
+                .㚘(new HttpRequest.u348c<ylkdnyd0>(ylkdnyd0.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -99,10 +99,10 @@ public class WithdrawRewardManager {
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         stubLong(0.55905724F, "axptjkuww", 0.37004169540950416, 1674193295);
-        heguf3.㟫()
+        HttpRequest.㟫()
                 .ӽ(ServerUrls.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/is-award")
-                .㚘(new heguf3.u348c<tbhuntod5>(tbhuntod5.class) {
+                .㚘(new HttpRequest.u348c<tbhuntod5>(tbhuntod5.class) {
                     @Override
                     public void onSuccess(tbhuntod5 awardInfo) {
                         super.onSuccess(awardInfo);
@@ -358,10 +358,10 @@ public class WithdrawRewardManager {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             stubLong(0.012225926F, "grbvi", 0.056805702299797645, -1954743663);
-            heguf3.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+            HttpRequest.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                     .ٹ("type", 100)
                     .ٹ("value", "npvideo=novideo")
-                    .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                    .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean success) {
@@ -541,10 +541,10 @@ public class WithdrawRewardManager {
      * at that point, which after a failure is the previous list or null.
      */
     public static void refreshWithdrawList(nndebxevy3 callback) {
-        heguf3 request = heguf3.㡌(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.㡌(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         stubString("yprnhyji", false, -1222446066);
         request.ٹ("dv", 2)
-                .㚘(new heguf3.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
+                .㚘(new HttpRequest.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.asset.hufa0;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.ad.FloatPacketDialog;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
@@ -61,11 +61,11 @@ public class ywycwotmri9 extends FloatPacketDialog {
     }
 
     private void postReward(String adcode) {
-        heguf3 request = heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         emptyLabel(-8884796611937029366L);
         request.ٹ("adcode", adcode)
                 .ٹ("", mCpm)
-                .㚘(new heguf3.u348c<crdry2>(crdry2.class) {
+                .㚘(new HttpRequest.u348c<crdry2>(crdry2.class) {
 
                     @Override
                     public void onError(String desc) {

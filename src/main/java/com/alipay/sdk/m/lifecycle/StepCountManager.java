@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.VipcPreferences;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.privacy.StepCountEvent;
 import com.alipay.sdk.m.q0.JsonUtils;
@@ -222,10 +222,10 @@ public class StepCountManager {
         // The server is asked only when nothing is recorded locally for today. The reply's
         // walk.count, or 0 when it is absent, is merged as springBackStepCount.
         if (stepCount <= 0) {
-            heguf3.newGet(ApiConfig.buildLabel(), "Walk/Index")
+            HttpRequest.newGet(ApiConfig.buildLabel(), "Walk/Index")
                     .addParam("time", systemDateString)
                     .addParam("walkCount", Math.abs(currStepCount))
-                    .send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);

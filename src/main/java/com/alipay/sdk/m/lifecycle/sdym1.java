@@ -28,7 +28,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -207,10 +207,10 @@ public class sdym1 extends bbdoshx4
     }
 
     private void 㟫(final String s, final String s2) {
-        final heguf3 request = heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/application/multilpe").ٹ("adCode", s).ٹ("code", s2);
+        final HttpRequest request = HttpRequest.䆍(ServerUrls.getBaseUrlV4(), "api/application/multilpe").ٹ("adCode", s).ٹ("code", s2);
         final String pageCode = this.䄉;
         ណ(-126461842);
-        request.ٹ("", pageCode).㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        request.ٹ("", pageCode).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

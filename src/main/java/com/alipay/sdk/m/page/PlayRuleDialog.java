@@ -10,7 +10,7 @@ import com.alipay.sdk.m.adapter.ActionDialog;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public class PlayRuleDialog extends ActionDialog {
     }
 
     private void getContent() {
-        heguf3.newGet(ServerUrls.getBaseUrlV4(), "api/application/config").send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/application/config").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

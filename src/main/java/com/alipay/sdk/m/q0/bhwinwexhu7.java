@@ -19,7 +19,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 
 import org.json.JSONObject;
@@ -120,12 +120,12 @@ public class bhwinwexhu7 extends bbdoshx4 {
     private void submitAnswer(String adCode) {
         String baseUrl = ServerUrls.getBaseUrlV4();
 
-        heguf3.䆍(baseUrl, "Question/ChineseAnswer/answer")
+        HttpRequest.䆍(baseUrl, "Question/ChineseAnswer/answer")
                 .ٹ("", questionId)
                 .ٹ("answer", 0)
                 .ٹ("adcode", adCode)
                 .ٹ("errorIsAward", 1)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {

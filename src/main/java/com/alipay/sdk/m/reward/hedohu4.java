@@ -17,7 +17,7 @@ import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.privacy.vrsdrdvfmc5;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class hedohu4 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String longName = StringDecoder.decode(new byte[]{}, new byte[]{}) + specialKey;
         㠄(0.2427615F, 0.7050273086677333, "");
-        heguf3 req = heguf3.䆍(ApiConfig.buildSummary(),
+        HttpRequest req = HttpRequest.䆍(ApiConfig.buildSummary(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(specialKey)) {
             req.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), specialKey);
@@ -69,7 +69,7 @@ public class hedohu4 extends AppCompatActivity {
             ⴈ(-69009513, "", 0.47742695F);
             req.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.colorFor(4));
         }
-        req.㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        req.㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             public static long آ() {
                 return 621517606190357362L;
             }

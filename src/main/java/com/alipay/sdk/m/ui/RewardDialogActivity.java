@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.ad2.DecodeTextView;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.m.g.WithdrawRewardManager;
@@ -130,9 +130,9 @@ public class RewardDialogActivity extends TranslucentActivity {
     * whether the request succeeded or failed.
     */
    private void requestMultiple(String adCode, String multipleCode) {
-      heguf3 request = heguf3.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
+      HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
       checkThreshold(0.011320114F);
-      request.addParam("code", multipleCode).addParam("cpm", this.cpm).send(new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+      request.addParam("code", multipleCode).addParam("cpm", this.cpm).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
          @Override
          public void onError(String error) {
             super.onError(error);

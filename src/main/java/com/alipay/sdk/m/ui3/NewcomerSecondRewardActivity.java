@@ -21,7 +21,7 @@ import com.alipay.sdk.fragment.olqlx2;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.NewcomerRewardActivity;
 import com.alipay.sdk.m.ad2.DecodeTextView;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.host.TranslucentActivity;
 import com.alipay.sdk.m.g.WithdrawRewardManager;
@@ -275,8 +275,8 @@ public class NewcomerSecondRewardActivity extends TranslucentActivity {
     }
 
     private void submitFirstAnswer() {
-        heguf3 request = heguf3.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        heguf3.JsonCallback callback = new heguf3.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

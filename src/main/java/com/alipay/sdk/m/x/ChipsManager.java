@@ -13,7 +13,7 @@ import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.m.widget.ChipsDialogActivity;
 import com.alipay.sdk.privacy.pklhitcgc1;
 import com.alipay.sdk.m.reward3.gaour8;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.ads.convert.contentprovider.common.fqiba2;
 import com.tencent.mmkv.MMKV;
@@ -108,12 +108,12 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
-        heguf3.㟫()
+        HttpRequest.㟫()
             .ӽ(ServerUrls.getBaseUrlV4())
             .䇳("api/lucky-draw/draw-product-chip")
             .ٹ("adcode", "home_fragment_pack_reward")
             .ٹ("deductEnergy", 0)
-            .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+            .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
@@ -159,10 +159,10 @@ public class ChipsManager {
             return;
         }
 
-        heguf3.㟫()
+        HttpRequest.㟫()
             .ӽ(ServerUrls.getBaseUrlV4())
             .䇳("api/lucky-draw/big-gift")
-            .㚘(new heguf3.u348c<wrokrjg2>(wrokrjg2.class) {
+            .㚘(new HttpRequest.u348c<wrokrjg2>(wrokrjg2.class) {
                 @Override
                 public void onSuccess(wrokrjg2 info) {
                     super.onSuccess(info);

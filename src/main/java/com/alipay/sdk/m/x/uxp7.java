@@ -17,7 +17,7 @@ import com.alipay.sdk.m.host.bbdoshx4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward2.ServerUrls;
 import com.alipay.sdk.privacy.pklhitcgc1;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -84,7 +84,7 @@ public class uxp7 extends bbdoshx4 {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
 
-        heguf3.㡌(ServerUrls.getBaseUrlV2(), "").㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.㡌(ServerUrls.getBaseUrlV2(), "").㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -127,7 +127,7 @@ public class uxp7 extends bbdoshx4 {
         }
         checkingVerifyCode = true;
         isVerifySuccess = false;
-        heguf3.㡌(ServerUrls.getBaseUrlV2(), "").ٹ("", code).㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.㡌(ServerUrls.getBaseUrlV2(), "").ٹ("", code).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ads2.hllveh8;
 import com.alipay.sdk.m.feature.JsonRequest;
 import com.alipay.sdk.m.reward2.ServerUrls;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.fragment.olqlx2;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.android.live.base.api.callback.dqkwuj0;
@@ -94,9 +94,9 @@ public class xauswfk7 extends bbdoshx4 {
         xauswfk7.recordStep("djsus", -809683488, 0.01612280914325459, true);
         // Sends the current first-reward count; it goes up only after a response that carries
         // "coin".
-        heguf3.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
            .ٹ("awardcount", WithdrawRewardManager.getFirstRewardCount())
-           .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+           .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             public void onError(String msg) {
                 super.onError(msg);
                 getDefaultCode();

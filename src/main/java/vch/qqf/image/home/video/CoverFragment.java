@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -52,11 +52,11 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadData() {
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
                 .ٹ("Type", 5)
                 .ٹ("Title", title)
                 .ٹ("pn", page)
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int error, String msg, String connectError) {
                         super.onError(error, msg, connectError);

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward2.foxittknb0;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -90,9 +90,9 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
                 .ٹ("Type", 5)
-                .㚘(new heguf3.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .㚘(new HttpRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int error, String msg, String connectError) {
                         super.onError(error, msg, connectError);

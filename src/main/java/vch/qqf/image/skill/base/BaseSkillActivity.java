@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ui2.ClickHelper;
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.l.StatusBarActivity;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -260,10 +260,10 @@ public abstract class BaseSkillActivity extends StatusBarActivity {
             toggleLoading(false);
             return;
         }
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
             .ٹ("Type", getActionType())
             .ٹ("Title", getSkillTitle())
-            .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+            .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMsg) {
                     // On error only the message is shown; onPhotoInfoLoaded is not called.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -84,10 +84,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCovers() {
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 10)
                 .ٹ("Title", "美妆")
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -71,10 +71,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
 
     private void loadFilters() {
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 6)
                 .ٹ("Title", "滤镜图片")
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.p.ImageHelper;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -225,10 +225,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         lockImageView(true);
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 11)
                 .ٹ("Title", "特效")
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

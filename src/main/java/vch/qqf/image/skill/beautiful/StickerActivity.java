@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward2.foxittknb0;
 import com.alipay.sdk.m.p0.SdkBaseApplication;
 import com.alipay.sdk.ui3.GridSpaceItemDecoration;
 import com.alipay.sdk.m.q0.JsonUtils;
-import com.alipay.sdk.m.ads3.heguf3;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -92,10 +92,10 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         lockImageView(0.40553647F, 1542421635, -6462569758792189204L);
-        heguf3.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 12)
                 .ٹ("Title", "贴纸")
-                .㚘(new heguf3.u348c<JSONObject>(JSONObject.class) {
+                .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

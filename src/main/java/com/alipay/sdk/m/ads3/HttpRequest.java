@@ -45,7 +45,7 @@ import app.callback.ResultCallback;
 
 import app.util.ApiConfig;
 
-public class heguf3 {
+public class HttpRequest {
     public String url;
     public String path;
     public JSONObject params;
@@ -58,66 +58,66 @@ public class heguf3 {
     private boolean useOkHttp;
     private boolean debugEnabled;
 
-    public heguf3(boolean isGet) {
+    public HttpRequest(boolean isGet) {
         this.isGet = isGet;
     }
 
-    public static heguf3 create() {
-        return new heguf3(false);
+    public static HttpRequest create() {
+        return new HttpRequest(false);
     }
 
-    public static heguf3 newGet(String url, String path) {
-        heguf3 helper = new heguf3(true);
+    public static HttpRequest newGet(String url, String path) {
+        HttpRequest helper = new HttpRequest(true);
         helper.url = url;
         helper.path = path;
         return helper;
     }
 
-    public static heguf3 newPost(String url, String path) {
-        heguf3 helper = new heguf3(false);
+    public static HttpRequest newPost(String url, String path) {
+        HttpRequest helper = new HttpRequest(false);
         helper.url = url;
         helper.path = path;
         return helper;
     }
 
-    public static heguf3 createEmpty() {
-        return new heguf3(true);
+    public static HttpRequest createEmpty() {
+        return new HttpRequest(true);
     }
 
-    public static heguf3 㟫() {
+    public static HttpRequest 㟫() {
         return create();
     }
 
-    public static heguf3 㡌(String url, String path) {
+    public static HttpRequest 㡌(String url, String path) {
         return newGet(url, path);
     }
 
-    public static heguf3 䆍(String url, String path) {
+    public static HttpRequest 䆍(String url, String path) {
         return newPost(url, path);
     }
 
-    public static heguf3 㮢() {
+    public static HttpRequest 㮢() {
         return createEmpty();
     }
 
-    public heguf3 ӽ(String url) {
+    public HttpRequest ӽ(String url) {
         return setUrl(url);
     }
 
-    public heguf3 䇳(String path) {
+    public HttpRequest 䇳(String path) {
         return setPath(path);
     }
 
-    public heguf3 ٹ(String key, Object value) {
+    public HttpRequest ٹ(String key, Object value) {
         return addParam(key, value);
     }
 
-    public heguf3 ᮇ(JSONObject params) {
+    public HttpRequest ᮇ(JSONObject params) {
         return setParams(params);
     }
 
     /** enableOkHttp: every request here already goes through OkHttp. */
-    public heguf3 㠛() {
+    public HttpRequest 㠛() {
         return this;
     }
 
@@ -125,17 +125,17 @@ public class heguf3 {
         send(callback);
     }
 
-    public heguf3 setPath(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public heguf3 setUrl(String url) {
+    public HttpRequest setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public heguf3 addParam(String key, Object value) {
+    public HttpRequest addParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -148,22 +148,22 @@ public class heguf3 {
         return this;
     }
 
-    public heguf3 setModelKey(String modelKey) {
+    public HttpRequest setModelKey(String modelKey) {
         this.modelKey = modelKey;
         return this;
     }
 
-    public heguf3 setParams(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public heguf3 enableDebug() {
+    public HttpRequest enableDebug() {
         debugEnabled = true;
         return this;
     }
 
-    public heguf3 setStatusKey(String statusKey) {
+    public HttpRequest setStatusKey(String statusKey) {
         this.statusKey = statusKey;
         return this;
     }
@@ -190,7 +190,7 @@ public class heguf3 {
         }
     }
 
-    public heguf3 enableOkHttp() {
+    public HttpRequest enableOkHttp() {
         useOkHttp = true;
         return this;
     }
@@ -266,7 +266,7 @@ public class heguf3 {
 
     private OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
-            synchronized (heguf3.class) {
+            synchronized (HttpRequest.class) {
                 if (okHttpClient == null) {
                     okHttpClient = buildClient();
                 }
@@ -277,7 +277,7 @@ public class heguf3 {
 
     private OkHttpClient getFallbackClient() {
         if (fallbackClient == null) {
-            synchronized (heguf3.class) {
+            synchronized (HttpRequest.class) {
                 if (fallbackClient == null) {
                     fallbackClient = buildClient();
                 }
