@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -89,5 +94,27 @@ public class VideoMixTest {
             PictureHistoryBean history = JsonUtils.fromJson(PictureHistoryCache.getInstance().loadHistory("video_mix_history"), PictureHistoryBean.class);
             assertEquals(saved.getString(0), history.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
         }
+    }
+
+    @Test
+    public void pullingUpAtTheEndOfTheTemplatesShowsNoMore() throws Exception {
+        // the server's one page of templates; a pull up at its end asks for page 2, which has none
+        MainActivity home = Home.open();
+        RecyclerView covers = Home.tab(home, "qfq_native_video_mix").requireView().findViewById(R.id.rv_bg_image);
+        Jobs.await(() -> covers.findViewHolderForAdapterPosition(0) != null);
+        SmartRefreshLayout list = (SmartRefreshLayout) covers.getParent();
+        // a user's drag up over the list
+        long now = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 10, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, x, y - 100, 0));
+        assertEquals(RefreshState.Loading, list.getState());
+        Jobs.await(() -> list.getState() == RefreshState.None);
+        assertEquals(RefreshState.None, list.getState());
+        assertEquals(home.getString(R.string.srl_footer_nothing),
+                ((TextView) list.findViewById(R.id.srl_classics_title)).getText().toString());
     }
 }
