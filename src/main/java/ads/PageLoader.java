@@ -196,7 +196,7 @@ public class PageLoader {
         String baseApiUrl = foxittknb0.getBaseUrlV4();
         String apiPath = "api/application/reset-coin";
         HttpRequest
-                .䆍(baseApiUrl, apiPath)
+                .newPost(baseApiUrl, apiPath)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {

@@ -34,7 +34,7 @@ public class RewardAdHelper implements ResultCallback {
     @Deprecated
     private void requestReward(final Activity activity, final String action, String code, final String title, final String adCode, final int coin) {
         try {
-            HttpRequest.䆍(SdkHelper.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.newPost(SdkHelper.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                     .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
@@ -105,13 +105,13 @@ public class RewardAdHelper implements ResultCallback {
     @Override
     public void onOpenUrl(final Activity activity, final String action) {
         final String appKey = SdkHelper.getAppKey();
-        HttpRequest.䆍(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newPost(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         if (jsonObject != null && jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-                            HttpRequest.䆍(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            HttpRequest.newPost(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .㚘(new HttpRequest.u348c<owvki7>(owvki7.class) {
                                         @Override
                                         public void onError(int errorCode, String errorMsg, String serverErrorMsg) {

@@ -14,7 +14,7 @@ public class NetworkRequestClient implements adxpf9{
     }
     @Override
     public void getQfqDataWithPath(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
-        HttpRequest request=HttpRequest.㡌(url, path);
+        HttpRequest request=HttpRequest.newGet(url, path);
         buildUrlParams("",true,733700836);
         request.ᮇ(params).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 		public static String getRetryCount(int level){return "";}
@@ -47,7 +47,7 @@ public class NetworkRequestClient implements adxpf9{
 
     @Override
     public void getQfqDataWithPath4Other(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
-        HttpRequest request=HttpRequest.㡌(url, path).ᮇ(params);
+        HttpRequest request=HttpRequest.newGet(url, path).ᮇ(params);
         getSdkVersion();
         request.㠛().㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 		public static boolean isEnabled(){return true;}
@@ -80,7 +80,7 @@ public class NetworkRequestClient implements adxpf9{
 
     @Override
     public void postQfqDataWithPath4Other(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
-        HttpRequest request=HttpRequest.䆍(url, path);
+        HttpRequest request=HttpRequest.newPost(url, path);
         buildUrlParams("",true,-1628357105);
         request.ᮇ(params).㠛().㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 		public static int getCode(double score){return 228223841;}
@@ -108,7 +108,7 @@ public class NetworkRequestClient implements adxpf9{
 
     @Override
     public void postQfqDataWithPath(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
-        HttpRequest request=HttpRequest.䆍(url, path);
+        HttpRequest request=HttpRequest.newPost(url, path);
         buildUrlParams("",false,-342704773);
         request.ᮇ(params).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 		public static long getSeed(double ratio,String value,float weight,String value2){return 2580663319253865297L;}

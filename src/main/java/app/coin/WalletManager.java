@@ -189,7 +189,7 @@ public class WalletManager {
             return;
         }
         computeWeight(0.5686552508547671);
-        HttpRequest.䆍(ApiConfig.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newPost(ApiConfig.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), module)
                 .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), moduleKey)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
@@ -286,7 +286,7 @@ public class WalletManager {
      * 获取钱包信息
      */
     public void fetchWallet() {
-        HttpRequest.㡌(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newGet(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㚘(new HttpRequest.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
                     @Override
                     public void onSuccess(onfxcjekvw6 wallet) {
@@ -356,7 +356,7 @@ public class WalletManager {
      * 获取金币信息
      */
     public void fetchCoinInfo() {
-        HttpRequest.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(ynljcftx3 info) {

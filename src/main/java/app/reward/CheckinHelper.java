@@ -70,7 +70,7 @@ public class CheckinHelper {
             handleStatus(activity, statusLiveData.getValue());
             return;
         }
-        HttpRequest.㡌(
+        HttpRequest.newGet(
                 SdkHelper.buildSummary(),
                 StringDecoder.decode(
                         new byte[]{},
@@ -115,7 +115,7 @@ public class CheckinHelper {
             WalletManager.getInstance().loadingState.setValue(true);
             return;
         }
-        HttpRequest.㡌(
+        HttpRequest.newGet(
                 SdkHelper.buildSummary(),
                 StringDecoder.decode(
                         new byte[]{},

@@ -46,7 +46,7 @@ public class RewardDialog extends Dialog {
   }
 
   private void requestCheckinSetting() {
-    HttpRequest.㡌(foxittknb0.getBaseUrlV2(), "Home/GetCheckinSetting")
+    HttpRequest.newGet(foxittknb0.getBaseUrlV2(), "Home/GetCheckinSetting")
         .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject json) {

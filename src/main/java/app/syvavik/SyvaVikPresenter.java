@@ -55,7 +55,7 @@ public class SyvaVikPresenter extends xsfnbugr6<SyvaVikContract.View2>
 
     @Override
     public void loadImages(String title) {
-        HttpRequest heguf = HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1);
+        HttpRequest heguf = HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1);
         // A null or empty title sends the request with Type only.
         if (!TextUtils.isEmpty(title)) {
             heguf.ٹ("Title", title);

@@ -81,7 +81,7 @@ public class TencentImageService implements ImageService {
             public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
                 // The digest is taken from requestPayload's JSON text here, so the payload must
                 // not change between signing and the call that sends it.
-                HttpRequest.䆍(foxittknb0.getBaseUrlV4(), "Tencent/SignV3")
+                HttpRequest.newPost(foxittknb0.getBaseUrlV4(), "Tencent/SignV3")
                         .ٹ("service", info.service)
                         .ٹ("endpoint", info.host)
                         .ٹ("region", info.region)

@@ -65,7 +65,7 @@ public class VelraNorService implements ImageService {
     @Override
     public Observable<FaceDetectInfo> detectFaces(String imagePath) {
         return Observable.create((ObservableEmitter<FaceDetectInfo> emitter) -> {
-            HttpRequest request = HttpRequest.䆍(foxittknb0.getBaseUrlV4(), "VelraNor/DetectFace");
+            HttpRequest request = HttpRequest.newPost(foxittknb0.getBaseUrlV4(), "VelraNor/DetectFace");
             putImage(request, "Image", imagePath);
             request.㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
@@ -177,7 +177,7 @@ public class VelraNorService implements ImageService {
      */
     private Observable<String> call(String action, String resultKey, Params params) {
         return Observable.create((ObservableEmitter<String> emitter) -> {
-            HttpRequest request = HttpRequest.䆍(foxittknb0.getBaseUrlV4(), "VelraNor/" + action);
+            HttpRequest request = HttpRequest.newPost(foxittknb0.getBaseUrlV4(), "VelraNor/" + action);
             params.put(request);
             request.㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override

@@ -119,7 +119,7 @@ public class ImageApplication extends rjkba5 {
         if (memberFlag) {
             return;
         }
-        HttpRequest request = HttpRequest.䆍(foxittknb0.getBaseUrlV2(), "Home/SetMemberFlag");
+        HttpRequest request = HttpRequest.newPost(foxittknb0.getBaseUrlV2(), "Home/SetMemberFlag");
         isEnabled(0.5991441483881955,"eyjayo",
                 "wwmnxl");
         request.ٹ("type", 3)

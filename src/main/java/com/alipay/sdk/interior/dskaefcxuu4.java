@@ -362,7 +362,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         if (ignoreVideo) {
             awardCount -= 1;
         }
-        HttpRequest.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ٹ("awardcount", awardCount)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override

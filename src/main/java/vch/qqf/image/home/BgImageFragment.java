@@ -59,7 +59,7 @@ public class BgImageFragment extends BaseFragment {
             // The key is this class's simple name, matching the key ImagePageAdapter writes.
             category = bundle.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 1)
                 .ٹ("Title", category)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {

@@ -50,7 +50,7 @@ public class PhotoCoverFragment extends BaseFragment {
     }
 
     private void loadVideos() {
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 7).ٹ("Title", keyword)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override

@@ -38,7 +38,7 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 7).ٹ("Title", "搞怪")
                 .㚘(new HttpRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override

@@ -220,7 +220,7 @@ public abstract class ChannelFragment extends VisibilityFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.㡌(ApiConfig.getAppKey(),
+        HttpRequest.newGet(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(body)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
@@ -386,7 +386,7 @@ public abstract class ChannelFragment extends VisibilityFragment {
             e.printStackTrace();
         }
         markStep();
-        HttpRequest.㡌(ApiConfig.getAppKey(),
+        HttpRequest.newGet(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(body)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {

@@ -559,7 +559,7 @@ public class SdkInitManager {
             final String icon = userInfo.optString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
-            HttpRequest.䆍(ApiConfig.getAppKey(),
+            HttpRequest.newPost(ApiConfig.getAppKey(),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .ٹ(StringDecoder.decode(new byte[]{},
@@ -648,7 +648,7 @@ public class SdkInitManager {
     }
 
     public void refreshUserInfo(Context context) {
-        HttpRequest.㡌(ApiConfig.getAppKey(),
+        HttpRequest.newGet(ApiConfig.getAppKey(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}))
                 .㚘(new HttpRequest.u348c<UserProfile>(UserProfile.class) {
@@ -669,7 +669,7 @@ public class SdkInitManager {
             if (TextUtils.isEmpty(shareCode)) {
                 String clipboardValue = AppUtils.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(clipboardValue)) {
-                    HttpRequest.䆍(ApiConfig.getAppKey(),
+                    HttpRequest.newPost(ApiConfig.getAppKey(),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .ٹ(StringDecoder.decode(new byte[]{},

@@ -84,22 +84,6 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    public static HttpRequest 㟫() {
-        return create();
-    }
-
-    public static HttpRequest 㡌(String url, String path) {
-        return newGet(url, path);
-    }
-
-    public static HttpRequest 䆍(String url, String path) {
-        return newPost(url, path);
-    }
-
-    public static HttpRequest 㮢() {
-        return createEmpty();
-    }
-
     public HttpRequest ӽ(String url) {
         return setUrl(url);
     }

@@ -59,7 +59,7 @@ public class dow9 extends FloatPacketDialog implements SensorEventListener {
      */
     private void postReward(String adcode) {
         getDefaultRatio();
-        HttpRequest.㟫()
+        HttpRequest.create()
                 .ӽ(ServerUrls.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/award-float-hong-bao")
                 .ٹ("adcode", adcode)

@@ -73,7 +73,7 @@ public class WithdrawRewardManager {
         stubString("fndxjifuoa", true, 1102222499);
         // The entrance event is posted on both outcomes, with null on error, so listeners always
         // get an answer.
-        HttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ٹ("dv", 2)
                 .㚘(new HttpRequest.u348c<ylkdnyd0>(ylkdnyd0.class) {
                     @Override
@@ -99,7 +99,7 @@ public class WithdrawRewardManager {
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         stubLong(0.55905724F, "axptjkuww", 0.37004169540950416, 1674193295);
-        HttpRequest.㟫()
+        HttpRequest.create()
                 .ӽ(ServerUrls.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/is-award")
                 .㚘(new HttpRequest.u348c<tbhuntod5>(tbhuntod5.class) {
@@ -358,7 +358,7 @@ public class WithdrawRewardManager {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             stubLong(0.012225926F, "grbvi", 0.056805702299797645, -1954743663);
-            HttpRequest.䆍(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+            HttpRequest.newPost(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                     .ٹ("type", 100)
                     .ٹ("value", "npvideo=novideo")
                     .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
@@ -541,7 +541,7 @@ public class WithdrawRewardManager {
      * at that point, which after a failure is the previous list or null.
      */
     public static void refreshWithdrawList(nndebxevy3 callback) {
-        HttpRequest request = HttpRequest.㡌(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.newGet(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         stubString("yprnhyji", false, -1222446066);
         request.ٹ("dv", 2)
                 .㚘(new HttpRequest.u348c<onfxcjekvw6>(onfxcjekvw6.class) {

@@ -61,7 +61,7 @@ public class ywycwotmri9 extends FloatPacketDialog {
     }
 
     private void postReward(String adcode) {
-        HttpRequest request = HttpRequest.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         emptyLabel(-8884796611937029366L);
         request.ٹ("adcode", adcode)
                 .ٹ("", mCpm)

@@ -207,7 +207,7 @@ public class sdym1 extends bbdoshx4
     }
 
     private void 㟫(final String s, final String s2) {
-        final HttpRequest request = HttpRequest.䆍(ServerUrls.getBaseUrlV4(), "api/application/multilpe").ٹ("adCode", s).ٹ("code", s2);
+        final HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").ٹ("adCode", s).ٹ("code", s2);
         final String pageCode = this.䄉;
         ណ(-126461842);
         request.ٹ("", pageCode).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {

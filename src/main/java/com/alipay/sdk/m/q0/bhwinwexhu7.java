@@ -120,7 +120,7 @@ public class bhwinwexhu7 extends bbdoshx4 {
     private void submitAnswer(String adCode) {
         String baseUrl = ServerUrls.getBaseUrlV4();
 
-        HttpRequest.䆍(baseUrl, "Question/ChineseAnswer/answer")
+        HttpRequest.newPost(baseUrl, "Question/ChineseAnswer/answer")
                 .ٹ("", questionId)
                 .ٹ("answer", 0)
                 .ٹ("adcode", adCode)

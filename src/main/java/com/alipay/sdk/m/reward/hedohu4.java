@@ -61,7 +61,7 @@ public class hedohu4 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String longName = StringDecoder.decode(new byte[]{}, new byte[]{}) + specialKey;
         㠄(0.2427615F, 0.7050273086677333, "");
-        HttpRequest req = HttpRequest.䆍(ApiConfig.buildSummary(),
+        HttpRequest req = HttpRequest.newPost(ApiConfig.buildSummary(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(specialKey)) {
             req.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), specialKey);

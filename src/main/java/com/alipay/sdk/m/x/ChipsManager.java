@@ -108,7 +108,7 @@ public class ChipsManager {
     }
 
     private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
-        HttpRequest.㟫()
+        HttpRequest.create()
             .ӽ(ServerUrls.getBaseUrlV4())
             .䇳("api/lucky-draw/draw-product-chip")
             .ٹ("adcode", "home_fragment_pack_reward")
@@ -159,7 +159,7 @@ public class ChipsManager {
             return;
         }
 
-        HttpRequest.㟫()
+        HttpRequest.create()
             .ӽ(ServerUrls.getBaseUrlV4())
             .䇳("api/lucky-draw/big-gift")
             .㚘(new HttpRequest.u348c<wrokrjg2>(wrokrjg2.class) {

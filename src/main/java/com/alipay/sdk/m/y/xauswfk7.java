@@ -94,7 +94,7 @@ public class xauswfk7 extends bbdoshx4 {
         xauswfk7.recordStep("djsus", -809683488, 0.01612280914325459, true);
         // Sends the current first-reward count; it goes up only after a response that carries
         // "coin".
-        HttpRequest.䆍(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
            .ٹ("awardcount", WithdrawRewardManager.getFirstRewardCount())
            .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             public void onError(String msg) {

@@ -52,7 +52,7 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadData() {
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
                 .ٹ("Type", 5)
                 .ٹ("Title", title)
                 .ٹ("pn", page)

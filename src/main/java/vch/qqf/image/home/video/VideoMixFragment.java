@@ -90,7 +90,7 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
                 .ٹ("Type", 5)
                 .㚘(new HttpRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override

@@ -260,7 +260,7 @@ public abstract class BaseSkillActivity extends StatusBarActivity {
             toggleLoading(false);
             return;
         }
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
             .ٹ("Type", getActionType())
             .ٹ("Title", getSkillTitle())
             .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {

@@ -84,7 +84,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCovers() {
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 10)
                 .ٹ("Title", "美妆")
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {

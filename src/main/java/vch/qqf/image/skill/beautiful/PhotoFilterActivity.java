@@ -71,7 +71,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
 
     private void loadFilters() {
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 6)
                 .ٹ("Title", "滤镜图片")
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {

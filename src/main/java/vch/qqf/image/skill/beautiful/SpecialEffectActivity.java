@@ -225,7 +225,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         lockImageView(true);
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 11)
                 .ٹ("Title", "特效")
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {

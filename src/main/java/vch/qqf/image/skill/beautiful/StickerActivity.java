@@ -92,7 +92,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         lockImageView(0.40553647F, 1542421635, -6462569758792189204L);
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 12)
                 .ٹ("Title", "贴纸")
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {

@@ -240,7 +240,7 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadItems(int position, String label, boolean flag) {
-        HttpRequest.㡌(foxittknb0.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", type)
                 .ٹ("Title", label)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
