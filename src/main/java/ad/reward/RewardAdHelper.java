@@ -35,7 +35,7 @@ public class RewardAdHelper implements ResultCallback {
     private void requestReward(final Activity activity, final String action, String code, final String title, final String adCode, final int coin) {
         try {
             HttpRequest.newPost(SdkHelper.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                     .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMsg, String serverErrorMsg) {

@@ -190,8 +190,8 @@ public class WalletManager {
         }
         computeWeight(0.5686552508547671);
         HttpRequest.newPost(ApiConfig.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), module)
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), moduleKey)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), module)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), moduleKey)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {

@@ -55,10 +55,10 @@ public class SyvaVikPresenter extends xsfnbugr6<SyvaVikContract.View2>
 
     @Override
     public void loadImages(String title) {
-        HttpRequest heguf = HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1);
+        HttpRequest heguf = HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo").addParam("Type", 1);
         // A null or empty title sends the request with Type only.
         if (!TextUtils.isEmpty(title)) {
-            heguf.ٹ("Title", title);
+            heguf.addParam("Title", title);
         }
         heguf.㚘(new HttpRequest.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override

@@ -82,14 +82,14 @@ public class TencentImageService implements ImageService {
                 // The digest is taken from requestPayload's JSON text here, so the payload must
                 // not change between signing and the call that sends it.
                 HttpRequest.newPost(foxittknb0.getBaseUrlV4(), "Tencent/SignV3")
-                        .ٹ("service", info.service)
-                        .ٹ("endpoint", info.host)
-                        .ٹ("region", info.region)
-                        .ٹ("action", info.action)
-                        .ٹ("version", info.version)
-                        .ٹ("date", info.date)
-                        .ٹ("SHA256HexRequestPayload", hashPayload(info.requestPayload.toString()))
-                        .ٹ("secretid", "YOUR_SECRET_ID")
+                        .addParam("service", info.service)
+                        .addParam("endpoint", info.host)
+                        .addParam("region", info.region)
+                        .addParam("action", info.action)
+                        .addParam("version", info.version)
+                        .addParam("date", info.date)
+                        .addParam("SHA256HexRequestPayload", hashPayload(info.requestPayload.toString()))
+                        .addParam("secretid", "YOUR_SECRET_ID")
                         .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject object) {
@@ -352,8 +352,8 @@ public class TencentImageService implements ImageService {
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", info.signature)
                 // The cloud host resolves through the server URL setting (qfq_server_url), like the app's own hosts.
-                .ӽ(ServerUrlSetting.getServerUrl(Utils.getApp(), info.host, true))
-                .ᮇ(info.requestPayload)
+                .setUrl(ServerUrlSetting.getServerUrl(Utils.getApp(), info.host, true))
+                .setParams(info.requestPayload)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {

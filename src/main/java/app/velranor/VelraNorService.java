@@ -54,7 +54,7 @@ public class VelraNorService implements ImageService {
     @Override
     public Observable<String> uploadImage2(String src, String dst) {
         return call("MergeVideoFace", "VideoURL", request -> {
-            request.ٹ("VideoURL", src);
+            request.addParam("VideoURL", src);
             putImage(request, "Reference", dst);
         });
     }
@@ -97,7 +97,7 @@ public class VelraNorService implements ImageService {
     public Observable<String> encodeImage(String src, float degree, float x, float y) {
         return call("FaceBeauty", "ImageURL", request -> {
             putImage(request, "Image", src);
-            request.ٹ("Sharp", degree).ٹ("Smooth", x).ٹ("White", y);
+            request.addParam("Sharp", degree).addParam("Smooth", x).addParam("White", y);
         });
     }
 
@@ -113,7 +113,7 @@ public class VelraNorService implements ImageService {
     public Observable<String> adjustImage(String imagePath, int source, float target) {
         return call("FaceTidyup", "ImageURL", request -> {
             putImage(request, "Image", imagePath);
-            request.ٹ("ShapeType", source).ٹ("Strength", target);
+            request.addParam("ShapeType", source).addParam("Strength", target);
         });
     }
 
@@ -142,7 +142,7 @@ public class VelraNorService implements ImageService {
     public Observable<String> processImage(String target, String src, int level, float degree) {
         return call("FaceMakeup", "ImageURL", request -> {
             putImage(request, "Image", target);
-            request.ٹ("MakeupType", src).ٹ("ResourceType", level).ٹ("Strength", degree);
+            request.addParam("MakeupType", src).addParam("ResourceType", level).addParam("Strength", degree);
         });
     }
 
@@ -153,7 +153,7 @@ public class VelraNorService implements ImageService {
     public Observable<String> saveImage(String dst, String path) {
         return call("GenerateHumanAnimeStyle", "ImageURL", request -> {
             putImage(request, "Image", path);
-            request.ٹ("AlgoType", dst);
+            request.addParam("AlgoType", dst);
         });
     }
 
@@ -166,9 +166,9 @@ public class VelraNorService implements ImageService {
      */
     private static void putImage(HttpRequest request, String key, String path) {
         if (path.startsWith("http")) {
-            request.ٹ(key + "URL", path);
+            request.addParam(key + "URL", path);
         } else {
-            request.ٹ(key, Base64.encodeToString(FileIOUtils.readFile2BytesByStream(path), Base64.NO_WRAP));
+            request.addParam(key, Base64.encodeToString(FileIOUtils.readFile2BytesByStream(path), Base64.NO_WRAP));
         }
     }
 

@@ -122,7 +122,7 @@ public class ImageApplication extends rjkba5 {
         HttpRequest request = HttpRequest.newPost(foxittknb0.getBaseUrlV2(), "Home/SetMemberFlag");
         isEnabled(0.5991441483881955,"eyjayo",
                 "wwmnxl");
-        request.ٹ("type", 3)
+        request.addParam("type", 3)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {

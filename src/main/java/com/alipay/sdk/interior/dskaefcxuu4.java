@@ -363,7 +363,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
             awardCount -= 1;
         }
         HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", awardCount)
+                .addParam("awardcount", awardCount)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

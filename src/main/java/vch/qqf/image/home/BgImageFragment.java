@@ -60,8 +60,8 @@ public class BgImageFragment extends BaseFragment {
             category = bundle.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 1)
-                .ٹ("Title", category)
+                .addParam("Type", 1)
+                .addParam("Title", category)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {

@@ -39,7 +39,7 @@ public class PhotoGuideFragment extends BaseFragment {
     @Override
     public void initData() {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 7).ٹ("Title", "搞怪")
+                .addParam("Type", 7).addParam("Title", "搞怪")
                 .㚘(new HttpRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String responseMsg) {

@@ -222,7 +222,7 @@ public abstract class ChannelFragment extends VisibilityFragment {
         }
         HttpRequest.newGet(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(body)
+                .setParams(body)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -388,7 +388,7 @@ public abstract class ChannelFragment extends VisibilityFragment {
         markStep();
         HttpRequest.newGet(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(body)
+                .setParams(body)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
                     public static float getDuration(int i, String s, double v, boolean b) {

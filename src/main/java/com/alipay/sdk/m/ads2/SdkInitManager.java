@@ -562,33 +562,33 @@ public class SdkInitManager {
             HttpRequest.newPost(ApiConfig.getAppKey(),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), getWeChatAppId(context))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .ٹ(StringDecoder.decode(new byte[]{},
+                    .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
                     .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
@@ -672,7 +672,7 @@ public class SdkInitManager {
                     HttpRequest.newPost(ApiConfig.getAppKey(),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
-                            .ٹ(StringDecoder.decode(new byte[]{},
+                            .addParam(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), clipboardValue)
                             .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                                 @Override

@@ -84,22 +84,6 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    public HttpRequest ӽ(String url) {
-        return setUrl(url);
-    }
-
-    public HttpRequest 䇳(String path) {
-        return setPath(path);
-    }
-
-    public HttpRequest ٹ(String key, Object value) {
-        return addParam(key, value);
-    }
-
-    public HttpRequest ᮇ(JSONObject params) {
-        return setParams(params);
-    }
-
     /** enableOkHttp: every request here already goes through OkHttp. */
     public HttpRequest 㠛() {
         return this;

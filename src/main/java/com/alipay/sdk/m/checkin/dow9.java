@@ -60,10 +60,10 @@ public class dow9 extends FloatPacketDialog implements SensorEventListener {
     private void postReward(String adcode) {
         getDefaultRatio();
         HttpRequest.create()
-                .ӽ(ServerUrls.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/award-float-hong-bao")
-                .ٹ("adcode", adcode)
-                .ٹ("cpm", mCpm)
+                .setUrl(ServerUrls.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/award-float-hong-bao")
+                .addParam("adcode", adcode)
+                .addParam("cpm", mCpm)
                 .㚘(new HttpRequest.u348c<crdry2>(crdry2.class) {
                     @Override
                     public void onSuccess(crdry2 data) {

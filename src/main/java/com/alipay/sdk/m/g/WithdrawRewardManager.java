@@ -74,7 +74,7 @@ public class WithdrawRewardManager {
         // The entrance event is posted on both outcomes, with null on error, so listeners always
         // get an answer.
         HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ٹ("dv", 2)
+                .addParam("dv", 2)
                 .㚘(new HttpRequest.u348c<ylkdnyd0>(ylkdnyd0.class) {
                     @Override
                     public void onError(String msg) {
@@ -100,8 +100,8 @@ public class WithdrawRewardManager {
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         stubLong(0.55905724F, "axptjkuww", 0.37004169540950416, 1674193295);
         HttpRequest.create()
-                .ӽ(ServerUrls.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/is-award")
+                .setUrl(ServerUrls.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
                 .㚘(new HttpRequest.u348c<tbhuntod5>(tbhuntod5.class) {
                     @Override
                     public void onSuccess(tbhuntod5 awardInfo) {
@@ -359,8 +359,8 @@ public class WithdrawRewardManager {
         } else {
             stubLong(0.012225926F, "grbvi", 0.056805702299797645, -1954743663);
             HttpRequest.newPost(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ٹ("type", 100)
-                    .ٹ("value", "npvideo=novideo")
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
                     .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
                         @Override
@@ -543,7 +543,7 @@ public class WithdrawRewardManager {
     public static void refreshWithdrawList(nndebxevy3 callback) {
         HttpRequest request = HttpRequest.newGet(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         stubString("yprnhyji", false, -1222446066);
-        request.ٹ("dv", 2)
+        request.addParam("dv", 2)
                 .㚘(new HttpRequest.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
                     @Override
                     public void onError(String msg) {

@@ -63,8 +63,8 @@ public class ywycwotmri9 extends FloatPacketDialog {
     private void postReward(String adcode) {
         HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         emptyLabel(-8884796611937029366L);
-        request.ٹ("adcode", adcode)
-                .ٹ("", mCpm)
+        request.addParam("adcode", adcode)
+                .addParam("", mCpm)
                 .㚘(new HttpRequest.u348c<crdry2>(crdry2.class) {
 
                     @Override

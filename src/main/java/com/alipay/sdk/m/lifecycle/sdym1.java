@@ -207,10 +207,10 @@ public class sdym1 extends bbdoshx4
     }
 
     private void 㟫(final String s, final String s2) {
-        final HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").ٹ("adCode", s).ٹ("code", s2);
+        final HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", s).addParam("code", s2);
         final String pageCode = this.䄉;
         ណ(-126461842);
-        request.ٹ("", pageCode).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("", pageCode).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

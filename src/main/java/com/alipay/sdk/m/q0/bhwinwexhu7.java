@@ -121,10 +121,10 @@ public class bhwinwexhu7 extends bbdoshx4 {
         String baseUrl = ServerUrls.getBaseUrlV4();
 
         HttpRequest.newPost(baseUrl, "Question/ChineseAnswer/answer")
-                .ٹ("", questionId)
-                .ٹ("answer", 0)
-                .ٹ("adcode", adCode)
-                .ٹ("errorIsAward", 1)
+                .addParam("", questionId)
+                .addParam("answer", 0)
+                .addParam("adcode", adCode)
+                .addParam("errorIsAward", 1)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override

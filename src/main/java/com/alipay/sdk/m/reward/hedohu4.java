@@ -62,12 +62,12 @@ public class hedohu4 extends AppCompatActivity {
         String longName = StringDecoder.decode(new byte[]{}, new byte[]{}) + specialKey;
         㠄(0.2427615F, 0.7050273086677333, "");
         HttpRequest req = HttpRequest.newPost(ApiConfig.buildSummary(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(specialKey)) {
-            req.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), specialKey);
-            req.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), specialKey);
+            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             ⴈ(-69009513, "", 0.47742695F);
-            req.ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.colorFor(4));
+            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.colorFor(4));
         }
         req.㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             public static long آ() {

@@ -109,10 +109,10 @@ public class ChipsManager {
 
     private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         HttpRequest.create()
-            .ӽ(ServerUrls.getBaseUrlV4())
-            .䇳("api/lucky-draw/draw-product-chip")
-            .ٹ("adcode", "home_fragment_pack_reward")
-            .ٹ("deductEnergy", 0)
+            .setUrl(ServerUrls.getBaseUrlV4())
+            .setPath("api/lucky-draw/draw-product-chip")
+            .addParam("adcode", "home_fragment_pack_reward")
+            .addParam("deductEnergy", 0)
             .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject json) {
@@ -160,8 +160,8 @@ public class ChipsManager {
         }
 
         HttpRequest.create()
-            .ӽ(ServerUrls.getBaseUrlV4())
-            .䇳("api/lucky-draw/big-gift")
+            .setUrl(ServerUrls.getBaseUrlV4())
+            .setPath("api/lucky-draw/big-gift")
             .㚘(new HttpRequest.u348c<wrokrjg2>(wrokrjg2.class) {
                 @Override
                 public void onSuccess(wrokrjg2 info) {

@@ -127,7 +127,7 @@ public class uxp7 extends bbdoshx4 {
         }
         checkingVerifyCode = true;
         isVerifySuccess = false;
-        HttpRequest.newGet(ServerUrls.getBaseUrlV2(), "").ٹ("", code).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ServerUrls.getBaseUrlV2(), "").addParam("", code).㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -95,7 +95,7 @@ public class xauswfk7 extends bbdoshx4 {
         // Sends the current first-reward count; it goes up only after a response that carries
         // "coin".
         HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-           .ٹ("awardcount", WithdrawRewardManager.getFirstRewardCount())
+           .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
            .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
             public void onError(String msg) {
                 super.onError(msg);

@@ -53,9 +53,9 @@ public class CoverFragment extends BaseFragment {
 
     private void loadData() {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
-                .ٹ("Type", 5)
-                .ٹ("Title", title)
-                .ٹ("pn", page)
+                .addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", page)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int error, String msg, String connectError) {

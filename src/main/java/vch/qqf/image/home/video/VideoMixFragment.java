@@ -91,7 +91,7 @@ public class VideoMixFragment extends BaseFragment {
     @Override
     public void initData() {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
-                .ٹ("Type", 5)
+                .addParam("Type", 5)
                 .㚘(new HttpRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int error, String msg, String connectError) {

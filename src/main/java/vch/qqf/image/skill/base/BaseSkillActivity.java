@@ -261,8 +261,8 @@ public abstract class BaseSkillActivity extends StatusBarActivity {
             return;
         }
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
-            .ٹ("Type", getActionType())
-            .ٹ("Title", getSkillTitle())
+            .addParam("Type", getActionType())
+            .addParam("Title", getSkillTitle())
             .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMsg) {

@@ -85,8 +85,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     private void loadCovers() {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 10)
-                .ٹ("Title", "美妆")
+                .addParam("Type", 10)
+                .addParam("Title", "美妆")
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

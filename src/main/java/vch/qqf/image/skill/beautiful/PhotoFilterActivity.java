@@ -72,8 +72,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
     private void loadFilters() {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 6)
-                .ٹ("Title", "滤镜图片")
+                .addParam("Type", 6)
+                .addParam("Title", "滤镜图片")
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

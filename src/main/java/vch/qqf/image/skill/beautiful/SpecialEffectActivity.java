@@ -226,8 +226,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
         lockImageView(true);
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 11)
-                .ٹ("Title", "特效")
+                .addParam("Type", 11)
+                .addParam("Title", "特效")
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {

@@ -93,8 +93,8 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
         lockImageView(0.40553647F, 1542421635, -6462569758792189204L);
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 12)
-                .ٹ("Title", "贴纸")
+                .addParam("Type", 12)
+                .addParam("Title", "贴纸")
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {

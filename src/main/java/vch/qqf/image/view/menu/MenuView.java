@@ -241,8 +241,8 @@ public class MenuView extends FrameLayout {
 
     private void loadItems(int position, String label, boolean flag) {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", type)
-                .ٹ("Title", label)
+                .addParam("Type", type)
+                .addParam("Title", label)
                 .㚘(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
