@@ -89,10 +89,6 @@ public class HttpRequest {
         return this;
     }
 
-    public <T> void 㚘(JsonCallback<T> callback) {
-        send(callback);
-    }
-
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
