@@ -197,7 +197,7 @@ public class PageLoader {
         String apiPath = "api/application/reset-coin";
         HttpRequest
                 .newPost(baseApiUrl, apiPath)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

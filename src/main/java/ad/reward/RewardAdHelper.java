@@ -36,7 +36,7 @@ public class RewardAdHelper implements ResultCallback {
         try {
             HttpRequest.newPost(SdkHelper.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                    .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMsg, String serverErrorMsg) {
                             super.onError(errorCode, errorMsg, serverErrorMsg);
@@ -106,13 +106,13 @@ public class RewardAdHelper implements ResultCallback {
     public void onOpenUrl(final Activity activity, final String action) {
         final String appKey = SdkHelper.getAppKey();
         HttpRequest.newPost(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         if (jsonObject != null && jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
                             HttpRequest.newPost(appKey, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .send(new HttpRequest.u348c<owvki7>(owvki7.class) {
+                                    .send(new HttpRequest.JsonCallback<owvki7>(owvki7.class) {
                                         @Override
                                         public void onError(int errorCode, String errorMsg, String serverErrorMsg) {
                                             super.onError(errorCode, errorMsg, serverErrorMsg);

@@ -16,7 +16,7 @@ public class NetworkRequestClient implements adxpf9{
     public void getQfqDataWithPath(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
         HttpRequest request=HttpRequest.newGet(url, path);
         buildUrlParams("",true,733700836);
-        request.setParams(params).send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 		public static String getRetryCount(int level){return "";}
 		public static boolean shouldRetry(long seed,String value,boolean flag){return true;}
 		public static long getCacheTtl(String value,boolean flag,double ratio,boolean flag2){return 6668833167354963470L;}
@@ -49,7 +49,7 @@ public class NetworkRequestClient implements adxpf9{
     public void getQfqDataWithPath4Other(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
         HttpRequest request=HttpRequest.newGet(url, path).setParams(params);
         getSdkVersion();
-        request.㠛().send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        request.㠛().send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 		public static boolean isEnabled(){return true;}
 		public static boolean isSecure(){return true;}
 		public static float getScale(){return 0.052902997F;}
@@ -82,7 +82,7 @@ public class NetworkRequestClient implements adxpf9{
     public void postQfqDataWithPath4Other(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
         HttpRequest request=HttpRequest.newPost(url, path);
         buildUrlParams("",true,-1628357105);
-        request.setParams(params).㠛().send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params).㠛().send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 		public static int getCode(double score){return 228223841;}
 		public static double getRatio(long seed){return 0.026373802544832015;}
 		public static long trackError(double ratio,double ratio2,double ratio3){return 6743873901416036671L;}
@@ -110,7 +110,7 @@ public class NetworkRequestClient implements adxpf9{
     public void postQfqDataWithPath(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
         HttpRequest request=HttpRequest.newPost(url, path);
         buildUrlParams("",false,-342704773);
-        request.setParams(params).send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 		public static long getSeed(double ratio,String value,float weight,String value2){return 2580663319253865297L;}
 		public static float getFactor(){return 0.33786047F;}
 		public static double getRate(int count){return 0.6100027238545641;}

@@ -192,7 +192,7 @@ public class WalletManager {
         HttpRequest.newPost(ApiConfig.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), module)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), moduleKey)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -287,7 +287,7 @@ public class WalletManager {
      */
     public void fetchWallet() {
         HttpRequest.newGet(ApiConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
+                .send(new HttpRequest.JsonCallback<onfxcjekvw6>(onfxcjekvw6.class) {
                     @Override
                     public void onSuccess(onfxcjekvw6 wallet) {
                         super.onSuccess(wallet);
@@ -357,7 +357,7 @@ public class WalletManager {
      */
     public void fetchCoinInfo() {
         HttpRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(ynljcftx3 info) {
                         updateWallet(info);

@@ -74,7 +74,7 @@ public class VipManager {
 
     private void requestVipDetail(Activity activity, @NonNull WithdrawRewardManager.OnFunctionCallback callback) {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -75,7 +75,7 @@ public class CheckinHelper {
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{})
-        ).send(new HttpRequest.u348c<ccmd7>(ccmd7.class) {
+        ).send(new HttpRequest.JsonCallback<ccmd7>(ccmd7.class) {
 
             @Override
             public void onSuccess(ccmd7 response) {
@@ -120,7 +120,7 @@ public class CheckinHelper {
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}))
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String rawJson) {
                         super.onError(code, msg, rawJson);

@@ -47,7 +47,7 @@ public class RewardDialog extends Dialog {
 
   private void requestCheckinSetting() {
     HttpRequest.newGet(foxittknb0.getBaseUrlV2(), "Home/GetCheckinSetting")
-        .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject json) {
             super.onSuccess(json);

@@ -60,7 +60,7 @@ public class SyvaVikPresenter extends xsfnbugr6<SyvaVikContract.View2>
         if (!TextUtils.isEmpty(title)) {
             heguf.addParam("Title", title);
         }
-        heguf.send(new HttpRequest.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        heguf.send(new HttpRequest.JsonCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override
             public void onError(String err) {
                 super.onError(err);

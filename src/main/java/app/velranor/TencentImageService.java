@@ -90,7 +90,7 @@ public class TencentImageService implements ImageService {
                         .addParam("date", info.date)
                         .addParam("SHA256HexRequestPayload", hashPayload(info.requestPayload.toString()))
                         .addParam("secretid", "YOUR_SECRET_ID")
-                        .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                        .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject object) {
                                 super.onSuccess(object);
@@ -354,7 +354,7 @@ public class TencentImageService implements ImageService {
                 // The cloud host resolves through the server URL setting (qfq_server_url), like the app's own hosts.
                 .setUrl(ServerUrlSetting.getServerUrl(Utils.getApp(), info.host, true))
                 .setParams(info.requestPayload)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         TypeToken<ApiResp<BdaBean>> typeRefHolder = new TypeToken<ApiResp<BdaBean>>() {

@@ -67,7 +67,7 @@ public class VelraNorService implements ImageService {
         return Observable.create((ObservableEmitter<FaceDetectInfo> emitter) -> {
             HttpRequest request = HttpRequest.newPost(foxittknb0.getBaseUrlV4(), "VelraNor/DetectFace");
             putImage(request, "Image", imagePath);
-            request.send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+            request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject object) {
                     JSONArray faces = object.optJSONArray("Faces");
@@ -179,7 +179,7 @@ public class VelraNorService implements ImageService {
         return Observable.create((ObservableEmitter<String> emitter) -> {
             HttpRequest request = HttpRequest.newPost(foxittknb0.getBaseUrlV4(), "VelraNor/" + action);
             params.put(request);
-            request.send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+            request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject object) {
                     String result = object.optString(resultKey);

@@ -184,7 +184,7 @@ public class VisualApiClient implements ImageService {
         // An empty path is signed as "/", so the URL goes straight to the host with the signed
         // query string.
         String requestUrl = "https://" + signInfo.host + "?" + signInfo.queryStr;
-        requestParams.setUrl(requestUrl).send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        requestParams.setUrl(requestUrl).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 String msg = signInfo.action + "onResponse()>> " + result;

@@ -123,7 +123,7 @@ public class ImageApplication extends rjkba5 {
         isEnabled(0.5991441483881955,"eyjayo",
                 "wwmnxl");
         request.addParam("type", 3)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);

@@ -62,7 +62,7 @@ public class BgImageFragment extends BaseFragment {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1)
                 .addParam("Title", category)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

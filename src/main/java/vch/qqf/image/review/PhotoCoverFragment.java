@@ -52,7 +52,7 @@ public class PhotoCoverFragment extends BaseFragment {
     private void loadVideos() {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 7).addParam("Title", keyword)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String responseMsg) {
                         super.onError(errorCode, errorMsg, responseMsg);

@@ -40,7 +40,7 @@ public class PhotoGuideFragment extends BaseFragment {
     public void initData() {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 7).addParam("Title", "搞怪")
-                .send(new HttpRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .send(new HttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String responseMsg) {
                         super.onError(errorCode, errorMsg, responseMsg);

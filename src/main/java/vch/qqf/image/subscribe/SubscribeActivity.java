@@ -639,7 +639,7 @@ public class SubscribeActivity extends StatusBarActivity {
 
     //请求支付选项
     private void loadPayOptions() {
-        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/pay/pay-options").send(new HttpRequest.u348c<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/pay/pay-options").send(new HttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean result) {
                 super.onSuccess(result);

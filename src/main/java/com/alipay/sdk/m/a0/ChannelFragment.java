@@ -223,7 +223,7 @@ public abstract class ChannelFragment extends VisibilityFragment {
         HttpRequest.newGet(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(body)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -389,7 +389,7 @@ public abstract class ChannelFragment extends VisibilityFragment {
         HttpRequest.newGet(ApiConfig.getAppKey(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(body)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     public static float getDuration(int i, String s, double v, boolean b) {
                         return 0.14320523F;

@@ -547,7 +547,7 @@ public class flokfoyud7 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         traceCall(-1241036115386185255L, "vhtcioc", "puns", -1801017107);
-        HttpRequest.createEmpty().setUrl(ServerUrls.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.createEmpty().setUrl(ServerUrls.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject json) {
                 super.onSuccess(json);

@@ -591,7 +591,7 @@ public class SdkInitManager {
                     .addParam(StringDecoder.decode(new byte[]{},
                             new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
-                    .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMessage, String rawData) {
                             super.onError(errorCode, errorMessage, rawData);
@@ -651,7 +651,7 @@ public class SdkInitManager {
         HttpRequest.newGet(ApiConfig.getAppKey(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .send(new HttpRequest.u348c<UserProfile>(UserProfile.class) {
+                .send(new HttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onSuccess(UserProfile accountInfo) {
                         super.onSuccess(accountInfo);
@@ -674,7 +674,7 @@ public class SdkInitManager {
                                     new byte[]{}))
                             .addParam(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), clipboardValue)
-                            .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                            .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject json) {
                                     super.onSuccess(json);

@@ -549,7 +549,7 @@ public class hllveh8 extends bbdoshx4 {
         weightFor(-3801329714436523004L, true);
         HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
             .addParam("awardcount",  WithdrawRewardManager.getFirstRewardCount())
-            .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+            .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFinish(boolean success) {

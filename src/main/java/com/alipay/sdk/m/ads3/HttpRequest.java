@@ -319,17 +319,6 @@ public class HttpRequest {
         });
     }
 
-    /** JsonCallback under the name most callers use. */
-    public abstract static class u348c<T> extends JsonCallback<T> {
-        public u348c(Class<T> clazz) {
-            super(clazz);
-        }
-
-        public u348c(Type type) {
-            super(type);
-        }
-    }
-
     public abstract static class JsonCallback<T> implements ResultCallback {
         private Class<T> clazz;
         private Type type;

@@ -61,7 +61,7 @@ public class abipmh0 extends bbdoshx4 {
         HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/checkin");
         traceStep();
         // mCpm is whatever onVideoShow stored. It stays null if that callback never ran.
-        request.addParam("adCode", adCode).addParam("cpm", this.mCpm).send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", adCode).addParam("cpm", this.mCpm).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             private ynljcftx3 mExtModel;
 
@@ -112,7 +112,7 @@ public class abipmh0 extends bbdoshx4 {
      */
     private void getCheckInList() {
         HttpRequest request = HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/application/checkin-list");
-        HttpRequest.u348c callback = new HttpRequest.u348c<bmevtmrgkv2>(bmevtmrgkv2.class) {
+        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<bmevtmrgkv2>(bmevtmrgkv2.class) {
             public void onSuccess(bmevtmrgkv2 data) {
                 super.onSuccess(data);
                 traceResponse(387738253011358327L, "chxyoy");

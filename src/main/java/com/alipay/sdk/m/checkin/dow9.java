@@ -64,7 +64,7 @@ public class dow9 extends FloatPacketDialog implements SensorEventListener {
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
-                .send(new HttpRequest.u348c<crdry2>(crdry2.class) {
+                .send(new HttpRequest.JsonCallback<crdry2>(crdry2.class) {
                     @Override
                     public void onSuccess(crdry2 data) {
                         super.onSuccess(data);

@@ -186,7 +186,7 @@ public class kshor9 {
     public void checkAlipayWithdrawAble() {
         HttpRequest request = HttpRequest.newGet(ServerUrls.getBaseUrlV4(),
                 "api/application/ali-pay-every-day-withdraw-config");
-        HttpRequest.u348c<PaymentSettings> callback = new HttpRequest.u348c<PaymentSettings>(PaymentSettings.class) {
+        HttpRequest.JsonCallback<PaymentSettings> callback = new HttpRequest.JsonCallback<PaymentSettings>(PaymentSettings.class) {
             @Override
             public void onSuccess(PaymentSettings response) {
                 super.onSuccess(response);

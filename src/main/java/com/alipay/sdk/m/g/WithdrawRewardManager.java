@@ -75,7 +75,7 @@ public class WithdrawRewardManager {
         // get an answer.
         HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new HttpRequest.u348c<ylkdnyd0>(ylkdnyd0.class) {
+                .send(new HttpRequest.JsonCallback<ylkdnyd0>(ylkdnyd0.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -102,7 +102,7 @@ public class WithdrawRewardManager {
         HttpRequest.create()
                 .setUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .send(new HttpRequest.u348c<tbhuntod5>(tbhuntod5.class) {
+                .send(new HttpRequest.JsonCallback<tbhuntod5>(tbhuntod5.class) {
                     @Override
                     public void onSuccess(tbhuntod5 awardInfo) {
                         super.onSuccess(awardInfo);
@@ -361,7 +361,7 @@ public class WithdrawRewardManager {
             HttpRequest.newPost(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean success) {
@@ -544,7 +544,7 @@ public class WithdrawRewardManager {
         HttpRequest request = HttpRequest.newGet(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         stubString("yprnhyji", false, -1222446066);
         request.addParam("dv", 2)
-                .send(new HttpRequest.u348c<onfxcjekvw6>(onfxcjekvw6.class) {
+                .send(new HttpRequest.JsonCallback<onfxcjekvw6>(onfxcjekvw6.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -65,7 +65,7 @@ public class ywycwotmri9 extends FloatPacketDialog {
         emptyLabel(-8884796611937029366L);
         request.addParam("adcode", adcode)
                 .addParam("", mCpm)
-                .send(new HttpRequest.u348c<crdry2>(crdry2.class) {
+                .send(new HttpRequest.JsonCallback<crdry2>(crdry2.class) {
 
                     @Override
                     public void onError(String desc) {

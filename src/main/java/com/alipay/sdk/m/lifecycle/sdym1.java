@@ -210,7 +210,7 @@ public class sdym1 extends bbdoshx4
         final HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", s).addParam("code", s2);
         final String pageCode = this.䄉;
         ណ(-126461842);
-        request.addParam("", pageCode).send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("", pageCode).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -125,7 +125,7 @@ public class bhwinwexhu7 extends bbdoshx4 {
                 .addParam("answer", 0)
                 .addParam("adcode", adCode)
                 .addParam("errorIsAward", 1)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {

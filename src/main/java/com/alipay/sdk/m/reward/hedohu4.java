@@ -69,7 +69,7 @@ public class hedohu4 extends AppCompatActivity {
             ⴈ(-69009513, "", 0.47742695F);
             req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarHelper.colorFor(4));
         }
-        req.send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static long آ() {
                 return 621517606190357362L;
             }

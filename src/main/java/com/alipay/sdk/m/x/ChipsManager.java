@@ -113,7 +113,7 @@ public class ChipsManager {
             .setPath("api/lucky-draw/draw-product-chip")
             .addParam("adcode", "home_fragment_pack_reward")
             .addParam("deductEnergy", 0)
-            .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+            .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
@@ -162,7 +162,7 @@ public class ChipsManager {
         HttpRequest.create()
             .setUrl(ServerUrls.getBaseUrlV4())
             .setPath("api/lucky-draw/big-gift")
-            .send(new HttpRequest.u348c<wrokrjg2>(wrokrjg2.class) {
+            .send(new HttpRequest.JsonCallback<wrokrjg2>(wrokrjg2.class) {
                 @Override
                 public void onSuccess(wrokrjg2 info) {
                     super.onSuccess(info);

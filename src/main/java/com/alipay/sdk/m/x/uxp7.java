@@ -84,7 +84,7 @@ public class uxp7 extends bbdoshx4 {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
 
-        HttpRequest.newGet(ServerUrls.getBaseUrlV2(), "").send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ServerUrls.getBaseUrlV2(), "").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -127,7 +127,7 @@ public class uxp7 extends bbdoshx4 {
         }
         checkingVerifyCode = true;
         isVerifySuccess = false;
-        HttpRequest.newGet(ServerUrls.getBaseUrlV2(), "").addParam("", code).send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ServerUrls.getBaseUrlV2(), "").addParam("", code).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -96,7 +96,7 @@ public class xauswfk7 extends bbdoshx4 {
         // "coin".
         HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
            .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
-           .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+           .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public void onError(String msg) {
                 super.onError(msg);
                 getDefaultCode();

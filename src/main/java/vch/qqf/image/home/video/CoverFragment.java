@@ -56,7 +56,7 @@ public class CoverFragment extends BaseFragment {
                 .addParam("Type", 5)
                 .addParam("Title", title)
                 .addParam("pn", page)
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int error, String msg, String connectError) {
                         super.onError(error, msg, connectError);

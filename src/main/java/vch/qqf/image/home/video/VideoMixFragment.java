@@ -92,7 +92,7 @@ public class VideoMixFragment extends BaseFragment {
     public void initData() {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
-                .send(new HttpRequest.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .send(new HttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int error, String msg, String connectError) {
                         super.onError(error, msg, connectError);

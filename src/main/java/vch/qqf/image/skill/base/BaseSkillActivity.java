@@ -263,7 +263,7 @@ public abstract class BaseSkillActivity extends StatusBarActivity {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
             .addParam("Type", getActionType())
             .addParam("Title", getSkillTitle())
-            .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+            .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMsg) {
                     // On error only the message is shown; onPhotoInfoLoaded is not called.

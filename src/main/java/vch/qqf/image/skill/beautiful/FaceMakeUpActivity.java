@@ -87,7 +87,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 10)
                 .addParam("Title", "美妆")
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -74,7 +74,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         HttpRequest.newGet(foxittknb0.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 6)
                 .addParam("Title", "滤镜图片")
-                .send(new HttpRequest.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
