@@ -130,7 +130,7 @@ public class PageLoader {
     public void loadModules(Context context, String defURL) {
         modules = new ArrayList<>();
 
-        boolean debug = autvu9.ᙆ().㟫().ị();
+        boolean debug = autvu9.getInstance().getSdkConfig().ị();
         defURL = debug ? defURL : "";
         kgepmwoyf4.BottomNavigationList template = loadTemplate(context, debug);
         if (template != null) {

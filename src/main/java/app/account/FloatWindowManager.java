@@ -250,7 +250,7 @@ public class FloatWindowManager implements ActivityListener {
                 onDestroyed(activity);
             }
         });
-        autvu9.ᙆ().㳅(flag -> setupFloatView(stub, flag));
+        autvu9.getInstance().addCallback(flag -> setupFloatView(stub, flag));
     }
 
     @Override

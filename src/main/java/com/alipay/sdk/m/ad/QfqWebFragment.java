@@ -65,7 +65,7 @@ public class QfqWebFragment extends kxa5 {
         trackLoading(true, -1064074037);
         View root = super.onCreateView(inflater, container, savedInstanceState);
         boolean enableTextZoom = true;
-        AdRequest sdkInitConfig = SdkInitManager.ᙆ().㟫();
+        AdRequest sdkInitConfig = SdkInitManager.getInstance().getSdkConfig();
         if (sdkInitConfig != null) {
             if (sdkInitConfig.isLogEnabled()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);

@@ -252,7 +252,7 @@ public class flokfoyud7 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkInitManager.ᙆ().㟫().䇳())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().䇳())) {
                 traceCall(64011127242233404L, "lqpjqfcbcs", "nosfgbs", 70534823);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -424,10 +424,10 @@ public class flokfoyud7 extends JsBridge {
     }
 
     private void showBindWechatTips(String jsCallback, boolean requestAgree, Activity topActivity) {
-        if (PlatformChecker.getApi(topActivity, SdkInitManager.ᙆ().ᐐ(topActivity)) != null) {
+        if (PlatformChecker.getApi(topActivity, SdkInitManager.getInstance().getWeChatAppId(topActivity)) != null) {
             String javascript = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
             traceCall(-1138614350512600763L, "ppn", "pksyfqy", 738006493);
-            if (requestAgree || SdkInitManager.ᙆ().㟫().ᐐ()) {
+            if (requestAgree || SdkInitManager.getInstance().getSdkConfig().ᐐ()) {
                 WechatBindTipsActivity.setAgreePrivacyListener((compoundButton, aBoolean) -> onPrivacyAgreed(javascript, compoundButton, aBoolean));
                 WechatBindTipsActivity.open(topActivity);
                 return;
@@ -573,7 +573,7 @@ public class flokfoyud7 extends JsBridge {
                 boolean isWeChatBind = json.optInt("wechat") == 1;
                 trackStep(0.43560058F, false, 0.15836537F);
                 if (!isWeChatBind) {
-                    if (PlatformChecker.getApi(activity, SdkInitManager.ᙆ().ᐐ((Context) flokfoyud7.this.activityRef.get())) != null) {
+                    if (PlatformChecker.getApi(activity, SdkInitManager.getInstance().getWeChatAppId((Context) flokfoyud7.this.activityRef.get())) != null) {
                         WithdrawManager.getInstance().openWechatAuth(activity);
                         trackStep(0.6636958F, false, 0.08117509F);
                         return;

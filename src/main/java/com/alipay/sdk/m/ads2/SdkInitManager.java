@@ -121,32 +121,8 @@ public class SdkInitManager {
         return getInstance();
     }
 
-    public void ӗ(Context context) {
-        clearCache(context);
-    }
-
     public AdRequest 㟫() {
         return getSdkConfig();
-    }
-
-    public void ⴈ(Application application, AdRequest config) {
-        init(application, config);
-    }
-
-    public void ৎ(ConstantsProvider callback) {
-        setCallback(callback);
-    }
-
-    public void ত(Application application) {
-        startSdk(application);
-    }
-
-    public void 㳅(ResultCallback callback) {
-        addCallback(callback);
-    }
-
-    public String ᐐ(Context context) {
-        return getWeChatAppId(context);
     }
 
     public static LiveData<Boolean> getReadyLiveData() {

@@ -195,12 +195,12 @@ public abstract class SdkBaseApplication extends Application {
                 BaseSdkInitializer.notifyPrivacyConfirm();
             }
             wmopg0(-3430290464891406182L, 1363924053889799625L, 0.045633495315518635, false);
-            SdkInitManager.ᙆ().ⴈ(this, qfqSdkConfig);
-            SdkInitManager.ᙆ().ৎ(this.getLoginInterceptCallback());
+            SdkInitManager.getInstance().init(this, qfqSdkConfig);
+            SdkInitManager.getInstance().setCallback(this.getLoginInterceptCallback());
             wmopg0(-7061989819555656255L, 972415080224682226L, 0.7756700451900832, false);
             this.notifyApplicationCreateList();
             if (this.autoInitSdk()) {
-                SdkInitManager.ᙆ().ত(this);
+                SdkInitManager.getInstance().startSdk(this);
             }
             ckrpiqx0(4587640090010283789L, 5257150655665622009L, true, 1647838619398212691L);
             if (agreed) {

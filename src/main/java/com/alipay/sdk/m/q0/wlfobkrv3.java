@@ -77,7 +77,7 @@ public class wlfobkrv3 extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkInitManager.ᙆ().ӗ(getApplicationContext());
+                SdkInitManager.getInstance().clearCache(getApplicationContext());
 
                 VipcPreferences.putBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -138,7 +138,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkInitManager.ᙆ().㟫().ӽ())
+                .append(SdkInitManager.getInstance().getSdkConfig().ӽ())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AppUtils.getMetaData(getApplicationContext(),
@@ -162,7 +162,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkInitManager.ᙆ().㟫().㴸());
+                .append(SdkInitManager.getInstance().getSdkConfig().㴸());
         infoView.setText(sb.toString());
 
         bindCopyAction(infoView);
