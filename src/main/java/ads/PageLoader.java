@@ -130,7 +130,7 @@ public class PageLoader {
     public void loadModules(Context context, String defURL) {
         modules = new ArrayList<>();
 
-        boolean debug = autvu9.getInstance().getSdkConfig().ị();
+        boolean debug = autvu9.getInstance().getSdkConfig().isDebug();
         defURL = debug ? defURL : "";
         kgepmwoyf4.BottomNavigationList template = loadTemplate(context, debug);
         if (template != null) {

@@ -289,30 +289,6 @@ public class AdRequest {
         return fetchDeviceId();
     }
 
-    public String 䇳() {
-        return getSdkVersion();
-    }
-
-    public boolean ị() {
-        return isDebug();
-    }
-
-    public boolean ᴅ() {
-        return usePresetUrls();
-    }
-
-    public boolean ᐐ() {
-        return isRequireConsent();
-    }
-
-    public String ӽ() {
-        return getChannel();
-    }
-
-    public String 㴸() {
-        return getBuildNumber();
-    }
-
     public boolean isDebugMode() {
         return this.debugMode;
     }

@@ -18,7 +18,7 @@ public class ApiConfig {
     }
 
     public static boolean isEnabled() {
-        return autvu9.getInstance().getSdkConfig().ị();
+        return autvu9.getInstance().getSdkConfig().isDebug();
     }
 
     public static String resolve(String a, boolean b) {
@@ -50,7 +50,7 @@ public class ApiConfig {
 
 
     public static String getValue() {
-        if (autvu9.getInstance().getSdkConfig().ᴅ()) {
+        if (autvu9.getInstance().getSdkConfig().usePresetUrls()) {
             return isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedScale();
@@ -58,7 +58,7 @@ public class ApiConfig {
     }
 
     public static String getAlternateValue() {
-        if (autvu9.getInstance().getSdkConfig().ᴅ()) {
+        if (autvu9.getInstance().getSdkConfig().usePresetUrls()) {
             return isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedStamp(0.97757053F, 0.8351320557940094, true);

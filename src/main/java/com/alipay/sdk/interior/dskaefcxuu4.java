@@ -246,7 +246,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
         }
 
         if (mHandler != null) {
-            String channelId = SdkInitManager.getInstance().getSdkConfig().Ẹ();
+            String channelId = SdkInitManager.getInstance().getSdkConfig().fetchDeviceId();
             // For these two channel ids the ad type comes from SplashAdManager instead of the config.
             if (channelId.matches("(2802059|2302353)")) {
                 adType = SplashAdManager.㳅().ᅛ();

@@ -252,7 +252,7 @@ public class flokfoyud7 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().䇳())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getSdkConfig().getSdkVersion())) {
                 traceCall(64011127242233404L, "lqpjqfcbcs", "nosfgbs", 70534823);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -427,7 +427,7 @@ public class flokfoyud7 extends JsBridge {
         if (PlatformChecker.getApi(topActivity, SdkInitManager.getInstance().getWeChatAppId(topActivity)) != null) {
             String javascript = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
             traceCall(-1138614350512600763L, "ppn", "pksyfqy", 738006493);
-            if (requestAgree || SdkInitManager.getInstance().getSdkConfig().ᐐ()) {
+            if (requestAgree || SdkInitManager.getInstance().getSdkConfig().isRequireConsent()) {
                 WechatBindTipsActivity.setAgreePrivacyListener((compoundButton, aBoolean) -> onPrivacyAgreed(javascript, compoundButton, aBoolean));
                 WechatBindTipsActivity.open(topActivity);
                 return;

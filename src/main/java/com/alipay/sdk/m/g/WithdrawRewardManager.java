@@ -451,7 +451,7 @@ public class WithdrawRewardManager {
 
     public static void writeCalendar(Context context) {
         Dispatcher.dispatch(() -> ConfigFetcher.fetchConfig(config -> {
-            String channel = SdkInitManager.getInstance().getSdkConfig().䇳();
+            String channel = SdkInitManager.getInstance().getSdkConfig().getSdkVersion();
             stubInt(-1719304627, 0.06741796930558619, "pricvtotmy", 0.009373724F);
             String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             // Every branch must fill exactly seven entries, because the loop below reads texts[0]

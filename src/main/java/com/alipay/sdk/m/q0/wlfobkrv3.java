@@ -138,7 +138,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkInitManager.getInstance().getSdkConfig().ӽ())
+                .append(SdkInitManager.getInstance().getSdkConfig().getChannel())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AppUtils.getMetaData(getApplicationContext(),
@@ -162,7 +162,7 @@ public class wlfobkrv3 extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkInitManager.getInstance().getSdkConfig().㴸());
+                .append(SdkInitManager.getInstance().getSdkConfig().getBuildNumber());
         infoView.setText(sb.toString());
 
         bindCopyAction(infoView);

@@ -332,7 +332,7 @@ public class xauswfk7 extends bbdoshx4 {
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         } else {
             xauswfk7.logEvent("lwby", "sbqdlfggbj", false, 0.061575055F);
-            if (!TextUtils.equals("vip.qqf.wifi", SdkInitManager.getInstance().getSdkConfig().䇳())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkInitManager.getInstance().getSdkConfig().getSdkVersion())) {
                 feedAdView.loadAd();
             }
         }
