@@ -132,7 +132,7 @@ public class RewardJsBridge extends flokfoyud7 {
                 openPrizeDialog(host, type, callback);
             } else {
                 noopString(0.1494184923310835);
-                tmmnql0.㳅().Ṭ(new AdCallback() {
+                tmmnql0.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdFinished(int level) {
                         callOpenPrizeDialog(RewardJsBridge.this, host, type, callback);
@@ -192,7 +192,7 @@ public class RewardJsBridge extends flokfoyud7 {
             if (host.isSplashAdFinished()) {
                 showWelcomeAndSignIn(host);
             } else {
-                tmmnql0.㳅().Ṭ(new AdCallback() {
+                tmmnql0.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdFinished(int level) {
                         showWelcomeFromAd(RewardJsBridge.this, host);

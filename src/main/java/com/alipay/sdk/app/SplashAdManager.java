@@ -107,26 +107,6 @@ public class SplashAdManager {
         return INSTANCE;
     }
 
-    public static SplashAdManager 㳅() {
-        return getInstance();
-    }
-
-    public void 䇳(Application application, SplashConfig splashConfig) {
-        initWithConfig(application, splashConfig);
-    }
-
-    public void Ṭ(AdCallback listener) {
-        addListener(listener);
-    }
-
-    public int ᅛ() {
-        return getState();
-    }
-
-    public static void 㔭(Context context) {
-        startSplash(context);
-    }
-
     public SplashIntercept getAdChecker() {
         return adChecker;
     }

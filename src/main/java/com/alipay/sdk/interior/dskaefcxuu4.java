@@ -249,7 +249,7 @@ public class dskaefcxuu4 extends bbdoshx4 {
             String channelId = SdkInitManager.getInstance().getSdkConfig().fetchDeviceId();
             // For these two channel ids the ad type comes from SplashAdManager instead of the config.
             if (channelId.matches("(2802059|2302353)")) {
-                adType = SplashAdManager.㳅().ᅛ();
+                adType = SplashAdManager.getInstance().getState();
             }
             int type = adType;
             mHandler.postDelayed(() -> showAdByType(type), delayTime);

@@ -484,7 +484,7 @@ public class flokfoyud7 extends JsBridge {
                 invokeWithActivity(activity1 -> startChips((dxorg2) activity, activity1));
             } else {
                 traceCall(3945820857618274883L, "ghrylnwcjs", "ntnvlhp", -129672163);
-                SplashAdManager.㳅().Ṭ(new AdCallback() {
+                SplashAdManager.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdShow(String activity2, String ads, String extra) {
                     }

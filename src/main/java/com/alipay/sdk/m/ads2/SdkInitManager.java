@@ -400,7 +400,7 @@ public class SdkInitManager {
         lastResult = null;
         state = 0;
         retryCount = 0;
-        SplashAdManager.㔭(context);
+        SplashAdManager.startSplash(context);
     }
 
     // ==================== 结果通知 ====================

@@ -208,7 +208,7 @@ public abstract class SdkBaseApplication extends Application {
             }
             wmopg0(7973047825462027476L, 1656466442413876528L, 0.5728117419082354, false);
             AppLifecycleOwner.init(this);
-            SplashAdManager.㳅().䇳(this, this.getSplashConfig());
+            SplashAdManager.getInstance().initWithConfig(this, this.getSplashConfig());
             ImageHelper.init(new ImageLoaderImpl());
             wmopg0(332507910585537881L, -309812228888576840L, 0.756773462474389, true);
             ModuleRegistry.ModuleFactory qfqModuleCreator = this.getQfqModuleCreator();
