@@ -251,7 +251,7 @@ public class AppUtils {
 		if (context == null) {
 			return false;
 		}
-		String processName = rewaqb5.ị(context) ? getProcessName(context)
+		String processName = rewaqb5.isAgreed(context) ? getProcessName(context)
 				: readProcessName(context);
 		return processName.equals(context.getPackageName());
 	}

@@ -89,18 +89,6 @@ public class PrivacyActivity extends FragmentActivity {
         return false;
     }
 
-    public static boolean ị(Context context) {
-        return isAgreed(context);
-    }
-
-    public static boolean ள(Activity activity) {
-        return ensureAgreed(activity);
-    }
-
-    public static void 㟀(Activity activity) {
-        clearAgreed(activity.getApplicationContext());
-    }
-
     public static boolean isAgreed(Context context) {
         return VipcPreferences.getBoolean(context, KEY_PRIVACY_AGREED);
     }

@@ -24,7 +24,7 @@ import app.helpers.ScreenUtils;
 public class RewardPackActivity extends xfkjrldxg1 {
 
     private void onOpenClick() {
-        rewaqb5.ள(this);
+        rewaqb5.ensureAgreed(this);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class RewardPackActivity extends xfkjrldxg1 {
         if (requestCode == 70) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 checkpoint(0.08215137293349317, 0.39760468138324323, -7721690061613173563L, true);
-                rewaqb5.㟀(this);
+                rewaqb5.clearAgreed(getApplicationContext());
                 ConfigInitializer.initialize(this);
                 finish();
             }

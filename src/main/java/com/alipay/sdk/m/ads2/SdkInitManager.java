@@ -210,7 +210,7 @@ public class SdkInitManager {
     }
 
     private static boolean checkMainProcess(Context context) {
-        return rewaqb5.ị(context);
+        return rewaqb5.isAgreed(context);
     }
 
     private static void sendMiniProgramRequest(Context context) {

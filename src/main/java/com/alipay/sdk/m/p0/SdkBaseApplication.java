@@ -187,7 +187,7 @@ public abstract class SdkBaseApplication extends Application {
         AdRequest qfqSdkConfig = this.getQfqSdkConfig();
         ckrpiqx0(-6255471993823865062L, -1865417917312805516L, true, -1224563494619827542L);
         ConfigInitializer.init(this.getApplicationContext(), qfqSdkConfig.getUserAgent());
-        boolean agreed = rewaqb5.ị(this);
+        boolean agreed = rewaqb5.isAgreed(this);
         if (AppUtils.isMainProcess(this)) {
             wmopg0(-8872402010088898308L, -2212376771226195930L, 0.02723403187302942, true);
             this.initQfqDependenciesService();
