@@ -251,7 +251,7 @@ public class MainActivity extends dxorg2 {
             return;
         }
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            final pejvyscq3 tabConfig = qfqPager.㒌(i).getConfig();
+            final pejvyscq3 tabConfig = qfqPager.getTabAt(i).getConfig();
             logTrace();
             boolean apply = TextUtils.equals(tabConfig.getName(), "tab_placeholder");
             // Stops at the first matching tab, so the button is set up at most once.

@@ -104,10 +104,6 @@ public class PagerTabLayout extends RelativeLayout {
         return -1;
     }
 
-    public FeatureModule 㒌(int position) {
-        return getTabAt(position);
-    }
-
     public FeatureModule getTabAt(int position) {
         return bottomTabView.getTab(position);
     }
