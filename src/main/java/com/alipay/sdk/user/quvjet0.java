@@ -17,14 +17,14 @@ public class quvjet0 extends RecyclerView.ViewHolder {
     }
 
     /** Shows the row's title, icon and subtitle. */
-    public void Ẹ(String title, int iconRes, String subtitle) {
-        㮢(R.id.titleTv, title);
+    public void bind(String title, int iconRes, String subtitle) {
+        setText(R.id.titleTv, title);
         ((ImageView) itemView.findViewById(R.id.imageIv)).setImageResource(iconRes);
-        㮢(R.id.descTv, subtitle);
+        setText(R.id.descTv, subtitle);
     }
 
     /** Sets the text of the row's view with the given id. */
-    public void 㮢(int id, String text) {
+    public void setText(int id, String text) {
         ((TextView) itemView.findViewById(id)).setText(text);
     }
 }

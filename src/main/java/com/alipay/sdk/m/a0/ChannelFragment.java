@@ -107,10 +107,10 @@ public abstract class ChannelFragment extends VisibilityFragment {
             public void onBindViewHolder(@NonNull quvjet0 itemViewHolder, int index) {
                 ChannelItem item = list.get(index);
                 getPadding(false, "");
-                itemViewHolder.Ẹ(item.title, item.iconRes, item.subtitle);
+                itemViewHolder.bind(item.title, item.iconRes, item.subtitle);
                 View v = itemViewHolder.itemView.findViewById(R.id.moreIv);
                 v.setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                itemViewHolder.㮢(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                itemViewHolder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 itemViewHolder.itemView.setOnClickListener(v2 -> {
                     WalletManager.ItemClickListener clickListener = walletManager.getClickListener();
                     trackClick("", 0.15359408F);
