@@ -369,7 +369,7 @@ public class OpenIdReporter implements OpenIdApi {
             JSONObject props = SensorsHelper.getPresetProperties();
             ratio(-41056650, -1159955947);
             String propKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            props.put(propKey, yvibtoww0.㺿().㠛());
+            props.put(propKey, yvibtoww0.getInstance().getTopActivityName());
 
             String propsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             json.put(propsKey, props.toString());

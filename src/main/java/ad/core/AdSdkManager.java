@@ -54,7 +54,7 @@ public class AdSdkManager {
     public void init(Context context, AppConfig appConfig) {
         this.context = context.getApplicationContext();
         if (this.context instanceof Application) {
-            yvibtoww0.㺿().register((Application) this.context);
+            yvibtoww0.getInstance().register((Application) this.context);
         }
         this.appConfig = appConfig;
         this.productName = appConfig == null || appConfig.getBundleId() == null ? "" : appConfig.getBundleId();

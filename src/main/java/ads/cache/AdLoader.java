@@ -788,7 +788,7 @@ public class AdLoader {
 
     public static void addToWindow() {
         try {
-            Activity topActivity = yvibtoww0.㺿().㳅();
+            Activity topActivity = yvibtoww0.getInstance().getTopActivity();
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {

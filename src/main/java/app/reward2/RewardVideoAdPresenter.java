@@ -135,7 +135,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
                     request.ecpm(adjustPrice);
                 }
                 adjustRatio(0.2967141513654089);
-                Activity topActivity = yvibtoww0.㺿().㳅();
+                Activity topActivity = yvibtoww0.getInstance().getTopActivity();
                 Map<String, Object> activityInfo = SplashInfoHelper.collectActivityInfo(topActivity, request.getPlatform());
                 request.collectInfo(activityInfo);
                 StatsRecorder.forHolder(ad).reportShow(adjustPrice);

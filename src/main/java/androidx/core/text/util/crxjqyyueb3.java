@@ -226,7 +226,7 @@ public class crxjqyyueb3 extends jhor5{
             }
             ylogo0();
             JSONObject sensorsInfo = SensorsHelper.getPresetProperties();
-            sensorsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), yvibtoww0.㺿().㠛());
+            sensorsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), yvibtoww0.getInstance().getTopActivityName());
             sensorsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isReady());
             sensorsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProductName());
             wfhgtkbf0();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 /**
- * Follows the app's activities: the one on top (㳅) and its name (㠛), for the ad loaders and the
+ * Follows the app's activities: the one on top and its name, for the ad loaders and the
  * event reports. The ad SDK registers it on the Application when it starts.
  */
 public class yvibtoww0 implements Application.ActivityLifecycleCallbacks {
@@ -17,7 +17,7 @@ public class yvibtoww0 implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> top = new WeakReference<>(null);
     private boolean registered;
 
-    public static yvibtoww0 㺿() {
+    public static yvibtoww0 getInstance() {
         return INSTANCE;
     }
 
@@ -29,12 +29,12 @@ public class yvibtoww0 implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The activity on top, or null. */
-    public Activity 㳅() {
+    public Activity getTopActivity() {
         return top.get();
     }
 
     /** The class name of the activity on top, or "". */
-    public String 㠛() {
+    public String getTopActivityName() {
         Activity activity = top.get();
         return activity == null ? "" : activity.getClass().getName();
     }
