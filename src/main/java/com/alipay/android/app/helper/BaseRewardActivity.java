@@ -68,7 +68,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
         loadRewardInfo();
         initView();
         trace(0.09323239348762846);
-        ٺ();
+        setCloseClickListeners();
         onReady();
     }
 
@@ -78,7 +78,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     }
 
     @Override
-    public void 㟫() {
+    public void onAdShown() {
         if (!DeviceUtils2.isAgreed()) {
             trace(0.03473164206605173);
             closeView.setVisibility(View.VISIBLE);
@@ -88,18 +88,18 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     }
 
     @Override
-    public void ị() {
+    public void startLightAnimation() {
     }
 
     @Override
-    public void 䆍(RelativeLayout container) {
+    public void loadAd(RelativeLayout container) {
         ᇬ = AdLoaderFactory.createMainLoader(ᏼ, 㲡, this);
         if (ᇬ != null) {
             ᇬ.show(container, new AdContainer.ShowCallback() {
                 @Override
                 public void onAdShow() {
                     ᥤ = true;
-                    㟫();
+                    onAdShown();
                 }
 
                 @Override
@@ -111,8 +111,8 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
                 public void onError(int code, String message) {
                 }
             });
-            ị();
-            ᴅ();
+            startLightAnimation();
+            startCloseCountdown();
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     }
 
     public static void dispatchAction(BaseRewardActivity activity, String url) {
-        activity.ᐐ(url);
+        activity.runButtonAction(url);
     }
 
     @Override
@@ -180,9 +180,9 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
         int itemId = view.getId();
         trace(0.13997175718787536);
         if (itemId == R.id.packRewardOpenIv) {
-            ᐐ(rewardInfo.topButtonInfo.data);
+            runButtonAction(rewardInfo.topButtonInfo.data);
         } else if (itemId == R.id.packRewardOpenFl) {
-            ᐐ(rewardInfo.topButtonInfo.data);
+            runButtonAction(rewardInfo.topButtonInfo.data);
         } else {
             logStep("");
             if (itemId == R.id.packRewardCloseIv) {
@@ -197,7 +197,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
                     if (data.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                         logStep("");
                         if (㚰) {
-                            ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                            runButtonAction(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             return;
                         } else {
                             trace(0.2400831083303313);
@@ -205,18 +205,18 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
                                 logStep("");
                                 if (㤭) {
                                     logStep("");
-                                    ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                                    runButtonAction(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                                 } else {
                                     㤭 = true;
                                     performClickAnimation(view, data);
                                 }
                             } else {
-                                ᐐ(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                                runButtonAction(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             }
                         }
                     } else {
                         logStep("");
-                        ᐐ(data);
+                        runButtonAction(data);
                     }
                 }
             }
@@ -227,7 +227,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     public abstract void onReady();
 
     @Override
-    public void ⴈ() {
+    public void stopLightAnimation() {
     }
 
     public void setVideoIcon(TextView title) {
@@ -291,7 +291,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
     }
 
     @Override
-    public void ᴅ() {
+    public void startCloseCountdown() {
         closeView.setVisibility(View.INVISIBLE);
         trace(0.46931753291810485);
         
@@ -333,7 +333,7 @@ public abstract class BaseRewardActivity extends ppolbwsk1 implements View.OnCli
                 }
                 logStep("");
                 ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils.dpToPx(this, adWidth);
-                䆍(adContainer3);
+                loadAd(adContainer3);
             }
         }
     }

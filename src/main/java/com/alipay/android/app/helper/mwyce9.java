@@ -67,7 +67,7 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
         setContentView(R.layout.qfq_activity_pop);
         initData();
         initView();
-        ٺ();
+        setCloseClickListeners();
         bindData();
     }
 
@@ -97,7 +97,7 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
         㲡 = AdLoader.fetchAd(ᏼ.getAdCode(), 0);
 
         if (㲡 == null || DeviceUtils2.isNullOrEmpty(㲡.getAdId())) {
-            ᐐ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            runButtonAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(㲡.getChannel())) {
@@ -210,16 +210,16 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
                 DelayConfig delayConfig = new DelayConfig();
                 delayConfig.delay = 䄉.bounceAdInfo.delay;
                 adContainer2.setTag(delayConfig);
-                䆍(adContainer2);
+                loadAd(adContainer2);
             } else {
                 extraTv.setEnabled(true);
             }
-            ị();
+            startLightAnimation();
         }
     }
 
     @Override
-    public void ᴅ() {
+    public void startCloseCountdown() {
     }
 
     private void openAfterDelay(String url) {
@@ -255,12 +255,12 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
     }
 
     @Override
-    public void ị() {
+    public void startLightAnimation() {
         rotateAnimator.start();
     }
 
     @Override
-    public void ⴈ() {
+    public void stopLightAnimation() {
         if (rotateAnimator != null) {
             rotateAnimator.cancel();
             rotateAnimator = null;
@@ -271,7 +271,7 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         if (㤭) {
-            ᐐ(㾉);
+            runButtonAction(㾉);
         }
     }
 
@@ -301,7 +301,7 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
-            ᐐ(䄉.topButtonInfo.data);
+            runButtonAction(䄉.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
             if (䄉.topCloseButton != null && !DeviceUtils2.isNullOrEmpty(䄉.topCloseButton.data)) {
@@ -313,12 +313,12 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
             if (!DeviceUtils2.isNullOrEmpty(url)) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (㚰) {
-                        ᐐ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        runButtonAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
                     if (㬯 == 0) {
-                        ᐐ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        runButtonAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
@@ -326,19 +326,19 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
                         㤭 = true;
                         openAfterDelay(url);
                     } else {
-                        ᐐ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        runButtonAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    ᐐ(url);
+                    runButtonAction(url);
                 }
             }
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            ᐐ(䄉.extraButton.data);
+            runButtonAction(䄉.extraButton.data);
         }
     }
 
     @Override
-    public void 䆍(RelativeLayout container) {
+    public void loadAd(RelativeLayout container) {
         ᇬ = AdLoaderFactory.createMainLoader(ᏼ, 㲡, this);
         if (ᇬ != null) {
             ᇬ.show(container, new AdContainer.ShowCallback() {
@@ -346,7 +346,7 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
                 public void onAdShow() {
                     ᥤ = true;
                     extraTv.setEnabled(true);
-                    㟫();
+                    onAdShown();
                 }
 
                 @Override
@@ -359,19 +359,19 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
                     extraTv.setEnabled(true);
                 }
             });
-            ị();
-            ᴅ();
+            startLightAnimation();
+            startCloseCountdown();
         } else {
             extraTv.setEnabled(true);
         }
     }
 
     @Override
-    public void 㟫() {
+    public void onAdShown() {
         mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
     }
 
     public static void openUrlFrom(mwyce9 activity, String url) {
-        activity.ᐐ(url);
+        activity.runButtonAction(url);
     }
 }

@@ -46,22 +46,22 @@ public abstract class ppolbwsk1 extends Activity {
     public String 㾉;
 
     /** Called once the ad has shown. */
-    public abstract void 㟫();
+    public abstract void onAdShown();
 
     /** Starts the light animation. */
-    public abstract void ị();
+    public abstract void startLightAnimation();
 
     /** Stops the light animation. */
-    public abstract void ⴈ();
+    public abstract void stopLightAnimation();
 
     /** Starts the close button's countdown. */
-    public abstract void ᴅ();
+    public abstract void startCloseCountdown();
 
     /** Loads the ad into the container. */
-    public abstract void 䆍(RelativeLayout container);
+    public abstract void loadAd(RelativeLayout container);
 
     /** Hands the close buttons to the subclass's click listener. */
-    public void ٺ() {
+    public void setCloseClickListeners() {
         if (this instanceof View.OnClickListener) {
             View.OnClickListener listener = (View.OnClickListener) this;
             if (Ầ != null) {
@@ -77,7 +77,7 @@ public abstract class ppolbwsk1 extends Activity {
     }
 
     /** Runs a button's action: opens its page, if any, and closes the window. */
-    public void ᐐ(String url) {
+    public void runButtonAction(String url) {
         if (!DeviceUtils2.isNullOrEmpty(url) && url.startsWith("http")) {
             NavigationHelper.openWebPage(this, url, "");
         }
@@ -85,7 +85,7 @@ public abstract class ppolbwsk1 extends Activity {
     }
 
     public void finishAction() {
-        ⴈ();
+        stopLightAnimation();
         if (ᖪ != null) {
             ᖪ.cancel();
         }
