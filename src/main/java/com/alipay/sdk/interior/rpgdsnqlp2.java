@@ -35,16 +35,16 @@ public class rpgdsnqlp2 extends LinearLayout {
     }
 
     /** Shows the rows of a JSON object given as text; text that is no JSON object shows nothing. */
-    public void ޙ(String json) {
+    public void showJson(String json) {
         try {
-            ᅛ(new JSONObject(json));
+            showValues(new JSONObject(json));
         } catch (JSONException e) {
             // not an object: nothing to list
         }
     }
 
     /** Shows one row for each key of the object, in its order. */
-    public void ᅛ(JSONObject values) {
+    public void showValues(JSONObject values) {
         removeAllViews();
         Iterator<String> keys = values.keys();
         while (keys.hasNext()) {

@@ -171,7 +171,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         templateInfoView.setTextSize(16f);
         String info = JsonUtils.toJson(TemplateManager.getInstance().getCurrentTemplateInfo());
         if (!TextUtils.isEmpty(info)) {
-            templateInfoView.ޙ(info);
+            templateInfoView.showJson(info);
         }
         setupValueCopy(templateInfoView);
 
@@ -179,7 +179,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         adInfoView.setTextSize(16f);
         String adInfo = StatusBarHelper.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
-            adInfoView.ޙ(adInfo);
+            adInfoView.showJson(adInfo);
         }
         setupValueCopy(adInfoView);
 
@@ -188,7 +188,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         ConfigFetcher.fetch((v) -> {
             String json = JsonUtils.toJson(v);
             if (!TextUtils.isEmpty(json)) {
-                functionInfoView.ޙ(json);
+                functionInfoView.showJson(json);
             }
         });
         setupValueCopy(functionInfoView);
@@ -197,7 +197,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         functionInfoView2.setTextSize(16f);
         DefaultConfig.getInstance().observe((v) -> {
             if (v != null) {
-                functionInfoView2.ᅛ(v);
+                functionInfoView2.showValues(v);
             }
         });
         setupValueCopy(functionInfoView2);
@@ -206,7 +206,7 @@ public class wlfobkrv3 extends AppCompatActivity {
         withdrawInfoView.setTextSize(16f);
         WithdrawInfoManager.getInstance().observe(it -> {
             if (it != null) {
-                withdrawInfoView.ᅛ(it);
+                withdrawInfoView.showValues(it);
             }
         });
         setupValueCopy(withdrawInfoView);
