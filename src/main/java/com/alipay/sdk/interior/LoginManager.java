@@ -80,7 +80,7 @@ public class LoginManager {
      */
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
-    private void 㒌() {
+    private void dismissLoadingDialog() {
         if (mLoadingDialog != null) {
             mLoadingDialog.dismiss();
             mLoadingDialog = null;
@@ -110,7 +110,7 @@ public class LoginManager {
         mLoadingDialog.show();
         // The dialog is dismissed after 2000 ms whatever the verification outcome, so it is not
         // tied to the listener callbacks.
-        mHandler.postDelayed(this::㒌, 2000);
+        mHandler.postDelayed(this::dismissLoadingDialog, 2000);
         xekb0(true, 8212899035608446912L, "qolbvq", "gkrbae");
         FusionAuthHelper.startVerify(mActivity, "100001", new VerifyListener() {
             @Override
