@@ -113,7 +113,7 @@ public class GuideManager {
             bhuyuax5 task = new bhuyuax5(
                     info.getUrl(), info.getPackageName(),
                     info.getUrl(), null, 0, 1);
-            kdfsajub0.㟫(activity.getApplicationContext(), task);
+            kdfsajub0.downloadApk(activity.getApplicationContext(), task);
         }
     }
 

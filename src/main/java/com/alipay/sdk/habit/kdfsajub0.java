@@ -11,7 +11,7 @@ import androidx.activity.contextaware.bhuyuax5;
 /** Downloads an offered app's package through the system download manager into the app's Downloads folder. */
 public class kdfsajub0 {
 
-    public static void 㟫(Context context, bhuyuax5 task) {
+    public static void downloadApk(Context context, bhuyuax5 task) {
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         if (manager == null || task == null || TextUtils.isEmpty(task.url) || TextUtils.isEmpty(task.packageName)) {
             return;
