@@ -152,8 +152,8 @@ public class MainActivity extends dxorg2 {
             if (!VipManager.getInstance().isAdsEnabled()) {
                 return;
             }
-            utwnhvlqgc6.㺿(this, 0,
-                    intent.getStringExtra("adCode"), false);
+            utwnhvlqgc6.showInteraction(this, 0,
+                    intent.getStringExtra("adCode"), false, null);
         }
         logTrace();
     }

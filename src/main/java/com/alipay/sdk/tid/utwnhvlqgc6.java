@@ -763,10 +763,6 @@ public class utwnhvlqgc6 {
         }
     }
 
-    public static void 㺿(Activity activity, int scene, String adCode, boolean skipCache) {
-        showInteraction(activity, scene, adCode, skipCache, null);
-    }
-
     public static void showInteraction(Activity activity, int scene, String adCode, boolean skipCache, AdCallbacks.AdEventCallback listener) {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (skipCache) {

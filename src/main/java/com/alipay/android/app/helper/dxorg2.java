@@ -98,7 +98,7 @@ public abstract class dxorg2 extends bbdoshx4 implements AdCallback {
     }
 
     public void showSplashInteraction() {
-        utwnhvlqgc6.㺿(this, 0, "after_splash_interaction", false);
+        utwnhvlqgc6.showInteraction(this, 0, "after_splash_interaction", false, null);
     }
 
     /** Shows the welcome and the daily sign-in, as the wallet's sign-in settings say. */

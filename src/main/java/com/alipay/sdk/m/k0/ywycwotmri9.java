@@ -146,7 +146,7 @@ public class ywycwotmri9 extends FloatPacketDialog {
                 utwnhvlqgc6.loadInterstitialByCode(ywycwotmri9.this, "home_bonus_fullscreen", null);
             } else {
                 emptyLabel(3645475176328958635L);
-                utwnhvlqgc6.㺿(ywycwotmri9.this, 0, "home_bonus_interaction", false);
+                utwnhvlqgc6.showInteraction(ywycwotmri9.this, 0, "home_bonus_interaction", false, null);
             }
         }
     }

@@ -143,7 +143,7 @@ public class ChipsManager {
                         return;
                     }
                     adConfig.isShowFullScreenInstead();
-                    utwnhvlqgc6.㺿((Activity) context, 0, "after_splash_interaction", false);
+                    utwnhvlqgc6.showInteraction((Activity) context, 0, "after_splash_interaction", false, null);
                 }
             });
         }
