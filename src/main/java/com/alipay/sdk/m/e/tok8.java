@@ -24,7 +24,7 @@ public class tok8 extends MediationCustomFullVideoLoader {
 
     private ATInterstitial వ;
 
-    private MediationConstant.AdIsReadyStatus Ẹ() throws Exception {
+    private MediationConstant.AdIsReadyStatus getReadyStatus() throws Exception {
         if (వ != null && వ.isAdReady()) {
             return MediationConstant.AdIsReadyStatus.AD_IS_READY;
         } else {
@@ -32,7 +32,7 @@ public class tok8 extends MediationCustomFullVideoLoader {
         }
     }
 
-    private void 㡌(Context context, MediationCustomServiceConfig config) {
+    private void loadInterstitial(Context context, MediationCustomServiceConfig config) {
         if (context instanceof Activity) {
             వ = new ATInterstitial(context, config.getADNNetworkSlotId());
             వ.setAdListener(new ATInterstitialExListener() {
@@ -41,7 +41,7 @@ public class tok8 extends MediationCustomFullVideoLoader {
                 public void onInterstitialAdLoaded() {
                     if (వ != null && వ.isAdReady()) {
 
-                        if (ӽ()) {
+                        if (isBidding()) {
                             if (వ.checkValidAdCaches() != null && వ.checkValidAdCaches().size() > 0) {
                                 ATAdInfo adInfo = వ.checkValidAdCaches().get(0);
                                 double ecpm = adInfo.getEcpm();
@@ -118,7 +118,7 @@ public class tok8 extends MediationCustomFullVideoLoader {
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils.submit(() -> Ẹ());
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils.submit(() -> getReadyStatus());
         try {
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
             return status != null ? status : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
@@ -130,25 +130,25 @@ public class tok8 extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        ThreadUtils.execute(() -> 㡌(context, config));
+        ThreadUtils.execute(() -> loadInterstitial(context, config));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.postToMain(() -> ޙ(activity));
+        ThreadUtils.postToMain(() -> showInterstitial(activity));
     }
 
-    private void ޙ(Activity activity) {
+    private void showInterstitial(Activity activity) {
         if (వ != null) {
             వ.show(activity);
         }
     }
 
-    public boolean ӽ() {
+    public boolean isBidding() {
         return getBiddingType() == 1;
     }
 
-    public static ATInterstitial 㒌(tok8 loader) {
+    public static ATInterstitial getInterstitialOf(tok8 loader) {
         return loader.వ;
     }
 }
