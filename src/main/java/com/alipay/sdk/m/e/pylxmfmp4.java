@@ -18,7 +18,7 @@ public class pylxmfmp4 extends MediationCustomInitLoader {
         return "3.0.0";
     }
 
-    private void ӽ(MediationCustomInitConfig config, Context context) {
+    private void initBaiduSdk(MediationCustomInitConfig config, Context context) {
         MobadsPermissionSettings.setPermissionReadDeviceID(true);
         MobadsPermissionSettings.setPermissionLocation(false);
         MobadsPermissionSettings.setPermissionStorage(false);
@@ -43,6 +43,6 @@ public class pylxmfmp4 extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, final MediationCustomInitConfig config, Map<String, Object> map) {
-        ThreadUtils.execute(() -> ӽ(config, context));
+        ThreadUtils.execute(() -> initBaiduSdk(config, context));
     }
 }
