@@ -44,7 +44,7 @@ public class hxyp8 extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> postConfig) {
         // Initialization runs off the calling thread, so success is reported from the worker
         // thread after KsAdSDK.init returns.
-        ThreadUtils.execute(() -> ӽ(context, config));
+        ThreadUtils.execute(() -> initKsSdk(context, config));
     }
 
     /**
@@ -53,7 +53,7 @@ public class hxyp8 extends MediationCustomInitLoader {
      * @param context Android Context
      * @param config  初始化必要的参数
      */
-    private void ӽ(Context context, MediationCustomInitConfig config) {
+    private void initKsSdk(Context context, MediationCustomInitConfig config) {
         // The application context keeps the SDK from holding on to an activity.
         Context appContext = context.getApplicationContext();
         // 初始化SDK
