@@ -37,7 +37,7 @@ public class psmyinrtx1 extends flokfoyud7 {
     }
 
     // Requests the activity recognition permission and reports the result to the given DRQFQ callback.
-    private void ง(final String jsCallback, final Activity activity) {
+    private void requestRecognitionFor(final String jsCallback, final Activity activity) {
         vuwwuiwdk4.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new com.alipay.sdk.m.base.PermissionCallback() {
             @Override
             public void onDenied(@NonNull List<String> deniedList, boolean isNeverAskAgain) {
@@ -82,7 +82,7 @@ public class psmyinrtx1 extends flokfoyud7 {
         });
     }
 
-    private void 䁑(int code, int duration, String msg, Activity activity) {
+    private void openCommitResultDialog(int code, int duration, String msg, Activity activity) {
         isgenfoa9 commitResultInfo = new isgenfoa9(code, duration, msg);
         Intent intent = new Intent(activity, rje2.class);
         intent.putExtra(rje2.class.getSimpleName(), commitResultInfo);
@@ -105,14 +105,14 @@ public class psmyinrtx1 extends flokfoyud7 {
                 invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                 return 1;
             } else {
-                invokeWithActivity(activity -> ₗ(activity));
+                invokeWithActivity(activity -> requestRecognition(activity));
             }
         }
         return 0;
     }
 
     // Requests the activity recognition permission and reports changes through permissionChange().
-    private void ₗ(final Activity activity) {
+    private void requestRecognition(final Activity activity) {
         vuwwuiwdk4.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new com.alipay.sdk.m.base.PermissionCallback() {
 
             @Override
@@ -195,11 +195,11 @@ public class psmyinrtx1 extends flokfoyud7 {
 
     @JavascriptInterface
     public void requestWalkPermission(final String jsCallback) {
-        invokeWithActivity(activity -> ง(jsCallback, activity));
+        invokeWithActivity(activity -> requestRecognitionFor(jsCallback, activity));
     }
 
     @JavascriptInterface
     public void showCommitResultDialog(int code, int duration, String msg) {
-        invokeWithActivity(activity -> 䁑(code, duration, msg, activity));
+        invokeWithActivity(activity -> openCommitResultDialog(code, duration, msg, activity));
     }
 }
