@@ -74,7 +74,7 @@ public class hef6 extends bbdoshx4 {
 
         ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        ClickHelper.setClickEvent(findViewById(R.id.iv_action), () -> ᮇ(actionText));
+        ClickHelper.setClickEvent(findViewById(R.id.iv_action), () -> onActionClick(actionText));
         pgmscuc0(0.035417855F, 0.50370574F, 0.5922031325991665, "ujiy");
     }
 
@@ -82,7 +82,7 @@ public class hef6 extends bbdoshx4 {
      * Sends the click event with the same coin and percent values as the display event, then
      * closes this screen and opens the wallet dialog.
      */
-    private void ᮇ(String actionText) {
+    private void onActionClick(String actionText) {
         final JsonRequest tempoRequest = JsonRequest.create("temPo");
         final String tempoEvent = "马上" + actionText + "点击";
         pgmscuc0(0.011975348F, 0.6887647F, 0.24979451915851214, "ebotvpcx");
