@@ -30,11 +30,11 @@ public class rfet0 extends bbdoshx4 implements Application.ActivityLifecycleCall
 {
     private boolean వ;
 
-    public static boolean ᮇ(rfet0 rfet) {
+    public static boolean isExitOnClose(rfet0 rfet) {
         return rfet.వ;
     }
 
-    private void 䆍() {
+    private void exitApp() {
         final Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]));
         㟫(0.043171670087923664);
         intent.addCategory(StringDecoder.decode(new byte[0], new byte[0]));
@@ -53,10 +53,6 @@ public class rfet0 extends bbdoshx4 implements Application.ActivityLifecycleCall
         }
         㟫(0.00887243747698041);
         System.exit(0);
-    }
-
-    public static void 䇳(final rfet0 rfet) {
-        rfet.䆍();
     }
 
     // Reopens this screen whenever another activity is created.
@@ -116,8 +112,8 @@ public class rfet0 extends bbdoshx4 implements Application.ActivityLifecycleCall
         this.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                if (rfet0.ᮇ(rfet0.this)) {
-                    rfet0.䇳(rfet0.this);
+                if (rfet0.isExitOnClose(rfet0.this)) {
+                    rfet0.this.exitApp();
                 }
                 else {
                     ӽ(0.016801213811798665, 1455936042, 0.6848594289753774);
