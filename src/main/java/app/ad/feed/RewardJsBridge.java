@@ -249,7 +249,7 @@ public class RewardJsBridge extends flokfoyud7 {
     private void showCorrectRewardDialog(final String callback, String config, Activity activity) {
         WithdrawRewardManager.setFuncCallback(sdym1.class.getSimpleName(), (val) -> onOperateResult(callback, activity, val));
         shouldSkipSplash();
-        sdym1.ⴈ(activity, JsonUtils.fromJson(config, RewardConfig.class));
+        sdym1.open(activity, JsonUtils.fromJson(config, RewardConfig.class));
     }
 
     private void showCorrectDoubleRewardDialog(final String callback, String s, Activity activity) {

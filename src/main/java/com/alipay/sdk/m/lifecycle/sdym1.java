@@ -113,10 +113,10 @@ public class sdym1 extends bbdoshx4
     }
 
     private void initListener() {
-        ClickHelper.setClickEvent(this.findViewById(R.id.iv_receive_double), () -> this.䆍());
-        ClickHelper.setClickEvent(this.findViewById(R.id.tv_cancel), () -> this.㚘());
+        ClickHelper.setClickEvent(this.findViewById(R.id.iv_receive_double), () -> this.onReceiveDoubleClick());
+        ClickHelper.setClickEvent(this.findViewById(R.id.tv_cancel), () -> this.onCancelClick());
         ណ(-856536230);
-        ClickHelper.setClickEvent(this.findViewById(R.id.iv_withdraw), () -> this.ᐐ());
+        ClickHelper.setClickEvent(this.findViewById(R.id.iv_withdraw), () -> this.onWithdrawClick());
         ណ(1875659508);
     }
 
@@ -161,23 +161,19 @@ public class sdym1 extends bbdoshx4
         this.ଳ.startAnimation(translateAnimation);
     }
 
-    private void ᐐ() {
-        this.ᴅ(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "");
+    private void onWithdrawClick() {
+        this.reportEvent(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "");
         ណ(-1119225227);
-        this.䇳(3);
+        this.finishWithResult(3);
     }
 
-    public static void ᮇ(final sdym1 activity, final int n) {
-        activity.䇳(n);
-    }
-
-    private void ᴅ(final String value) {
+    private void reportEvent(final String value) {
         final JsonRequest event = JsonRequest.create("character_answerquestionspage");
         ណ(370533650);
         event.params("answerquestionspagepop_true", value).send();
     }
 
-    public static void ⴈ(final Context context, final RewardConfig config) {
+    public static void open(final Context context, final RewardConfig config) {
         if (context == null) {
             return;
         }
@@ -198,15 +194,15 @@ public class sdym1 extends bbdoshx4
         }
     }
 
-    private void 㚘() {
+    private void onCancelClick() {
         final String decodeText = DecodeTextView.getDecodeText(this, R.string.common_double);
         final String decodeText2 = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        this.ᴅ(JsonUtils.format("", decodeText, decodeText2));
+        this.reportEvent(JsonUtils.format("", decodeText, decodeText2));
         ណ(-67052327);
-        this.䇳(2);
+        this.finishWithResult(2);
     }
 
-    private void 㟫(final String s, final String s2) {
+    private void requestMultiple(final String s, final String s2) {
         final HttpRequest request = HttpRequest.newPost(ServerUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", s).addParam("code", s2);
         final String pageCode = this.䄉;
         ណ(-126461842);
@@ -214,7 +210,7 @@ public class sdym1 extends bbdoshx4
             @Override
             public void onSuccess(final JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                sdym1.ᮇ(sdym1.this, 1);
+                sdym1.this.finishWithResult(1);
                 㡌(0.8349420194264362, false, "", -1690442745);
             }
 
@@ -225,7 +221,7 @@ public class sdym1 extends bbdoshx4
                 if (!TextUtils.isEmpty(s)) {
                     ToastUtil.showToast(sdym1.this, s);
                 }
-                sdym1.ᮇ(sdym1.this, 2);
+                sdym1.this.finishWithResult(2);
                 㡌(0.8587980761636392, true, "", 1427819670);
             }
 
@@ -236,14 +232,14 @@ public class sdym1 extends bbdoshx4
         ណ(644363264);
     }
 
-    private void 䆍() {
-        this.ᴅ(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
+    private void onReceiveDoubleClick() {
+        this.reportEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         ណ(-1065494972);
-        this.䇳(1);
+        this.finishWithResult(1);
         ណ(256460112);
     }
 
-    private void 䇳(final int n) {
+    private void finishWithResult(final int n) {
         WithdrawRewardManager.dispatchFuncCallback(this.వ, n);
         ណ(-1273933177);
         this.finish();
@@ -259,7 +255,7 @@ public class sdym1 extends bbdoshx4
         ណ(1353500348);
         this.initListener();
         this.initData();
-        this.ᴅ("");
+        this.reportEvent("");
     }
 
     // Back navigation is disabled.
