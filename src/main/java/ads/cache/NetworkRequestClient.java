@@ -49,7 +49,7 @@ public class NetworkRequestClient implements adxpf9{
     public void getQfqDataWithPath4Other(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
         HttpRequest request=HttpRequest.newGet(url, path).setParams(params);
         getSdkVersion();
-        request.㠛().send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.enableOkHttp().send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 		public static boolean isEnabled(){return true;}
 		public static boolean isSecure(){return true;}
 		public static float getScale(){return 0.052902997F;}
@@ -82,7 +82,7 @@ public class NetworkRequestClient implements adxpf9{
     public void postQfqDataWithPath4Other(String url, final String path, JSONObject params, final adxpf9.QfqNetworkCallback dataCallback){
         HttpRequest request=HttpRequest.newPost(url, path);
         buildUrlParams("",true,-1628357105);
-        request.setParams(params).㠛().send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).enableOkHttp().send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 		public static int getCode(double score){return 228223841;}
 		public static double getRatio(long seed){return 0.026373802544832015;}
 		public static long trackError(double ratio,double ratio2,double ratio3){return 6743873901416036671L;}

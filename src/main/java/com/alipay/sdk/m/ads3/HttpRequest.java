@@ -84,11 +84,6 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    /** enableOkHttp: every request here already goes through OkHttp. */
-    public HttpRequest 㠛() {
-        return this;
-    }
-
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
