@@ -66,6 +66,9 @@ public class mwyce9 extends ppolbwsk1 implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_pop);
         initData();
+        if (䄉 == null) {
+            return;
+        }
         initView();
         setCloseClickListeners();
         bindData();
