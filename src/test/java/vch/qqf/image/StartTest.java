@@ -58,6 +58,19 @@ public class StartTest {
         }
     }
 
+    @Test
+    public void theBarTakesFewerTabsAndKeepsWorkingWhenItsWindowHasFocusAgain() throws Exception {
+        MainActivity home = (MainActivity) LaunchApp.start().get(1);
+        com.alipay.sdk.m.a.hmbjfnu9 bar = home.qfqPager.getBottomTabView();
+        List<FeatureModule> tabs = new ArrayList<>();
+        for (int i = 0; i < 2; i++) tabs.add(home.qfqPager.getTabAt(i));
+        bar.setData(tabs);
+        bar.onWindowFocusChanged(true);
+        List<String> titles = new ArrayList<>();
+        collectTexts(bar, titles);
+        assertEquals(java.util.Arrays.asList("首页", "视频换脸"), titles);
+    }
+
     @org.junit.After
     public void end() throws Exception {
         LaunchApp.finish();

@@ -85,6 +85,7 @@ public class hmbjfnu9 extends LinearLayout {
         updateTabHeight();
         this.tabs = tabs;
         removeAllViews();
+        tabViews.removeAtRange(tabs.size(), tabViews.size());
         for (int i = 0; i < tabs.size(); i++) {
             if (useBottomStyle) {
                 Map<String, Object> bottomExt = tabs.get(i).getConfig().getExt();
