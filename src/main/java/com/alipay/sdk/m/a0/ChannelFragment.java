@@ -138,12 +138,12 @@ public abstract class ChannelFragment extends VisibilityFragment {
                         // 800ms 内连续点击 7 次进入测试页
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
-                            hecm8.getInstance().enableDebug(getActivity(), true);
                         } else {
                             trackClick("", 0.4761852F);
                             lastVersionClickedCount++;
                             if (lastVersionClickedCount == 7) {
                                 lastVersionClickedCount = 0;
+                                hecm8.getInstance().enableDebug(getActivity(), true);
                                 wlfobkrv3.open(getActivity());
                             }
                         }
