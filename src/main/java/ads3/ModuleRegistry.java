@@ -334,7 +334,7 @@ public class ModuleRegistry {
 
                     // 支持预加载的模块提前挂载fragment
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, (selectedIndex != pos));
+                        module.attachFragment(context, (defaultSelectId != System.identityHashCode(moduleConfig)));
                     }
                 }
             }

@@ -71,6 +71,23 @@ public class StartTest {
         assertEquals(java.util.Arrays.asList("首页", "视频换脸"), titles);
     }
 
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStaysHidden() throws Exception {
+        support.Home.startSdk();
+        java.lang.reflect.Field navigation = ads3.ModuleRegistry.class.getDeclaredField("navigationList");
+        navigation.setAccessible(true);
+        navigation.set(ads3.ModuleRegistry.getInstance(), com.alipay.sdk.m.q0.JsonUtils.fromJson("{\"defaultIndex\": 1, \"list\": ["
+                + "{\"name\": \"qfq_native_image\", \"title\": \"首页\", \"url\": \"/qfq_native_image\", \"supportPreloading\": 1},"
+                + "{\"name\": \"qfq_native_beauty\", \"title\": \"美颜\", \"url\": \"\"}]}", androidx.appcompat.graphics.drawable.kgepmwoyf4.BottomNavigationList.class));
+        try {
+            MainActivity home = support.Home.open();
+            assertTrue(home.qfqPager.getTabAt(0).getFragment().isHidden());
+            assertTrue(home.qfqPager.getTabAt(1).isShowing());
+        } finally {
+            support.Home.close();
+        }
+    }
+
     @org.junit.After
     public void end() throws Exception {
         LaunchApp.finish();
