@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,5 +23,16 @@ public class CheckInTest extends OnServer {
         assertEquals(7, days.getAdapter().getItemCount());
         CharSequence button = ((android.widget.TextView) screen.findViewById(R.id.tv_check_in)).getText();
         assertTrue(!"明日再来领".contentEquals(button));
+    }
+
+    @Test
+    public void aBlockedAutoShowOpensNoSignInScreenForAnOpenCheckIn() throws Exception {
+        app.reward.CheckinHelper helper = new app.reward.CheckinHelper();
+        helper.blockAutoShow();
+        helper.statusLiveData.setValue(com.alipay.sdk.m.q0.JsonUtils.fromJson(
+                "{\"checkinIsOpen\": true, \"checkinRemain\": 1}", androidx.concurrent.futures.ccmd7.class));
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        helper.checkAndShow(home);
+        assertNull(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
     }
 }

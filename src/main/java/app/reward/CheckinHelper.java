@@ -55,6 +55,9 @@ public class CheckinHelper {
     }
 
     private void handleStatus(Activity activity, ccmd7 data) {
+        if (!autoShowEnabled) {
+            return;
+        }
         if (data.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 600000) {
             openCheckinPage(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
@@ -88,7 +91,7 @@ public class CheckinHelper {
     }
 
     public void showOnLaunch(Activity activity) {
-        if (!NetworkUtil.isNetworkAvailable()) {
+        if (!autoShowEnabled || !NetworkUtil.isNetworkAvailable()) {
             return;
         }
         if (MMKV.defaultMMKV().decodeBool(
@@ -187,7 +190,7 @@ public class CheckinHelper {
                                                         new byte[]{}),
                                                 false);
                                     }
-                                    if (statusData.isAutoEjectWindow() && statusData.isCheckinIsOpen() && statusData.getCheckinCountdown() == 0 && statusData.getCheckinRemain() > 0 && !opened) {
+                                    if (autoShowEnabled && statusData.isAutoEjectWindow() && statusData.isCheckinIsOpen() && statusData.getCheckinCountdown() == 0 && statusData.getCheckinRemain() > 0 && !opened) {
                                         Intent intent2 = new Intent(activity, getHomeActivityClass() == null ? abipmh0.class : getHomeActivityClass());
                                         intent2.putExtra(StringDecoder.decode(
                                                 new byte[]{},
