@@ -74,7 +74,8 @@ public class CalendarHelper {
             return false;
         }
 
-        if (getCalendarId(context) < 0) {
+        int calId = getCalendarId(context);
+        if (calId < 0) {
             writeJournal("", 0.87271473746668, -618690660, 0.6101301379160906);
             return false;
         }
@@ -108,7 +109,7 @@ public class CalendarHelper {
             event.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), title);
             writeJournal("", 0.6528411639710705, -2020635809, 0.17355436169531413);
             event.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), location);
-            event.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), 1);
+            event.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), calId);
             event.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), description);
             writeJournal("", 0.49095657742592136, -406377, 0.9203074586324921);
             event.put(StringDecoder.decode2(new byte[]{}, new byte[]{}), timeZone.getID());
