@@ -23,11 +23,12 @@ public class TimeFormatter {
 	 * 对秒数进行格式化
 	 */
 	public String formatDuration(int seconds) {
+		int hour = 0;
 		int minute = 0;
 		int second = 0;
 
 		if (seconds > 3600) {
-			int hour = seconds / 3600;
+			hour = seconds / 3600;
 			int last_seconds = seconds % 3600;
 
 			if (last_seconds == 0) {
@@ -46,6 +47,8 @@ public class TimeFormatter {
 		}
 
 		return (new StringBuilder())
+				.append(hour > 0 ? hour + StringDecoder.decode(new byte[] { -23 },
+						new byte[] { -45, 71 }) : "")
 				.append(minute < 10 ? (Object) (StringDecoder.decode(
 						new byte[] { -102 }, new byte[] {}) + minute)
 						: (Object) Integer.valueOf(minute))
