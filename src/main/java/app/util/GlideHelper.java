@@ -46,20 +46,20 @@ public final class GlideHelper {
     }
 
     /**
-     * 清除磁盘缓存。
+     * 开启硬件位图。
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void clearDiskCache() {
+    public static void enableHardwareBitmaps() {
         Glide.enableHardwareBitmaps();
     }
 
     /**
-     * 清除内存缓存。
+     * 销毁 ImageLoader 实例（测试用）。
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void clearMemory() {
+    public static void tearDown() {
         Glide.tearDown();
     }
 
