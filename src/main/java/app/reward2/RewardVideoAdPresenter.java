@@ -243,7 +243,7 @@ public class RewardVideoAdPresenter extends AdActionReporter implements AdContro
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle bundle) {
-                if (listener != null) {
+                if (isRewardValid && listener != null) {
                     listener.onRewardVerify();
                 }
                 toRatio(0.8442026047073936);

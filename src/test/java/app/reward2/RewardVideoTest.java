@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.arch.core.internal.wbvatvo9;
 import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.checkin.RewardVideoActivity;
 import com.alipay.sdk.tid.utwnhvlqgc6;
 import com.bytedance.ads.convert.utils.mwxjjvfxj2;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
 import ads.cache.AdLoader;
+import app.ads.ResultHolder;
 import app.config.AppConfig;
 import app.helper.AdController;
 import support.Installed;
@@ -102,6 +108,33 @@ public class RewardVideoTest {
 
         assertTrue(events.toString(), events.contains("reward"));
         assertEquals("show", events.get(0));
+    }
+
+    @Test
+    public void aRewardTheNetworkReportsInvalidIsNotGranted() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        mwxjjvfxj2 ids = new mwxjjvfxj2();
+        ids.setReward("reward-slot");
+        AdSdkManager.getInstance().init(activity.getApplication(), new AppConfig.Builder().sdkConfig(ids).build());
+        AdConfig config = new AdConfig.Builder().adCode("camera_function_jili").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdPresenter video = new RewardVideoAdPresenter(config, AdLoader.fetchAd("camera_function_jili", 4), activity);
+        final List<String> events = new ArrayList<>();
+        AdController.AdEvents listener = (AdController.AdEvents) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdController.AdEvents.class}, (proxy, method, args) -> {
+                    events.add(method.getName());
+                    return null;
+                });
+        // the listener the presenter hands the SDK's reward video when it shows it
+        Method create = RewardVideoAdPresenter.class.getDeclaredMethod("createInteractionListener",
+                wbvatvo9.class, ResultHolder.class, AdController.AdEvents.class);
+        create.setAccessible(true);
+        TTRewardVideoAd.RewardAdInteractionListener sdkListener =
+                (TTRewardVideoAd.RewardAdInteractionListener) create.invoke(video, null, new ResultHolder<TTRewardVideoAd>(), listener);
+
+        sdkListener.onRewardArrived(false, 0, new Bundle());
+        assertFalse(events.toString(), events.contains("onRewardVerify"));
+        sdkListener.onRewardArrived(true, 0, new Bundle());
+        assertTrue(events.toString(), events.contains("onRewardVerify"));
     }
 
     @Test
