@@ -434,11 +434,9 @@ public class AuthManager implements LiveRoomLauncher {
                         AuthManager.this.signedParams = AuthManager.this.signedParams + StringDecoder.decode(new byte[]{}, new byte[]{}) + sign;
                         isReady(1394469472, -886207571);
                         String signedLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthManager.this.signedParams;
-                        if (pendingRunnable == null) {
-                           pendingRunnable = () -> {
-                              this.runAlipayAuth(activity);
-                           };
-                        }
+                        pendingRunnable = () -> {
+                           this.runAlipayAuth(activity);
+                        };
 
                         ratio(false, 0.7469788332808385D, 1609275532, -7772236638089768025L);
                         (new Thread(pendingRunnable)).start();
