@@ -74,17 +74,19 @@ public class RpcReporter implements LogCollector {
             return null;
         }
 
-        if (dataReportService != null) {
-            lastResult = null;
-            new Thread(new ReportTask(this, report)).start(); // 在单独线程中调用
-            int wait = 300000; // 最多等待5分钟
-            while (lastResult == null && wait >= 0) {
-                Thread.sleep(50);
-                wait = wait - 50;
+        synchronized (RpcReporter.class) {
+            if (dataReportService != null) {
+                lastResult = null;
+                new Thread(new ReportTask(this, report)).start(); // 在单独线程中调用
+                int wait = 300000; // 最多等待5分钟
+                while (lastResult == null && wait >= 0) {
+                    Thread.sleep(50);
+                    wait = wait - 50;
+                }
             }
-        }
 
-        return lastResult;
+            return lastResult;
+        }
     }
 
     public static RpcReporter instance;
@@ -95,6 +97,6 @@ public class RpcReporter implements LogCollector {
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
 
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
 
 }
