@@ -172,7 +172,7 @@ public class AdRequest {
 
     /** The app id the config was built with; the Alipay bind asks the server for its auth info under it. */
     public String getAlipayAppId() {
-        return this.deviceId;
+        return fetchDeviceId();
     }
 
     public String getAdSlot() {
