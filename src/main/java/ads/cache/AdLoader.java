@@ -115,7 +115,7 @@ public class AdLoader {
                 }
             }
 
-            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 request = new hqsrvpolss5(adId, channel, renderType);
 
             } else if (adId == null) {

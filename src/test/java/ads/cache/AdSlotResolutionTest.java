@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 
 import androidx.collection.hqsrvpolss5;
 import androidx.core.provider.lacse5;
+import androidx.core.view.animation.nmuevll0;
 
 import com.bytedance.ads.convert.utils.mwxjjvfxj2;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,5 +73,27 @@ public class AdSlotResolutionTest {
 
         assertNull(AdLoader.fetchAd("camera_function_jili", 4));
         assertNull(AdLoader.fetchAd("launch", 1));
+    }
+
+    @Test
+    public void aPositionWhoseRatiosAreAllOffHasNoSlot() {
+        start(null, null);
+        nmuevll0 outer = new nmuevll0();
+        nmuevll0.PriorityBean off = outer.new PriorityBean();
+        off.setCsj(-1);
+        off.setGdt(-1);
+        off.setDk(-1);
+        off.setOfficial(-1);
+        off.setTo(-1);
+        off.setKs(-1);
+        off.setOw(-1);
+        nmuevll0.PositionBean position = outer.new PositionBean();
+        position.setCode("camera_function_jili");
+        position.setPriority2020(off);
+        nmuevll0.AdConfigModel model = outer.new AdConfigModel();
+        model.setPosition(Collections.singletonList(position));
+        AdSdkManager.getInstance().setConfigModel(model);
+
+        assertNull(AdLoader.fetchAd("camera_function_jili", 4));
     }
 }
