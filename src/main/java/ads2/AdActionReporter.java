@@ -132,7 +132,7 @@ public class AdActionReporter {
             }
         }
         debugFlag(0.05005377888579898, 0.94178647F, "");
-        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             return;
         }
         debugFlag(0.030711053164920843, 0.6339894F, "");

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.arch.core.internal.wbvatvo9;
+import androidx.collection.hqsrvpolss5;
 import androidx.databinding.adapters.AdConfig;
 
 import com.alipay.sdk.checkin.RewardVideoActivity;
@@ -162,5 +163,13 @@ public class RewardVideoTest {
             ShadowChoreographer.setPaused(false);
             Installed.stop();
         }
+    }
+
+    @Test
+    public void anActionReportedWithoutATypeIsStillSent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfig config = new AdConfig.Builder().adCode("camera_function_jili").build();
+        RewardVideoAdPresenter video = new RewardVideoAdPresenter(config, new hqsrvpolss5("reward-slot", "", 0), activity);
+        video.reportActionWithParam(video.request, "camera_function_jili", null, "");
     }
 }
