@@ -42,8 +42,8 @@ public class AdLauncher extends java.lang.Object implements AdShower
             this.handler = new Handler();
             launchAdActivity(activity, adType, rawConfig);
         } else {
-            if (callback != null) {
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (cb != null) {
+                cb.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

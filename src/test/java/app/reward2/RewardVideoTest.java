@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.core.AdSdkManager;
 import ads.cache.AdLoader;
 import app.ads.ResultHolder;
+import app.ads.base.AdShower;
+import app.ads2.AdLauncher;
 import app.config.AppConfig;
 import app.helper.AdController;
 import support.Installed;
@@ -171,5 +173,23 @@ public class RewardVideoTest {
         AdConfig config = new AdConfig.Builder().adCode("camera_function_jili").build();
         RewardVideoAdPresenter video = new RewardVideoAdPresenter(config, new hqsrvpolss5("reward-slot", "", 0), activity);
         video.reportActionWithParam(video.request, "camera_function_jili", null, "");
+    }
+
+    @Test
+    public void aDialogOfAnUnknownTypeTellsItsCallbackItFailed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        new AdLauncher().showAd(host, 3, "{}", new AdShower.Callback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onFailed(String message) {
+                events.add("failed");
+            }
+        });
+        assertEquals("[failed]", events.toString());
     }
 }
