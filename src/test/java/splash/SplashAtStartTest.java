@@ -72,4 +72,25 @@ public class SplashAtStartTest {
         } while (next != null && !NativeKeys.Intent.ACTION_HOME_PAGE.equals(next.getAction()));
         assertTrue(next != null && splash.isFinishing());
     }
+
+    @Test
+    public void whileTheSplashAdIsOnScreenItCountsAsShown() {
+        final List<Boolean> shown = new ArrayList<>();
+        SplashAdManager.getInstance().addListener(new AdCallback() {
+            @Override
+            public void onAdFinished(int status) {
+            }
+
+            @Override
+            public void onAdShow(String adId, String packageName, String platformName) {
+                shown.add(SplashAdManager.getInstance().isAdShown());
+            }
+        });
+        sdloijyv2 splash = Robolectric.buildActivity(sdloijyv2.class).setup().visible().get();
+        splash.startSplash();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of(true), shown);
+        assertEquals(false, SplashAdManager.getInstance().isAdShown());
+    }
 }

@@ -451,7 +451,7 @@ public class SplashAdManager {
             @Override
             public void onAdShow(String showCode, String extraInfo) {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-                adShown = false;
+                adShown = true;
                 // 记录最近展示的开屏广告位
                 if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
