@@ -4,17 +4,18 @@ import android.webkit.JavascriptInterface;
 
 import ads2.RatioProvider;
 
+import loader.ServerUrlSetting;
 import net.HttpClient;
 
 public class JsBridge implements RatioProvider {
     @JavascriptInterface
     public String doGet(String url) {
-        return HttpClient.getInstance().get(url, null);
+        return url != null && url.startsWith(ServerUrlSetting.getBaseUrl()) ? HttpClient.getInstance().get(url, null) : null;
     }
 
     @JavascriptInterface
     public String doPost(String url, String body) {
-        return HttpClient.getInstance().post(url, body);
+        return url != null && url.startsWith(ServerUrlSetting.getBaseUrl()) ? HttpClient.getInstance().post(url, body) : null;
     }
 
 }
