@@ -17,8 +17,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class StorageHelper {
 
@@ -287,7 +289,15 @@ public class StorageHelper {
         try {
             fingerprint("", false, 0.24952732749558926);
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!dbqkyoxs4.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (dbqkyoxs4) ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
