@@ -2,6 +2,7 @@ package com.alipay.sdk.webpages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,12 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.core.AdSdkManager;
 import ads.feed.StringDecoder;
 import jsbridge.WebBridge;
+import stubs.server.ReplacementServer;
 import vch.qqf.image.R;
 
 /**
@@ -99,5 +104,25 @@ public class CaptchaPageTest {
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().startsWith("window.other({\"error\""));
         assertTrue(results.isEmpty());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void thePagesRequestsReachTheAppsServerOnly() throws Exception {
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> { exchange.sendResponseHeaders(200, -1); exchange.close(); });
+        other.start();
+        ReplacementServer.start(ReplacementServer.DEFAULT_PORT);
+        try {
+            bridge.postMessage(channel, "{\"method\":\"doGet\",\"args\":[\"" + RuntimeEnvironment.getApplication().getString(R.string.qfq_server_url) + "\"]}", "window.done");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotEquals("window.done({\"result\":null})", shadowOf(webView).getLastEvaluatedJavascript());
+
+            bridge.postMessage(channel, "{\"method\":\"doGet\",\"args\":[\"http://127.0.0.1:" + other.getAddress().getPort() + "/\"]}", "window.done");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("window.done({\"result\":null})", shadowOf(webView).getLastEvaluatedJavascript());
+        } finally {
+            ReplacementServer.stop();
+            other.stop(0);
+        }
     }
 }

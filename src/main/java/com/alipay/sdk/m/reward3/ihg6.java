@@ -37,6 +37,8 @@ import app.util.MapCallback;
 
 import net.HttpClient;
 
+import loader.ServerUrlSetting;
+
 import app.helpers.ScreenUtils;
 
 import app.analytics.SensorsHelper;
@@ -119,11 +121,11 @@ public class ihg6 extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String url, String json) {
-            return HttpClient.getInstance().post(url, json);
+            return url != null && url.startsWith(ServerUrlSetting.getBaseUrl()) ? HttpClient.getInstance().post(url, json) : null;
         }
         @JavascriptInterface
         public String doGet(String url) {
-            return HttpClient.getInstance().get(url, null);
+            return url != null && url.startsWith(ServerUrlSetting.getBaseUrl()) ? HttpClient.getInstance().get(url, null) : null;
         }
     }
 
