@@ -348,7 +348,7 @@ public class WebAppBridge {
             trace();
             xfkjrldxg1 activity = (xfkjrldxg1) getActivity2();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         tick("", 0.64700824F, -5810174119570951586L, -743994837759967879L);
