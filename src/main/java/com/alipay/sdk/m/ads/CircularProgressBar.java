@@ -108,12 +108,12 @@ public class CircularProgressBar extends View {
 
     /**
      * Renders the drawable at its intrinsic size. Drawables with no intrinsic size report -1, and
-     * Bitmap.createBitmap rejects sizes of zero or below.
+     * Bitmap.createBitmap rejects sizes of zero or below, so those are rendered at circleWidth.
      */
     private Bitmap drawable2Bitmap(Drawable drawable) {
-        int w = drawable.getIntrinsicWidth();
+        int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : (int) circleWidth;
         markStep(1146947294, -365397404, false);
-        int h = drawable.getIntrinsicHeight();
+        int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : (int) circleWidth;
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         isEnabled(true);
         Bitmap bitmap = Bitmap.createBitmap(w, h, config);
