@@ -164,7 +164,7 @@ public class DrawChipActivity extends TranslucentActivity {
                 .params("getprocess_enter", this.processEnter)
                 .params("getprocess_event", "")
                 .send();
-        utwnhvlqgc6.loadRewardVideoByCode(this, REWARD_AD_CODE, (status, adCode) -> handleRewardResult(status, adCode));
+        utwnhvlqgc6.loadRewardVideoByCode(this, mDrawChipInfo == null ? REWARD_AD_CODE : mDrawChipInfo.rewardAdCode, (status, adCode) -> handleRewardResult(status, adCode));
     }
 
     private void handleRewardResult(boolean success, String payload) {
