@@ -286,7 +286,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             noopTrace(0.7011708313925219, true, 0.24350538361685203);
             VipcPreferences.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             VipcPreferences.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), accountInfo);
-            VipcPreferences.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            VipcPreferences.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         } else {
             getResultCode();
             VipcPreferences.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
