@@ -744,7 +744,7 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
 
         if (null != model) {
             if (null != model.getButtonInfo()) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
