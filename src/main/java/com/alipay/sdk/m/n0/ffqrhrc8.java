@@ -687,7 +687,7 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     // 拦截返回按钮
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;//不执行父类点击事件
