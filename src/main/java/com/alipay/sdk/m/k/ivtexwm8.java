@@ -82,6 +82,13 @@ public class ivtexwm8 extends bbdoshx4 {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageInfo));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public void updatePageState(pfaj0 pageInfo) {
         try {
             if (pageInfo != null) {
