@@ -171,6 +171,13 @@ public class xfkjrldxg1 extends bbdoshx4 implements AdCallback, FragmentHost {
         loadUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
     public static void startActivity(Activity activity, laxiodpl1 params) {
         Intent intent = new Intent();
         laxiodpl1.Builder builder = new laxiodpl1.Builder();

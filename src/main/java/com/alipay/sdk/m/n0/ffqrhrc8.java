@@ -381,6 +381,13 @@ public class ffqrhrc8 extends bbdoshx4 implements AdCallback, FragmentHost {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {
