@@ -62,6 +62,7 @@ public class rfet0 extends bbdoshx4 implements Application.ActivityLifecycleCall
             㟫(0.06752404672951962);
             final Intent intent = new Intent(this, rfet0.class);
             intent.putExtras(this.getIntent());
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.startActivity(intent);
         }
     }
