@@ -3,6 +3,7 @@ package ads;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
 import ads3.AdDisplay;
+import ads.loader.AdRequestLoader;
 import ads.callback.AdCallbacks;
 import callback.ResultCallback;
 import support.Installed;
@@ -105,5 +107,15 @@ public class AdJobsTest {
         AdDisplay.showAdSimple(activity, "np_fullscreen");
         ShadowLooper.idleMainLooper();
         assertEquals(true, AdDisplay.isAdLoaded(activity, "np_fullscreen"));
+    }
+
+    /** An ad's loading overlay, hidden once its ad came, shows again while the next one loads. */
+    @Test
+    public void theLoadingOverlayShowsAgainForTheNextLoad() {
+        AdRequestLoader.Session overlay = AdRequestLoader.getInstance().createSession(activity);
+        overlay.prepare();
+        overlay.dismiss();
+        overlay.prepare();
+        assertEquals(View.VISIBLE, overlay.getStatusView().getVisibility());
     }
 }

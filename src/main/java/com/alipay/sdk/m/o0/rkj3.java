@@ -97,6 +97,8 @@ public class rkj3 implements AdRequestLoader.Adapter {
         public void updateVisibility(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
