@@ -184,7 +184,9 @@ public class ChipSplashActivity extends bbdoshx4 {
     private void scheduleSplash(olqlx2 adConfig) {
         blankString("", -210839730, 0.08236247F, 7372619391591700345L);
         long defaultDelay = adConfig != null ? adConfig.getRewardSplashDelayTime() * 1000L : 3*1000;
-        mHandler.postDelayed(() -> loadSplash(), defaultDelay);
+        if (mHandler != null) {
+            mHandler.postDelayed(() -> loadSplash(), defaultDelay);
+        }
         noOp(-312246303420806622L, "", 0.7084413892714932);
     }
 
