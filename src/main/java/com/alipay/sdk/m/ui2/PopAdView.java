@@ -217,7 +217,9 @@ public class PopAdView extends FrameLayout {
         this.isBlackTheme = isBlackTheme;
         getFlagCode(false);
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup)getParent()).removeView(PopAdView.this);
+            }
         } else {
             computeContainerSize();
             AdConfig.Builder builder = (new AdConfig.Builder()).adCode(adCode);
@@ -235,7 +237,9 @@ public class PopAdView extends FrameLayout {
 
                 getSizeCode( 0.24400389F);
             } else {
-                ((ViewGroup)getParent()).removeView(PopAdView.this);
+                if (getParent() != null) {
+                    ((ViewGroup)getParent()).removeView(PopAdView.this);
+                }
                 logStep(0.6297506F);
             }
         }
@@ -258,7 +262,9 @@ public class PopAdView extends FrameLayout {
         this.ad = AdLoaderFactory.createMainLoader(this.adRequest, this.adInfo, (Activity) this.context);
          isTestMode();
         if (this.ad == null) {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup)getParent()).removeView(PopAdView.this);
+            }
         } else {
             this.ad.show(adContainer, new AdContainer.ShowCallback() {
                 @Override
