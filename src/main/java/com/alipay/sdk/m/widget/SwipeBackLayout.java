@@ -206,7 +206,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 probe(912759940566957481l, false);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 trace("", true);
                 boolean shouldDismiss = flingVelocity > velocityThreshold;
                 if (shouldDismiss) {
