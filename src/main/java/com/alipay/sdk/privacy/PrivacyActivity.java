@@ -305,7 +305,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void checkMustAgree() {
         SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             showFullProtocol();
         }
