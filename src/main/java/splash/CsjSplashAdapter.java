@@ -371,6 +371,11 @@ public class CsjSplashAdapter extends AdActionReporter implements AdPresenter, R
             }
         });
         recordMetrics(-1937153781, 1120120165, 1789642340500565573L, 0.8949399125155487);
+        if (container == null) {
+            ojs8 splashError = ojs8.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
         reportStep(564616775);
     }

@@ -53,7 +53,30 @@ public class SplashAdTest {
         AdConfig config = new AdConfig.Builder().adCode("launch").adViewAcceptedSize(1080, 1920).build();
         AdPresenter presenter = new CsjSplashAdapter(config, AdLoader.fetchAd("launch", 1), activity);
         final List<String> events = new ArrayList<>();
-        presenter.loadAd(container, new AdPresenter.AdPresenterListener() {
+        presenter.loadAd(container, recorder(events));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("show", "close"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void withoutAContainerTheLoadedAdReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        mwxjjvfxj2 ids = new mwxjjvfxj2();
+        ids.setSplash("splash-slot");
+        AdSdkManager.getInstance().init(activity.getApplication(), new AppConfig.Builder().sdkConfig(ids).build());
+
+        AdConfig config = new AdConfig.Builder().adCode("launch").adViewAcceptedSize(1080, 1920).build();
+        List<String> events = new ArrayList<>();
+        new CsjSplashAdapter(config, AdLoader.fetchAd("launch", 1), activity).loadAd(null, recorder(events));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("error 30003 splash container is not visible"), events);
+    }
+
+    private static AdPresenter.AdPresenterListener recorder(List<String> events) {
+        return new AdPresenter.AdPresenterListener() {
             @Override
             public void onAdShow(String adNetwork, String adId) {
                 events.add("show");
@@ -83,10 +106,6 @@ public class SplashAdTest {
             public void onTimeout() {
                 events.add("timeout");
             }
-        });
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(List.of("show", "close"), events);
-        assertTrue(container.getChildCount() > 0);
+        };
     }
 }
