@@ -141,7 +141,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         //设置悬浮窗的显示位置（基于屏幕坐标系）
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(view, Gravity.NO_GRAVITY, x, y);
         stateLong(0.68264747f);
     }
 

@@ -1,0 +1,39 @@
+package com.alipay.sdk.res;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.image.R;
+
+/** The app's pop-up panel, shown above an anchor: it goes into the anchor's window, whatever context made it. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupWindowHelperTest {
+
+    @Test
+    public void showsAboveTheAnchorInTheAnchorsWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 100);
+        params.setMargins(100, 600, 0, 0);
+        root.addView(anchor, params);
+        activity.setContentView(root);
+        ShadowLooper.idleMainLooper();
+
+        PopupWindowHelper helper = new PopupWindowHelper(activity.getApplicationContext(), 300, R.layout.dialog_common_notify);
+        helper.showAsDropUp(anchor);
+
+        WindowManager.LayoutParams shown = (WindowManager.LayoutParams) helper.mView.getRootView().getLayoutParams();
+        assertEquals(anchor.getWindowToken(), shown.token);
+    }
+}
