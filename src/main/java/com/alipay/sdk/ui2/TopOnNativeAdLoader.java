@@ -70,8 +70,8 @@ public class TopOnNativeAdLoader extends MediationCustomNativeLoader {
                                     computeCode(true, 0.29224902F, "hmiquacs");
                                     ad.setBiddingPrice(price);
                                 }
-                                ads.add(ad);
                             }
+                            ads.add(ad);
                             logEvent(-1039397365173984415L);
                             callLoadSuccess(ads);
                             return;
