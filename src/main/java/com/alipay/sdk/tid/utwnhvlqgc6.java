@@ -347,8 +347,8 @@ public class utwnhvlqgc6 {
 
     public static void showAdWithKey(Activity activity, String adId, int theme, String content, ResultCallback listener) {
         UsagePermissionHandler dialog;
-        if (!TextUtils.isEmpty(adId) && adCache.containsKey(adId)) {
-            dialog = adCache.get(adId);
+        if (!TextUtils.isEmpty(adId) && adCache.containsKey(activity.getClass().getName() + adId)) {
+            dialog = adCache.get(activity.getClass().getName() + adId);
         } else {
             dialog = new AdTokenRequester();
         }
