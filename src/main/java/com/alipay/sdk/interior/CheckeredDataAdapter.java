@@ -98,9 +98,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         String title = data.get(position);
         holder.etTitle.setFilters(new InputFilter[] { new InputFilter.LengthFilter(titleMaxLength) });
         logAction(false, 0.5919167F, "");
+        holder.etTitle.removeTextChangedListener(holder.titleWatcher);
         holder.etTitle.setText(title);
 
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -111,10 +112,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
             @Override
             public void afterTextChanged(Editable s) {
-                data.set(holder.getAdapterPosition(), s.toString());
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    data.set(holder.getAdapterPosition(), s.toString());
+                }
                 logText(8532852255899747345L, 0.3670900136208176, false);
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.titleWatcher);
 
         logAction(false, 0.22901088F, "");
         holder.tvDelete.setOnClickListener(v -> onDeleteClicked(holder, v));
@@ -131,6 +135,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public View root;
         public EditText etTitle;
         public TextView tvDelete;
+        public TextWatcher titleWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -64,4 +64,21 @@ public class CheckeredDataTest {
         ((CheckeredDataAdapter.CheckeredDataViewHolder) list.findViewHolderForAdapterPosition(0)).tvDelete.performClick();
         assertEquals(Arrays.asList("juic"), adapter.getData());
     }
+
+    @Test
+    public void aKeyTypedIntoAnOptionAsItIsDeletedChangesNoOtherOption() {
+        CheckeredDataAdapter adapter = new CheckeredDataAdapter();
+        adapter.setTitleMaxLength(10);
+        adapter.setData(Arrays.asList("tea", "coffee"));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        CheckeredDataAdapter.CheckeredDataViewHolder first = (CheckeredDataAdapter.CheckeredDataViewHolder) list.findViewHolderForAdapterPosition(0);
+        // The delete button takes no focus: the keyboard still types into the option while it leaves the list.
+        first.tvDelete.performClick();
+        first.etTitle.append("s");
+        assertEquals(Arrays.asList("coffee"), adapter.getData());
+    }
 }
