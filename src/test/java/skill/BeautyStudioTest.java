@@ -1,6 +1,7 @@
 package skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,11 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,5 +118,31 @@ public class BeautyStudioTest extends OnServer {
         Jobs.await(effect::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(effect).getResultCode());
         assertTrue(new File(shadowOf(effect).getResultIntent().getStringExtra("imagePath")).length() > 0);
+    }
+
+    @Test
+    public void theOriginalPickedWhileNoEffectShowsLoadsNothing() throws Exception {
+        // A photo with no figure: neither the studio nor the effect tool finds a face in it.
+        Bitmap blank = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(0xFF787878);
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            blank.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picked = Jobs.pick(Jobs.home(new BeautifulFragment()), R.id.tv_funny, photo.getAbsolutePath());
+        BeautifySkillActivity studio = Robolectric.buildActivity(BeautifySkillActivity.class, picked).setup().get();
+        RecyclerView tools = studio.findViewById(R.id.recyclerView);
+        Jobs.await(() -> tools.findViewHolderForAdapterPosition(4) != null);
+        Jobs.tap(tools.findViewHolderForAdapterPosition(4).itemView);
+        Intent opened = shadowOf(studio).getNextStartedActivityForResult().intent;
+
+        // An effect picked: the face search fails and no effect shows. 原图 then hides the (absent) effect, searching for no face.
+        SpecialEffectActivity effect = Robolectric.buildActivity(SpecialEffectActivity.class, opened).setup().get();
+        RecyclerView effects = effect.findViewById(R.id.recyclerView);
+        Jobs.await(() -> effects.findViewHolderForAdapterPosition(1) != null);
+        Jobs.tap(effects.findViewHolderForAdapterPosition(1).itemView);
+        Jobs.await(() -> "未检测到人脸".equals(ShadowToast.getTextOfLatestToast()) && effects.findViewHolderForAdapterPosition(0) != null);
+        Jobs.tap(effects.findViewHolderForAdapterPosition(0).itemView);
+        assertFalse(effect.loadingDialog.isShowing());
     }
 }

@@ -69,8 +69,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 // 默认首个图，取消图片显示
                 if (effectView != null){
                     effectView.setVisibility(View.INVISIBLE);
-                    return;
                 }
+                return;
             }
 
             lockImageView();
