@@ -20,10 +20,13 @@ public class SyvaVikBean implements Parcelable {
 
     public boolean onlySelectedTab;//是否是只有选中的标签
     /**
-     * Empty, null or non-URL values such as local paths come back unchanged; otherwise the AVIF
-     * format parameter is appended as a query.
+     * Empty, null or non-URL values such as local paths come back unchanged, as does any value below
+     * Android 12 (API 31); otherwise the AVIF format parameter is appended as a query.
      */
     public String getAvifBasemap(){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S){
+            return basemap;
+        }
         if (!TextUtils.isEmpty(basemap)&&RegexUtils.isURL(basemap)){
             return basemap+"?x-oss-process=image/format,avif";
         }
