@@ -432,6 +432,7 @@ public class PointProgressBar extends View {
         measureLabels();
         tagFlag(true);
         updateContentHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -443,6 +444,7 @@ public class PointProgressBar extends View {
         tagFlag(false);
         measureLabels();
         updateContentHeight();
+        requestLayout();
         invalidate();
     }
 
