@@ -52,11 +52,7 @@ public class CheckeredDataTest {
         adapter.setMaxSize("CHECKERED_DATA");
         adapter.setTitleMaxLength(4);
         adapter.setData(Arrays.asList("tea", "coffee"));
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = laidOut(adapter);
         EditText second = ((CheckeredDataAdapter.CheckeredDataViewHolder) list.findViewHolderForAdapterPosition(1)).etTitle;
         assertEquals("coff", second.getText().toString());
         second.setText("juice");
@@ -70,15 +66,20 @@ public class CheckeredDataTest {
         CheckeredDataAdapter adapter = new CheckeredDataAdapter();
         adapter.setTitleMaxLength(10);
         adapter.setData(Arrays.asList("tea", "coffee"));
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = laidOut(adapter);
         CheckeredDataAdapter.CheckeredDataViewHolder first = (CheckeredDataAdapter.CheckeredDataViewHolder) list.findViewHolderForAdapterPosition(0);
         // The delete button takes no focus: the keyboard still types into the option while it leaves the list.
         first.tvDelete.performClick();
         first.etTitle.append("s");
         assertEquals(Arrays.asList("coffee"), adapter.getData());
+    }
+
+    private static RecyclerView laidOut(CheckeredDataAdapter adapter) {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
     }
 }
