@@ -1,6 +1,7 @@
 package ads.cache;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -23,7 +24,7 @@ public final class ReflectiveJsonCodec implements JsonCodec, ClassFilter {
                 for (final Field field : declaredFields) {
                     Object obj=null;
                     if (field != null && x != null) {
-                        if (!"".equals(field.getName())) {
+                        if (!"".equals(field.getName()) && !Modifier.isStatic(field.getModifiers())) {
                             boolean isAccessible=field.isAccessible();
                             field.setAccessible(true);
                             Object obj2=field.get(x);

@@ -9,6 +9,7 @@ import androidx.cursoradapter.widget.AdResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,5 +121,20 @@ public class AdCacheTest {
         assertTrue(result.isSuccess());
         // a plain string is no SDK ad, so there is no ecpm to read from the holder
         assertNull(result.getEcpm());
+    }
+
+    /** A bean with a constant, for the cache package's reflective JSON codec. */
+    public static class Bean {
+        public static final int LIMIT = 3;
+        public int shown;
+    }
+
+    @Test
+    public void anObjectWithAConstantComesBackFromTheCodec() {
+        Bean bean = new Bean();
+        bean.shown = 2;
+        ReflectiveJsonCodec codec = new ReflectiveJsonCodec();
+        Bean back = (Bean) codec.deserialize(new org.json.alipay.b((Map) codec.serialize(bean)), Bean.class);
+        assertEquals(2, back.shown);
     }
 }
