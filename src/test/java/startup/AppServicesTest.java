@@ -117,6 +117,24 @@ public class AppServicesTest {
         }
     }
 
+    /** A failed fetch of the server time readies the caller waiting for it, and so every caller attached after it. */
+    @Test
+    public void aCallerAttachedAfterAFailedFetchIsReadied() throws Exception {
+        support.Installed.start();
+        try {
+            stubs.server.ReplacementServer.stop();
+            int[] ready = {0};
+            ads.wrapper.AdSdkManager.setInitialized(false);
+            ads.wrapper.AdSdkManager.attach(() -> ready[0]++);
+            ads.wrapper.AdSdkManager.fetchConfig(RuntimeEnvironment.getApplication());
+            support.Installed.await(5, () -> ready[0] == 1);
+            ads.wrapper.AdSdkManager.attach(() -> ready[0]++);
+            assertEquals(2, ready[0]);
+        } finally {
+            support.Installed.stop();
+        }
+    }
+
     /** Puts the values into AppLifecycleOwner's started/resumed counts and paused/stopped flags; keeps the old ones. */
     private void swapCounts(Object[] values) throws Exception {
         String[] names = {"startedCount", "resumedCount", "paused", "stopped"};

@@ -135,6 +135,8 @@ public class AdSdkManager {
             // 失败
             @Override
             public void onError(int code, String msg, String response) {
+                // 失败同样放行：等待中的和之后 attach 的回调都不再等服务器时间
+                AdSdkManager.setInitialized(true);
                 if (AdSdkManager.getWrapper() != null) {
                     // 通知等待的回调
                     AdSdkManager.getWrapper().onReady();
