@@ -77,6 +77,8 @@ public class AdLauncher extends java.lang.Object implements AdShower
                     }
                 }, delaySec * 1000);
             } catch (Exception e) {
+                if (callback != null)
+                    callback.onFailed(e.getMessage());
             }
         } else if (adType == 2) {
             try {
@@ -98,6 +100,8 @@ public class AdLauncher extends java.lang.Object implements AdShower
                     }
                 }, delaySec * 1000);
             } catch (Exception e) {
+                if (callback != null)
+                    callback.onFailed(e.getMessage());
             }
         }
     }

@@ -192,4 +192,24 @@ public class RewardVideoTest {
         });
         assertEquals("[failed]", events.toString());
     }
+
+    @Test
+    public void aDialogWithoutItsAdPartTellsItsCallbackItFailed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        AdShower.Callback callback = new AdShower.Callback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onFailed(String message) {
+                events.add("failed");
+            }
+        };
+        new AdLauncher().showAd(host, 1, "{}", callback);
+        new AdLauncher().showAd(host, 2, "{}", callback);
+        assertEquals("[failed, failed]", events.toString());
+    }
 }
