@@ -67,7 +67,10 @@ public class ToastDialog extends Dialog {
         if (duration <= 0) {
             return;
         }
-        handler.postDelayed(this::dismiss, duration);
+        // 所属 Activity 已销毁时其窗口已随之移除，不再 dismiss
+        handler.postDelayed(() -> {
+            if (!activityRef.get().isDestroyed()) dismiss();
+        }, duration);
     }
 
     public void show(CharSequence msg) {
