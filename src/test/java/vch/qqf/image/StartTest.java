@@ -73,12 +73,9 @@ public class StartTest {
 
     @Test
     public void aPreloadedTabBeforeTheDefaultOneStaysHidden() throws Exception {
-        support.Home.startSdk();
-        java.lang.reflect.Field navigation = ads3.ModuleRegistry.class.getDeclaredField("navigationList");
-        navigation.setAccessible(true);
-        navigation.set(ads3.ModuleRegistry.getInstance(), com.alipay.sdk.m.q0.JsonUtils.fromJson("{\"defaultIndex\": 1, \"list\": ["
+        serveTabs("{\"defaultIndex\": 1, \"list\": ["
                 + "{\"name\": \"qfq_native_image\", \"title\": \"首页\", \"url\": \"/qfq_native_image\", \"supportPreloading\": 1},"
-                + "{\"name\": \"qfq_native_beauty\", \"title\": \"美颜\", \"url\": \"\"}]}", androidx.appcompat.graphics.drawable.kgepmwoyf4.BottomNavigationList.class));
+                + "{\"name\": \"qfq_native_beauty\", \"title\": \"美颜\", \"url\": \"\"}]}");
         try {
             MainActivity home = support.Home.open();
             assertTrue(home.qfqPager.getTabAt(0).getFragment().isHidden());
@@ -86,6 +83,28 @@ public class StartTest {
         } finally {
             support.Home.close();
         }
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithNoBackgroundColourStillShowsTheBar() throws Exception {
+        // the clipping flag and the bar's colour are read under hidden keys, both "" as shipped
+        serveTabs("{\"list\": [{\"name\": \"qfq_native_image\", \"title\": \"首页\", \"url\": \"/qfq_native_image\", \"ext\": {\"\": false}}]}");
+        try {
+            List<String> titles = new ArrayList<>();
+            collectTexts(support.Home.open().qfqPager.getBottomTabView(), titles);
+            assertEquals(java.util.Arrays.asList("首页"), titles);
+        } finally {
+            support.Home.close();
+        }
+    }
+
+    /** Starts the SDK and has its navigation config name these tabs, as the server's would. */
+    private static void serveTabs(String json) throws Exception {
+        support.Home.startSdk();
+        java.lang.reflect.Field navigation = ads3.ModuleRegistry.class.getDeclaredField("navigationList");
+        navigation.setAccessible(true);
+        navigation.set(ads3.ModuleRegistry.getInstance(), com.alipay.sdk.m.q0.JsonUtils.fromJson(json,
+                androidx.appcompat.graphics.drawable.kgepmwoyf4.BottomNavigationList.class));
     }
 
     @org.junit.After

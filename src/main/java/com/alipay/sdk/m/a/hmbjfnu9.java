@@ -94,7 +94,7 @@ public class hmbjfnu9 extends LinearLayout {
                     if (clip != null && !clip) {
                         useBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(bottomExt.get(StringDecoder.decode(new byte[] {},new byte[] {})))));
+                        setBackgroundColor(parseColor(String.valueOf(bottomExt.get(StringDecoder.decode(new byte[] {},new byte[] {})))));
                     }
                 }
             }
