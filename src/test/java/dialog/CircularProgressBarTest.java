@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.image.R;
 
@@ -29,5 +30,16 @@ public class CircularProgressBarTest {
         CircularProgressBar bar = new CircularProgressBar(activity, attrs);
         bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         assertEquals(40, bar.getMeasuredWidth());
+    }
+
+    @Test
+    public void aRingWidenedAfterItIsLaidOutTakesItsNewSize() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CircularProgressBar bar = new CircularProgressBar(activity, null);
+        activity.setContentView(bar);
+        ShadowLooper.idleMainLooper();
+        bar.setCircleWidth(60);
+        ShadowLooper.idleMainLooper();
+        assertEquals(60, bar.getWidth());
     }
 }

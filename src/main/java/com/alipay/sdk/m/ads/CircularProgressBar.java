@@ -247,6 +247,8 @@ public class CircularProgressBar extends View {
         getTag(7085142262194446055L, 973249141, true);
         matrix.setRotate(-90, this.circleWidth / 2.0f, this.circleWidth / 2.0f);
         sweepGradient.setLocalMatrix(matrix); //旋转渐变起点.
+        // onMeasure sizes the view from circleWidth, so a new width needs a new layout.
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
