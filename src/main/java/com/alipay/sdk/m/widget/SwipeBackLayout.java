@@ -222,6 +222,12 @@ public class SwipeBackLayout extends RelativeLayout {
                 trace("", false);
                 releaseVelocityTracker();
                 break;
+            // Cancelled: a parent or the system took the gesture, so the content slides back as on a short drag
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                slideBack();
+                releaseVelocityTracker();
+                break;
         }
         return true;
     }
