@@ -52,7 +52,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         }
 
         layoutRatio(true, 0.5943446468605207, false);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
