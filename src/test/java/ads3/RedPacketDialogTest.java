@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +23,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.cache.RedPacketDialogBuilder;
+import ads.feed.StringDecoder;
+import com.alipay.sdk.m.page.RewardResultActivity;
+import vch.qqf.image.R;
 import app.coin.AdPreferences;
 
 /** A red-packet dialog shows its builder's content; its double button answers the requester under the token's digest. */
@@ -41,5 +49,18 @@ public class RedPacketDialogTest {
 
         assertEquals("[" + builder.getCode() + "]", answers.toString());
         AdPreferences.getInstance().unsubscribe(RequestSigner.digestHex(token));
+    }
+
+    @Test
+    public void theResultPagesHiddenCloseButtonShowsAfterItsCountdownOfSeconds() throws Exception {
+        // button data and no close button, under the page's keys (one hidden key here): the default 3 s countdown
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String data = new JSONObject().put(key, new JSONObject()).toString();
+        RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class,
+                new Intent().putExtra(key, data)).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
     }
 }

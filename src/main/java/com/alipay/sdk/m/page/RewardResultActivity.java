@@ -140,7 +140,7 @@ public class RewardResultActivity extends BaseActivity {
             tvMulti.setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!showClose && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             ClickHelper.setClickEvent(btnPositive, () -> onRewardClick(buttonData));
         } else {
