@@ -399,7 +399,7 @@ public class HttpRequest {
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int status = object.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (status != 0) {
-                        errorMsg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        errorMsg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMsg);
                     }
                 } else if (object.has(getKeyName4Status())) {
