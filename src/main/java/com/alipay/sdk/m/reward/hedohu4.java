@@ -241,7 +241,8 @@ public class hedohu4 extends AppCompatActivity {
                     endForSpan = coinString.length() + 2;
                     ᴅ(false, 208162203, 0.9783356767543624, "");
                 } catch (Exception e) {
-                    // a coin that cannot be read keeps the default span end
+                    // a coin that cannot be read shows the text of a list that cannot be read, with the default span end
+                    format.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
