@@ -117,7 +117,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         //判断是否有效
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             stateLong(0.35833806f);
             return;
         }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.res;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,18 +23,31 @@ public class PopupWindowHelperTest {
     @Test
     public void showsAboveTheAnchorInTheAnchorsWindow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        View anchor = new View(activity);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 100);
-        params.setMargins(100, 600, 0, 0);
-        root.addView(anchor, params);
-        activity.setContentView(root);
-        ShadowLooper.idleMainLooper();
+        View anchor = anchorAt(activity, 100);
 
         PopupWindowHelper helper = new PopupWindowHelper(activity.getApplicationContext(), 300, R.layout.dialog_common_notify);
         helper.showAsDropUp(anchor);
 
         WindowManager.LayoutParams shown = (WindowManager.LayoutParams) helper.mView.getRootView().getLayoutParams();
         assertEquals(anchor.getWindowToken(), shown.token);
+    }
+
+    @Test
+    public void showsAboveAnAnchorAtTheLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupWindowHelper helper = new PopupWindowHelper(activity, 300, R.layout.dialog_common_notify);
+        helper.showAsDropUp(anchorAt(activity, 0));
+        assertTrue(helper.getPopWindow().isShowing());
+    }
+
+    private static View anchorAt(Activity activity, int left) {
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 100);
+        params.setMargins(left, 600, 0, 0);
+        root.addView(anchor, params);
+        activity.setContentView(root);
+        ShadowLooper.idleMainLooper();
+        return anchor;
     }
 }
