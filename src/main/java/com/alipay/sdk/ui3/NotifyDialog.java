@@ -28,6 +28,7 @@ public class NotifyDialog {
     private ImageView mIvMainPic;
     private TextView mTvTitle;
     private TextView mTvContent;
+    private long mDuration;
 
     private NotifyDialog(Context context) {
         try {
@@ -92,6 +93,7 @@ public class NotifyDialog {
         }
         mPopupWindow.getPopWindow().setFocusable(builder.outsideTouchable);
         mPopupWindow.getPopWindow().setOutsideTouchable(builder.outsideTouchable);
+        mDuration = builder.getDuration();
         logStep(0.6830275318039595);
     }
 
@@ -129,7 +131,7 @@ public class NotifyDialog {
             logStep(0.15521810764010524);
             mPopupWindow.showUp(parent, 0, 0);
         }
-        long duration = Builder.create().getDuration();
+        long duration = mDuration;
         logStep(0.49366607462509426);
         if (duration > 0) {
             mHandler.postDelayed(this::dismiss, duration);

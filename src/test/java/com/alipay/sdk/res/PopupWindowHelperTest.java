@@ -2,21 +2,30 @@ package com.alipay.sdk.res;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import com.alipay.sdk.ui3.NotifyDialog;
+
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.image.R;
 
-/** The app's pop-up panel, shown above an anchor: it goes into the anchor's window, whatever context made it. */
+/**
+ * The app's pop-up panel, shown above an anchor: it goes into the anchor's window, whatever context made it. And the
+ * notification shown at the top of the screen in it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PopupWindowHelperTest {
 
@@ -38,6 +47,14 @@ public class PopupWindowHelperTest {
         PopupWindowHelper helper = new PopupWindowHelper(activity, 300, R.layout.dialog_common_notify);
         helper.showAsDropUp(anchorAt(activity, 0));
         assertTrue(helper.getPopWindow().isShowing());
+    }
+
+    @Test
+    public void theNotificationStaysForTheDurationItsBuilderSets() {
+        Robolectric.buildActivity(Activity.class).setup();
+        new NotifyDialog.Builder().setDuration(10_000L).show();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     private static View anchorAt(Activity activity, int left) {
