@@ -88,7 +88,9 @@ public class AtNativeAdAdapter extends MediationCustomNativeAd {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(expressViewWidth, expressViewHeight);
                     expressView.setLayoutParams(layoutParams);
             nativeAd.prepare(expressView,null);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            callRenderFail(expressView, 12000, e.getMessage());
+            return;
         }
 
         callRenderSuccess(0, 0);
