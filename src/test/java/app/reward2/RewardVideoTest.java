@@ -179,17 +179,7 @@ public class RewardVideoTest {
     public void aDialogOfAnUnknownTypeTellsItsCallbackItFailed() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> events = new ArrayList<>();
-        new AdLauncher().showAd(host, 3, "{}", new AdShower.Callback() {
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onFailed(String message) {
-                events.add("failed");
-            }
-        });
+        new AdLauncher().showAd(host, 3, "{}", recordingInto(events));
         assertEquals("[failed]", events.toString());
     }
 
@@ -197,7 +187,13 @@ public class RewardVideoTest {
     public void aDialogWithoutItsAdPartTellsItsCallbackItFailed() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> events = new ArrayList<>();
-        AdShower.Callback callback = new AdShower.Callback() {
+        new AdLauncher().showAd(host, 1, "{}", recordingInto(events));
+        new AdLauncher().showAd(host, 2, "{}", recordingInto(events));
+        assertEquals("[failed, failed]", events.toString());
+    }
+
+    private static AdShower.Callback recordingInto(final List<String> events) {
+        return new AdShower.Callback() {
             @Override
             public void onDialogClose() {
                 events.add("close");
@@ -208,8 +204,5 @@ public class RewardVideoTest {
                 events.add("failed");
             }
         };
-        new AdLauncher().showAd(host, 1, "{}", callback);
-        new AdLauncher().showAd(host, 2, "{}", callback);
-        assertEquals("[failed, failed]", events.toString());
     }
 }
