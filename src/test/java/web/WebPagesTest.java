@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.util.Base64;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.webkit.WebView;
 import com.alipay.sdk.ad.begvac1;
 import com.alipay.sdk.app.QfqSettingsActivity;
 import com.alipay.sdk.m.ad3.flokfoyud7;
+import com.alipay.sdk.m.z.dovgce9;
 
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.payment.VipManager;
@@ -139,5 +142,19 @@ public class WebPagesTest {
         // the bridge knows the home screen it runs in
         assertTrue(bridge.hasTabByUrl("personal/camerapersonal/home"));
         assertFalse(bridge.hasTabByUrl("game/wheel"));
+    }
+
+    /** A page's reward dialog with a promotion link: its go button opens the link in the app's web screen. */
+    @Test
+    public void theRewardDialogsGoButtonOpensThePromotionInTheAppsWebScreen() throws Exception {
+        MainActivity home = Home.open();
+        WebView web = webTab(home).getWebView();
+        String link = Home.server() + "page/help/report_camera";
+        ((flokfoyud7) shadowOf(web).getJavascriptInterface("DRQFQ")).showRewardCommonDialog(1, link);
+        Home.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent page = Home.started(home, dovgce9.class.getName());
+        assertNotNull(page);
+        assertEquals(link, page.getStringExtra("ext_webView_from_url"));
     }
 }

@@ -3,8 +3,9 @@ package com.alipay.sdk.privacy;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
+
+import com.alipay.sdk.m.z.dovgce9;
 
 import vch.qqf.image.R;
 
@@ -21,7 +22,7 @@ public class vcytmssef4 {
                 .setNegativeButton(R.string.reward_close, null);
         if (!TextUtils.isEmpty(promotionLink)) {
             builder.setPositiveButton(R.string.reward_go, (dialog, which) -> {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(promotionLink));
+                Intent intent = new Intent(activity, dovgce9.class);
                 intent.putExtra("ext_webView_from_url", promotionLink);
                 activity.startActivity(intent);
             });
