@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.alipay.sdk.tid.utwnhvlqgc6;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdSdkManager;
@@ -117,5 +119,16 @@ public class AdJobsTest {
         overlay.dismiss();
         overlay.prepare();
         assertEquals(View.VISIBLE, overlay.getStatusView().getVisibility());
+    }
+
+    /** A splash asked for without a callback, which loadSplash allows, shows without a crash. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the stand-in ad counts as shown once its window is attached
+    public void aSplashWithoutACallbackShows() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        utwnhvlqgc6.loadSplash(activity, container, "launch", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, container.getChildCount() > 0);
     }
 }

@@ -599,33 +599,45 @@ public class utwnhvlqgc6 {
         handler.loadAd(container, new AdPresenter.AdPresenterListener() {
             @Override
             public void onAdShow(String code, String s1) {
-                callback.onAdShow(title, s1);
+                if (callback != null) {
+                    callback.onAdShow(title, s1);
+                }
             }
 
             @Override
             public void onError(int code, String s) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{});
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
         });
