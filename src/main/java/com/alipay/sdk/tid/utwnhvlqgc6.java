@@ -900,7 +900,9 @@ public class utwnhvlqgc6 {
                 }
                 FeedAdRenderer.render(activity, itemType, adContainer, (TTFeedAd) tTFeedAd, loader, callback);
                 AdLoader.addOverlayView(adContainer);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
 
                 if (callback instanceof uxkr2.QfqNativeFeedCallback) {
                     ((uxkr2.QfqNativeFeedCallback) callback).onAdShow(tTFeedAd);
@@ -919,7 +921,9 @@ public class utwnhvlqgc6 {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
         });
         AdLoader.addOverlayView(adContainer);
