@@ -53,6 +53,9 @@ public class AdLauncher extends java.lang.Object implements AdShower
         if (callback != null) {
             callback = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     // 总入口，根据不同类型的广告，设置不同类型的弹窗

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.arch.core.internal.wbvatvo9;
@@ -21,6 +22,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -190,6 +192,16 @@ public class RewardVideoTest {
         new AdLauncher().showAd(host, 1, "{}", recordingInto(events));
         new AdLauncher().showAd(host, 2, "{}", recordingInto(events));
         assertEquals("[failed, failed]", events.toString());
+    }
+
+    @Test
+    public void aDestroyedDialogLeavesNoAdPendingForItsScreen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLauncher launcher = new AdLauncher();
+        // the dialog's keys are hidden (""): an empty ad part, whose ad is asked for after the default 3 s
+        launcher.showAd(host, 1, "{\"\":{}}", recordingInto(new ArrayList<>()));
+        launcher.destroy();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static AdShower.Callback recordingInto(final List<String> events) {
