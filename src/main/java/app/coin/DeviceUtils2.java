@@ -20,6 +20,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.collection.hqsrvpolss5;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -191,7 +192,10 @@ public class DeviceUtils2 {
             if (isFileReady(apk.getAbsolutePath())) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+                    Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                            ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", apk)
+                            : Uri.fromFile(apk);
+                    intent.setDataAndType(uri, "application/vnd.android.package-archive");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(intent);
                     result = 1;
