@@ -107,6 +107,19 @@ public class WithdrawTest extends support.OnServer {
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
     }
 
+    @Test
+    public void aQueryAlreadyInTheGetPathIsKeptWhenParametersAreAdded() throws Exception {
+        Boolean[] finished = new Boolean[1];
+        HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "api/photo/photo?Type=1").addParam("pn", 1).send(new HttpRequest.JsonCallback<Object>(Object.class) {
+            @Override
+            public void onFinish(boolean success) {
+                finished[0] = success;
+            }
+        });
+        assertTrue(until(() -> finished[0] != null));
+        assertTrue(finished[0]); // without its Type the catalogue answers an error
+    }
+
     private WithdrawDialog openTheWallet(Activity home) throws Exception {
         WithdrawRewardManager.openWalletDialog(home);
         WithdrawDialog wallet = Robolectric.buildActivity(WithdrawDialog.class, nextStarted(home)).setup().get();

@@ -188,7 +188,8 @@ public class HttpRequest {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         Iterator<String> iterator = httpUrl.pathSegments().iterator();
         while (iterator.hasNext()) {
             builder.addPathSegment(iterator.next());
