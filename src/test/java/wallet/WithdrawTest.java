@@ -120,6 +120,23 @@ public class WithdrawTest extends support.OnServer {
         assertTrue(finished[0]); // without its Type the catalogue answers an error
     }
 
+    @Test
+    public void anAnswerThatIsNotOkGivesItsConnectionBack() throws Exception {
+        HttpRequest request = HttpRequest.newGet(ServerUrls.getBaseUrlV4(), "no/such-endpoint").enableOkHttp();
+        String[] error = new String[1];
+        request.sendGet(new HttpRequest.JsonCallback<Object>(Object.class) {
+            @Override
+            public void onError(String message) {
+                error[0] = String.valueOf(message);
+            }
+        });
+        assertTrue(until(() -> error[0] != null)); // the server answers 404
+        java.lang.reflect.Field client = HttpRequest.class.getDeclaredField("okHttpClient");
+        client.setAccessible(true);
+        okhttp3.ConnectionPool pool = ((okhttp3.OkHttpClient) client.get(request)).connectionPool();
+        assertTrue(until(() -> pool.idleConnectionCount() == 1));
+    }
+
     private WithdrawDialog openTheWallet(Activity home) throws Exception {
         WithdrawRewardManager.openWalletDialog(home);
         WithdrawDialog wallet = Robolectric.buildActivity(WithdrawDialog.class, nextStarted(home)).setup().get();

@@ -311,6 +311,7 @@ public class HttpRequest {
                         Dispatcher.post(() -> callback.onError(response.code(), message, resp));
                     }
                 }
+                response.close();
             }
         });
     }
