@@ -1,11 +1,14 @@
 package startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import ad.core.DeviceIdHelper;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.provider.Settings;
 import androidx.lifecycle.Lifecycle;
 import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.q0.bulsljp0;
@@ -145,5 +148,15 @@ public class AppServicesTest {
             counts[i] = f.get(owner);
             f.set(owner, values[i]);
         }
+    }
+
+    /** The app's unique id of the device tells apart two phones of the same model and firmware (the host's build). */
+    @Test
+    public void theUniqueIdTellsApartTwoPhonesOfTheSameModel() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a8f0c2d9e7b1346");
+        String first = DeviceIdHelper.getUniqueId(app);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "c4e19b07a3d25f68");
+        assertNotEquals(first, DeviceIdHelper.getUniqueId(app));
     }
 }
