@@ -221,7 +221,7 @@ public class StatusBarHelper {
     }
 
     public static String getDeviceId() {
-        return AdSdkManager.getInstance().getDeviceId();
+        return AdSdkManager.getInstance().getAppIdString();
     }
 
     public static String getApiDeviceId() {

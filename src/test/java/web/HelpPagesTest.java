@@ -1,13 +1,16 @@
 package web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.ads2.SdkInitManager;
 import com.alipay.sdk.m.ui4.huaodjj2;
 
 import org.junit.After;
@@ -17,11 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.core.AdSdkManager;
 import navigation.NavigationHelper;
 import support.Home;
 import vch.qqf.image.R;
 
-/** The help pages the about screen's entries and the about and license openers open are served with their titles. */
+/** The help pages the about screen's entries and the about and license openers open are served with their titles, asked for under the app's id. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpPagesTest {
 
@@ -50,5 +54,15 @@ public class HelpPagesTest {
             String page = Home.page(shadowOf(host).getNextStartedActivity().getDataString());
             assertTrue(page, page.startsWith("200 ") && page.contains("<title>" + titles[i] + "</title>"));
         }
+    }
+
+    @Test
+    public void theHelpPagesAreAskedForUnderTheAppIdNotTheDeviceId() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // a phone with an android id, and the SDK started with the app's config as the splash's start hands it
+        Settings.Secure.putString(host.getContentResolver(), Settings.Secure.ANDROID_ID, "5a8f0c2d9e7b1346");
+        AdSdkManager.getInstance().init(host, SdkInitManager.getInstance().getSdkConfig().buildRequest(host));
+        NavigationHelper.showUserAgreement(host);
+        assertEquals("YOUR_APP_ID", shadowOf(host).getNextStartedActivity().getData().getQueryParameter("_appid"));
     }
 }
